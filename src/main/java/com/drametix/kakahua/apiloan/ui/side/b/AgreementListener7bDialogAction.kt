@@ -1,0 +1,13 @@
+package com.drametix.kakahua.apiloan.ui.side.b
+
+import com.drametix.kakahua.model.apiloan.RecommendLoanResponse.PlanMatchPlatforms.Result
+
+internal class AgreementListener7bDialogAction(
+    private val activity: KakaHuaLoanMoneyActivity,
+    private val it: List<Result>
+) : () -> Unit {
+    override operator fun invoke() {
+        // Applies for the exact goods list captured when the dialog was built.
+        activity.applyNow(it)
+    }
+}

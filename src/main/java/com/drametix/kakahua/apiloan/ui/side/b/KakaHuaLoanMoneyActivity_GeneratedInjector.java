@@ -1,0 +1,8 @@
+package com.drametix.kakahua.apiloan.ui.side.b;
+
+/**
+ * generatedComponent() is cast to this type to inject the activity.
+ */
+public interface KakaHuaLoanMoneyActivity_GeneratedInjector {
+    void injectKakaHuaLoanMoneyActivity(KakaHuaLoanMoneyActivity kakaHuaLoanMoneyActivity);
+}

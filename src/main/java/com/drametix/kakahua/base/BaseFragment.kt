@@ -1,0 +1,99 @@
+package com.drametix.kakahua.base
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+
+import androidx.fragment.app.Fragment
+
+import com.blankj.utilcode.util.LogUtils
+import com.drametix.kakahua.common.cache.CacheUtil
+import com.drametix.kakahua.common.dialog.AppLoadingDialog
+import com.drametix.kakahua.model.common.UserInfo
+
+open class BaseFragment : Fragment() {
+    private var mLoadingDialog: AppLoadingDialog? = null
+    private var getViewModel: BaseViewModel? = null
+
+    /**
+     * 获得 ViewModel
+     */
+    protected open fun getGetViewModel(): BaseViewModel? {
+        return getViewModel
+    }
+
+    protected fun handleLoading(isLoading: Boolean) {
+        getGetViewModel()?.isLoading()?.value = isLoading
+    }
+
+    /**
+     * 增加需要监听的接口
+     */
+    protected open fun addInterfaceListener() {
+
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Runs before the view exists, so listeners added here must not touch views.
+        addInterfaceListener()
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        init()
+    }
+
+    private fun init() {
+        // Tied to viewLifecycleOwner, so observers are removed with the view and re-added on each
+        // onViewCreated without piling up.
+        getGetViewModel()?.isLoading()?.observe(viewLifecycleOwner) {
+            it?.let {
+                if (it) {
+                    showLoading()
+                } else {
+                    cancelLoading()
+                }
+
+            }
+        }
+        getGetViewModel()?.getUserInfoResponse()?.observe(viewLifecycleOwner, object : IStateObserver {
+            override fun onStart() {
+            }
+
+            override fun onEmpty(msg: String?, code: String?) {
+            }
+
+            // Only success updates the cache; the other states are ignored.
+            override fun onSuccess(result: Any?) {
+                val data = result as UserInfo?
+                data?.let {
+                    CacheUtil.setUserPhone(it.userPhone.toString())
+                    CacheUtil.setUserInfo(it)
+                    LogUtils.d("用户信息已更新：$it")
+                }
+            }
+
+            override fun onFinish() {
+            }
+
+        })
+    }
+
+    private fun showLoading() {
+        if (mLoadingDialog == null) {
+            // Needs the fragment attached; a null activity makes this cast throw.
+            mLoadingDialog = AppLoadingDialog(activity as Context, R.style.AppLoadingDialog)
+        }
+        mLoadingDialog?.show()
+    }
+
+    private fun cancelLoading() {
+        mLoadingDialog?.let {
+            if (it.isShowing) {
+                mLoadingDialog?.dismiss()
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.drametix.kakahua.base;
+
+/**
+ * Declares no fields or methods; it holds only its name.
+ */
+public final class HttpRequestCallbackKt {}

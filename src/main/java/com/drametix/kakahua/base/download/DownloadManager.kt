@@ -1,0 +1,54 @@
+package com.drametix.kakahua.base.download
+
+import com.blankj.utilcode.util.n_2
+import java.io.File
+import java.io.FileOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import okhttp3.Call
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+object DownloadManager {
+    lateinit var call: Call
+
+    fun cancel() {
+        call.cancel()
+    }
+
+    fun download(url: String, file: File): Flow<DownloadStatus> =
+        flow {
+            try {
+                val request = Request.Builder().url(url).get().build()
+                call = OkHttpClient.Builder().build().newCall(request)
+                val response = call.execute()
+                if (!response.isSuccessful) {
+                    n_2.k(response.toString())
+                    return@flow
+                }
+                val body = response.body
+                val contentLength = body?.contentLength()?.toDouble()
+                if (call.isCanceled()) {
+                    FileOutputStream(file).flush()
+                    FileOutputStream(file).close()
+                    return@flow
+                } else {
+                    val output = FileOutputStream(file)
+                    body?.byteStream()?.copyTo(output) {
+                        if (contentLength != null) {
+                            emit(DownloadStatus.Progress((it / contentLength * 100).toInt()))
+                        }
+                    }
+                    emit(DownloadStatus.Done(file))
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }.catch {
+            file.delete()
+            emit(DownloadStatus.Err(it))
+        }.flowOn(Dispatchers.IO)
+}

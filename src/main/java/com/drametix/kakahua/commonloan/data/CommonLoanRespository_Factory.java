@@ -1,0 +1,30 @@
+package com.drametix.kakahua.commonloan.data;
+
+import com.drametix.kakahua.commonloan.api.ApiInterface;
+
+import inject.Provider;
+
+/**
+ * Builds a new CommonLoanRespository on every get(). No instance is kept.
+ */
+public final class CommonLoanRespository_Factory implements Provider {
+  private final Provider<ApiInterface> serviceProvider;
+
+  public CommonLoanRespository_Factory(Provider<ApiInterface> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static CommonLoanRespository_Factory create(Provider<ApiInterface> serviceProvider) {
+    return new CommonLoanRespository_Factory(serviceProvider);
+  }
+
+  public static CommonLoanRespository newInstance(ApiInterface service) {
+    return new CommonLoanRespository(service);
+  }
+
+  @Override
+  public CommonLoanRespository get() {
+    // The service is taken from its provider at each call, not when the factory is built.
+    return newInstance(serviceProvider.get());
+  }
+}

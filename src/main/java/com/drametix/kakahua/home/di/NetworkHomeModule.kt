@@ -1,0 +1,10 @@
+package com.drametix.kakahua.home.di
+
+import com.drametix.kakahua.common.net.ApiService
+import com.drametix.kakahua.home.api.ApiInterface
+
+class NetworkHomeModule {
+    fun providerApiService(): ApiInterface {
+        return ApiService.getRetrofit().create(ApiInterface::class.java)
+    }
+}

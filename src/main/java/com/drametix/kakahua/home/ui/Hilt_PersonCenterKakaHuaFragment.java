@@ -1,0 +1,109 @@
+package com.drametix.kakahua.home.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.drametix.kakahua.base.BaseFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import m8.a_2;
+
+import o8.b_2;
+import o8.c_2;
+import o8.d_2;
+
+public abstract class Hilt_PersonCenterKakaHuaFragment extends BaseFragment implements b_2 {
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private ContextWrapper componentContext;
+
+  private boolean injected = false;
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    // Volatile plus the second check under the lock ensure exactly one manager is created and seen
+    // by all threads.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  private void initializeComponentContext() {
+    // Built once, then reused.
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null only while neither the host context nor the wrapper exists; once the wrapper is
+    // built it is returned even after detach.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    } else {
+      initializeComponentContext();
+      return componentContext;
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  protected void inject() {
+    // Both onAttach overloads can run for one attach, so this flag keeps injection to a single
+    // pass.
+    if (!injected) {
+      injected = true;
+      ((PersonCenterKakaHuaFragment_GeneratedInjector) generatedComponent()).injectPersonCenterKakaHuaFragment((PersonCenterKakaHuaFragment) d_2.a(this));
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper componentContextWrapper = componentContext;
+    // The wrapper is never rebuilt, so a later attach must come from the same activity it was
+    // built on.
+    c_2.c(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(localInflater, this));
+  }
+}

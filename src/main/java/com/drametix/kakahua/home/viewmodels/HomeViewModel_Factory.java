@@ -1,0 +1,30 @@
+package com.drametix.kakahua.home.viewmodels;
+
+import com.drametix.kakahua.home.data.HomeRepository;
+
+import q8.a_2;
+
+/**
+ * Every get() builds a new HomeViewModel; this class caches no instance.
+ */
+public final class HomeViewModel_Factory implements a_2 {
+  private final a_2<HomeRepository> repositoryProvider;
+
+  public HomeViewModel_Factory(a_2<HomeRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static HomeViewModel_Factory create(a_2<HomeRepository> repositoryProvider) {
+    return new HomeViewModel_Factory(repositoryProvider);
+  }
+
+  public static HomeViewModel newInstance(HomeRepository repository) {
+    return new HomeViewModel(repository);
+  }
+
+  @Override
+  public HomeViewModel get() {
+    // The repository is taken from repositoryProvider at each call, not at construction.
+    return newInstance(repositoryProvider.get());
+  }
+}

@@ -1,0 +1,8 @@
+package com.drametix.kakahua.model.common
+
+/**
+ * Upload result; fileUrl is non-null, unlike Banner's optional fields.
+ */
+data class KakaHuaUploadFile(
+    val fileUrl: String,
+)
