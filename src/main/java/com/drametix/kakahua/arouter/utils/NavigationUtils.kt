@@ -4,8 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import b2.ARouter
-import com.alibaba.android.arouter.core.ARouterCore
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.core.LogisticsCenter
 
 object NavigationUtils {
 
@@ -14,12 +14,12 @@ object NavigationUtils {
     }
 
     fun navigation(router: String, bundle: Bundle) {
-        ARouter.getInstance().build(router).withBundle(bundle).navigation()
+        ARouter.getInstance().build(router).with(bundle).navigation()
     }
 
     fun navigationForResult(
         context: Activity, router: String, bundle: Bundle, requestCode: Int) {
-        ARouter.getInstance().build(router).withBundle(bundle).navigation(context, requestCode)
+        ARouter.getInstance().build(router).with(bundle).navigation(context, requestCode)
     }
 
     fun navigationForResult(context: Activity, router: String, requestCode: Int) {
@@ -27,10 +27,10 @@ object NavigationUtils {
     }
 
     fun fragmentNavigationForResult(fragment: Fragment, router: String, bundle: Bundle, requestCode: Int) {
-        val postcard = ARouter.getInstance().build(router).withBundle(bundle)
+        val postcard = ARouter.getInstance().build(router).with(bundle)
         // Resolves the route to its destination class, which the Intent below needs, because the
         // postcard's own navigation() is not used here.
-        ARouterCore.completion(postcard)
+        LogisticsCenter.completion(postcard)
         val intent = Intent(fragment.activity, postcard.destination)
         intent.putExtras(postcard.extras)
         // Started through the fragment so the result reaches the fragment's onActivityResult, not
@@ -50,7 +50,7 @@ object NavigationUtils {
     }
 
     fun navigationWebView(bundle: Bundle) {
-        ARouter.getInstance().build("/commonLoan/loan/web").withBundle(bundle).navigation()
+        ARouter.getInstance().build("/commonLoan/loan/web").with(bundle).navigation()
     }
 
 }

@@ -4,7 +4,7 @@ package com.drametix.kakahua.arouter.utils
 
 import android.content.Context
 import android.os.Bundle
-import b2.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * The receiver is never passed to the router; it only scopes the call.
@@ -14,5 +14,5 @@ fun Context.navigation(router: String) {
 }
 
 fun Context.navigation(router: String, bundle: Bundle) {
-    ARouter.getInstance().build(router).withBundle(bundle).navigation()
+    ARouter.getInstance().build(router).with(bundle).navigation()
 }
