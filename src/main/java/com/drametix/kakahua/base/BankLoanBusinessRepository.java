@@ -8,33 +8,33 @@ import com.drametix.kakahua.model.common.ProDetail;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
- * Holds no state. Every method calls ApiService.Companion.getRetrofit() and then b with
+ * Holds no state. Every method calls ApiService.Companion.getRetrofit() and then create with
  * BaseApiInterface.class again, and passes the caller's continuation through unchanged.
  */
 public final class BankLoanBusinessRepository {
 
 
-    public final Object apiProductPage(d_2<? super BaseResult<List<ProDetail>>> continuation) {
-        return ApiService.Companion.getRetrofit().b(BaseApiInterface.class).apiProductPage(continuation);
+    public final Object apiProductPage(Continuation<? super BaseResult<List<ProDetail>>> continuation) {
+        return ApiService.Companion.getRetrofit().create(BaseApiInterface.class).apiProductPage(continuation);
     }
 
-    public final Object clOcrToken(d_2<? super BaseResult<String>> continuation) {
-        return ApiService.Companion.getRetrofit().b(BaseApiInterface.class).clOcrToken(continuation);
+    public final Object clOcrToken(Continuation<? super BaseResult<String>> continuation) {
+        return ApiService.Companion.getRetrofit().create(BaseApiInterface.class).clOcrToken(continuation);
     }
 
-    public final Object hasBankProRecommend(d_2<? super BaseResult<String>> continuation) {
-        return ApiService.Companion.getRetrofit().b(BaseApiInterface.class).hasBankProRecommend(continuation);
+    public final Object hasBankProRecommend(Continuation<? super BaseResult<String>> continuation) {
+        return ApiService.Companion.getRetrofit().create(BaseApiInterface.class).hasBankProRecommend(continuation);
     }
 
-    public final Object haveWalletProductRecommend(d_2<? super BaseResult<Map<String, Boolean>>> continuation) {
-        return ApiService.Companion.getRetrofit().b(BaseApiInterface.class).haveWalletProductRecommend(continuation);
+    public final Object haveWalletProductRecommend(Continuation<? super BaseResult<Map<String, Boolean>>> continuation) {
+        return ApiService.Companion.getRetrofit().create(BaseApiInterface.class).haveWalletProductRecommend(continuation);
     }
 
-    public final Object ifUserCapital(d_2<? super BaseResult<IfCapital>> continuation) {
-        return ApiService.Companion.getRetrofit().b(BaseApiInterface.class).ifUserCapital(continuation);
+    public final Object ifUserCapital(Continuation<? super BaseResult<IfCapital>> continuation) {
+        return ApiService.Companion.getRetrofit().create(BaseApiInterface.class).ifUserCapital(continuation);
     }
 
 
@@ -42,13 +42,13 @@ public final class BankLoanBusinessRepository {
      * Map<String, ? extends Object> is not assignable to the interface's Map<String, Object>, so
      * the raw cast is what lets this compile; the same map instance is passed, not a copy.
      */
-    public final Object searchCertificationV150(Map<String, ? extends Object> params, d_2<? super BaseResult<List<CertificationState>>> continuation) {
-        return ApiService.Companion.getRetrofit().b(BaseApiInterface.class).searchCertificationV150((Map) params, continuation);
+    public final Object searchCertificationV150(Map<String, ? extends Object> params, Continuation<? super BaseResult<List<CertificationState>>> continuation) {
+        return ApiService.Companion.getRetrofit().create(BaseApiInterface.class).searchCertificationV150((Map) params, continuation);
     }
 
 
-    public final Object unionLoginWallet(d_2<? super BaseResult<String>> continuation) {
-        return ApiService.Companion.getRetrofit().b(BaseApiInterface.class).unionLoginWallet(continuation);
+    public final Object unionLoginWallet(Continuation<? super BaseResult<String>> continuation) {
+        return ApiService.Companion.getRetrofit().create(BaseApiInterface.class).unionLoginWallet(continuation);
     }
 
 

@@ -1,8 +1,8 @@
 package com.drametix.kakahua.base;
 
-import q8.a_2;
+import javax.inject.Provider;
 
-public final class BankLoanBusinessRepository_Factory implements a_2<BankLoanBusinessRepository> {
+public final class BankLoanBusinessRepository_Factory implements Provider<BankLoanBusinessRepository> {
   @Override
   public BankLoanBusinessRepository get() {
     return newInstance();

@@ -1,15 +1,15 @@
 package com.drametix.kakahua.base;
 
-import q8.a_2;
+import javax.inject.Provider;
 
 /**
  * get() pulls from repositoryProvider on every call and wraps the result in a new
  * BankLoanBusinessViewModel; newInstance skips the provider entirely.
  */
-public final class BankLoanBusinessViewModel_Factory implements a_2<BankLoanBusinessViewModel> {
-  private final a_2<BankLoanBusinessRepository> repositoryProvider;
+public final class BankLoanBusinessViewModel_Factory implements Provider<BankLoanBusinessViewModel> {
+  private final Provider<BankLoanBusinessRepository> repositoryProvider;
 
-  public BankLoanBusinessViewModel_Factory(a_2<BankLoanBusinessRepository> repositoryProvider) {
+  public BankLoanBusinessViewModel_Factory(Provider<BankLoanBusinessRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -19,7 +19,7 @@ public final class BankLoanBusinessViewModel_Factory implements a_2<BankLoanBusi
   }
 
   public static BankLoanBusinessViewModel_Factory create(
-      a_2<BankLoanBusinessRepository> repositoryProvider) {
+      Provider<BankLoanBusinessRepository> repositoryProvider) {
     return new BankLoanBusinessViewModel_Factory(repositoryProvider);
   }
 

@@ -28,8 +28,8 @@ class BankLoanHelper(lifecycleOwner: LifecycleOwner, private val viewModel: Bank
     private var buriedPath = 0
 
     private val ifCapitalLiveData = MutableLiveData<BaseResult<IfCapital>>()
-    private val hasBankLoanOnlineLiveData = MutableLiveData<BaseResult<String?>>()
-    private val unionWalletLivaData = MutableLiveData<BaseResult<String?>>()
+    private val hasBankLoanOnlineLiveData = MutableLiveData<BaseResult<String>>()
+    private val unionWalletLivaData = MutableLiveData<BaseResult<String>>()
     private val apiProListLiveData = MutableLiveData<BaseResult<List<ProDetail>>>()
     private val hasOnlineProLiveData = MutableLiveData<BaseResult<Map<String, Boolean>>>()
     private val certificationStateLiveData = MutableLiveData<BaseResult<List<CertificationState>>>()
@@ -41,7 +41,7 @@ class BankLoanHelper(lifecycleOwner: LifecycleOwner, private val viewModel: Bank
     private var apiProductIds = ""
 
     init {
-        ifCapitalLiveData.observe(lifecycleOwner, object : IStateObserver{
+        ifCapitalLiveData.observe(lifecycleOwner, object : IStateObserver<Any?>{
             override fun onStart() {
                 // Only this first step toggles loading. Later steps run without the indicator.
                 viewModel.isLoading().postValue(true)
@@ -75,7 +75,7 @@ class BankLoanHelper(lifecycleOwner: LifecycleOwner, private val viewModel: Bank
             }
         })
 
-        hasBankLoanOnlineLiveData.observe(lifecycleOwner, object : IStateObserver{
+        hasBankLoanOnlineLiveData.observe(lifecycleOwner, object : IStateObserver<Any?>{
             override fun onStart() {
 
             }
@@ -97,7 +97,7 @@ class BankLoanHelper(lifecycleOwner: LifecycleOwner, private val viewModel: Bank
             }
         })
 
-        unionWalletLivaData.observe(lifecycleOwner, object : IStateObserver{
+        unionWalletLivaData.observe(lifecycleOwner, object : IStateObserver<Any?>{
             override fun onStart() {
 
             }
@@ -125,7 +125,7 @@ class BankLoanHelper(lifecycleOwner: LifecycleOwner, private val viewModel: Bank
             }
         })
 
-        apiProListLiveData.observe(lifecycleOwner, object : IStateObserver{
+        apiProListLiveData.observe(lifecycleOwner, object : IStateObserver<Any?>{
             override fun onStart() {
 
             }
@@ -164,7 +164,7 @@ class BankLoanHelper(lifecycleOwner: LifecycleOwner, private val viewModel: Bank
             }
         })
 
-        hasOnlineProLiveData.observe(lifecycleOwner, object : IStateObserver{
+        hasOnlineProLiveData.observe(lifecycleOwner, object : IStateObserver<Any?>{
             override fun onStart() {
 
             }
@@ -191,7 +191,7 @@ class BankLoanHelper(lifecycleOwner: LifecycleOwner, private val viewModel: Bank
 
         })
 
-        certificationStateLiveData.observe(lifecycleOwner, object : IStateObserver{
+        certificationStateLiveData.observe(lifecycleOwner, object : IStateObserver<Any?>{
             override fun onStart() {
 
             }
@@ -261,10 +261,10 @@ class BankLoanHelper(lifecycleOwner: LifecycleOwner, private val viewModel: Bank
      * Declared after the first init block, which touches it only inside a callback that runs
      * later. Observing it there would run before this initializer and find it null.
      */
-    internal val clOcrTokenLiveData = MutableLiveData<BaseResult<String?>>()
+    internal val clOcrTokenLiveData = MutableLiveData<BaseResult<String>>()
 
     init {
-        clOcrTokenLiveData.observe(lifecycleOwner, object : IStateObserver{
+        clOcrTokenLiveData.observe(lifecycleOwner, object : IStateObserver<Any?>{
             override fun onStart() {
 
             }

@@ -1,15 +1,15 @@
 package com.drametix.kakahua.base;
 
-import q8.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() reads serviceProvider again and wraps that BaseApiInterface in a new
  * BannerRepository; create() never shares factories.
  */
-public final class BannerRepository_Factory implements a_2<BannerRepository> {
-  private final a_2<BaseApiInterface> serviceProvider;
+public final class BannerRepository_Factory implements Provider<BannerRepository> {
+  private final Provider<BaseApiInterface> serviceProvider;
 
-  public BannerRepository_Factory(a_2<BaseApiInterface> serviceProvider) {
+  public BannerRepository_Factory(Provider<BaseApiInterface> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
@@ -18,7 +18,7 @@ public final class BannerRepository_Factory implements a_2<BannerRepository> {
     return newInstance(serviceProvider.get());
   }
 
-  public static BannerRepository_Factory create(a_2<BaseApiInterface> serviceProvider) {
+  public static BannerRepository_Factory create(Provider<BaseApiInterface> serviceProvider) {
     return new BannerRepository_Factory(serviceProvider);
   }
 

@@ -1,15 +1,15 @@
 package com.drametix.kakahua.base;
 
-import q8.a_2;
+import javax.inject.Provider;
 
 /**
  * get() builds a new BannerViewModel per call from repositoryProvider.get(); use newInstance when
  * a BannerRepository is already at hand.
  */
-public final class BannerViewModel_Factory implements a_2<BannerViewModel> {
-  private final a_2<BannerRepository> repositoryProvider;
+public final class BannerViewModel_Factory implements Provider<BannerViewModel> {
+  private final Provider<BannerRepository> repositoryProvider;
 
-  public BannerViewModel_Factory(a_2<BannerRepository> repositoryProvider) {
+  public BannerViewModel_Factory(Provider<BannerRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -18,7 +18,7 @@ public final class BannerViewModel_Factory implements a_2<BannerViewModel> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static BannerViewModel_Factory create(a_2<BannerRepository> repositoryProvider) {
+  public static BannerViewModel_Factory create(Provider<BannerRepository> repositoryProvider) {
     return new BannerViewModel_Factory(repositoryProvider);
   }
 

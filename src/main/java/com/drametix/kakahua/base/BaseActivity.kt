@@ -195,7 +195,7 @@ open class BaseActivity : AppCompatActivity() {
         )
         linLayout.orientation = LinearLayout.VERTICAL
         linLayout.addView(customTitleBar, 0)
-        val content = findViewById<ViewGroup>(android.R.id.content)
+        val content = findViewById<ViewGroup>(android.R.id.content)!!
         // Requires setContentView to have been called already, otherwise child 0 is missing and
         // the cast fails.
         val rootView = content.getChildAt(0) as ViewGroup

@@ -2,7 +2,7 @@ package com.drametix.kakahua.base;
 
 import androidx.multidex.MultiDexApplication;
 
-import b2.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class BaseApp extends MultiDexApplication {
 
@@ -14,7 +14,7 @@ public class BaseApp extends MultiDexApplication {
     public void onTerminate() {
         super.onTerminate();
 
-        a_2.d().c();
+        ARouter.getInstance().destroy();
 
     }
 }

@@ -2,13 +2,13 @@ package com.drametix.kakahua.base;
 
 import java.util.Map;
 
-import ka.Body;
-import ka.Field;
-import ka.FieldMap;
-import ka.FormUrlEncoded;
-import ka.Headers;
-import ka.Post;
-import ka.QueryMap;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
 
 import kotlin.coroutines.Continuation;
 
@@ -26,7 +26,7 @@ public interface BaseBuriedApiInterface {
      * This is the only form-encoded call. Each map entry becomes one form field, and the response
      * data is left untyped as Object.
      */
-    @Post("kkh/bigdata/point")
+    @POST("kkh/bigdata/point")
     @FormUrlEncoded
     Object buriedAppPoint(@FieldMap Map<String, Object> map, Continuation<? super BaseResult<Object>> continuation);
 
@@ -35,21 +35,21 @@ public interface BaseBuriedApiInterface {
      * request body, not sent as fields or query parameters.
      */
     @Headers({"Content-Type: application/json;charset=UTF-8"})
-    @Post("web/buried/entranceClick")
+    @POST("web/buried/entranceClick")
     Object entranceClickRecord(@Body Map<String, Object> map, Continuation<? super BaseResult<Object>> continuation);
 
     /**
      * Same body form as entranceClickRecord. Any keys in the map are sent together in one body.
      */
     @Headers({"Content-Type: application/json;charset=UTF-8"})
-    @Post("web/buried/downloadPageVisit")
+    @POST("web/buried/downloadPageVisit")
     Object downloadPageVisitRecord(@Body Map<String, Object> map, Continuation<? super BaseResult<Object>> continuation);
 
     /**
      * Takes no parameters, so the request carries only the headers and the endpoint path.
      */
     @Headers({"Content-Type: application/json;charset=UTF-8"})
-    @Post("web/buried/visitorVisit")
+    @POST("web/buried/visitorVisit")
     Object visitorVisitRecord(Continuation<? super BaseResult<Object>> continuation);
 
     /**
@@ -57,7 +57,7 @@ public interface BaseBuriedApiInterface {
      * string rather than as Object.
      */
     @Headers({"Content-Type: application/json;charset=UTF-8"})
-    @Post("web/app/operator/buriedPoint")
+    @POST("web/app/operator/buriedPoint")
     Object operatorBuried(@Body Map<String, Object> map, Continuation<? super BaseResult<String>> continuation);
 
     /**
@@ -67,7 +67,7 @@ public interface BaseBuriedApiInterface {
      * @param continuation
      * @return
      */
-    @Post("/buriedPoint/homePage")
+    @POST("/buriedPoint/homePage")
     Object homePage(@QueryMap Map<String, Object> map, Continuation<? super BaseResult<String>> continuation);
 
     /**
@@ -77,7 +77,7 @@ public interface BaseBuriedApiInterface {
      * @param continuation
      * @return
      */
-    @Post("/buriedPoint/loanPage")
+    @POST("/buriedPoint/loanPage")
     Object loanPage(@QueryMap Map<String, Object> map, Continuation<? super BaseResult<String>> continuation);
 
     /**
@@ -87,7 +87,7 @@ public interface BaseBuriedApiInterface {
      * @param continuation
      * @return
      */
-    @Post("/buriedPoint/userCenter")
+    @POST("/buriedPoint/userCenter")
     Object userCenter(@QueryMap Map<String, Object> map, Continuation<? super BaseResult<String>> continuation);
 
     /**
@@ -97,7 +97,7 @@ public interface BaseBuriedApiInterface {
      * @param continuation
      * @return
      */
-    @Post("/buriedPoint/operateClick")
+    @POST("/buriedPoint/operateClick")
     Object operationLocation(@QueryMap Map<String, Object> map, Continuation<? super BaseResult<String>> continuation);
 
     /**
@@ -107,7 +107,7 @@ public interface BaseBuriedApiInterface {
      * @param continuation
      * @return
      */
-    @Post("/buriedPoint/applyDataConvertRecord")
+    @POST("/buriedPoint/applyDataConvertRecord")
     Object applyDataConvertRecord(@QueryMap Map<String, Object> map, Continuation<? super BaseResult<String>> continuation);
 
     /**
@@ -117,7 +117,7 @@ public interface BaseBuriedApiInterface {
      * @param continuation
      * @return
      */
-    @Post("/v592/screenClickPoint")
+    @POST("/v592/screenClickPoint")
     Object screenClickPoint(@QueryMap Map<String, Object> map, Continuation<? super BaseResult<String>> continuation);
 
     /**
@@ -127,7 +127,7 @@ public interface BaseBuriedApiInterface {
      * @param continuation
      * @return
      */
-    @Post("/buriedPoint/negativeScreenRecord")
+    @POST("/buriedPoint/negativeScreenRecord")
     Object negativeScreenRecord(@QueryMap Map<String, Object> map, Continuation<? super BaseResult<String>> continuation);
 
     /**
@@ -137,7 +137,7 @@ public interface BaseBuriedApiInterface {
      * @param continuation
      * @return
      */
-    @Post("/buriedPoint/app/quickLoginRecord")
+    @POST("/buriedPoint/app/quickLoginRecord")
     Object quickLoginRecord(@QueryMap Map<String, Object> map, Continuation<? super BaseResult<String>> continuation);
 
     /**
@@ -147,7 +147,7 @@ public interface BaseBuriedApiInterface {
      * @param continuation
      * @return
      */
-    @Post("/buriedPoint/userVipExposure")
+    @POST("/buriedPoint/userVipExposure")
     Object userVipExposure(@QueryMap Map<String, Object> map, Continuation<? super BaseResult<String>> continuation);
 
     /**
@@ -157,7 +157,7 @@ public interface BaseBuriedApiInterface {
      * @param continuation
      * @return
      */
-    @Post("/buriedPoint/webPageVisit")
+    @POST("/buriedPoint/webPageVisit")
     Object webPageVisit(@QueryMap Map<String, Object> map, Continuation<? super BaseResult<String>> continuation);
 
     /**
@@ -167,7 +167,7 @@ public interface BaseBuriedApiInterface {
      * @param continuation
      * @return
      */
-    @Post("/buriedPoint/userProtocol")
+    @POST("/buriedPoint/userProtocol")
     Object userProtocol(@QueryMap Map<String, Object> map, Continuation<? super BaseResult<String>> continuation);
 
     /**
@@ -177,7 +177,7 @@ public interface BaseBuriedApiInterface {
      * @param continuation
      * @return
      */
-    @Post("/buriedPoint/bankLoanConvertRecord")
+    @POST("/buriedPoint/bankLoanConvertRecord")
     Object bankLoanConvertRecord(@QueryMap Map<String, Object> map, Continuation<? super BaseResult<String>> continuation);
 
     /**
@@ -186,7 +186,7 @@ public interface BaseBuriedApiInterface {
      * @param continuation
      * @return
      */
-    @Post("/buriedPoint/apiLoanAuthRecord")
+    @POST("/buriedPoint/apiLoanAuthRecord")
     Object apiLoanAuthRecord(@QueryMap Map<String, Object> map, Continuation<? super BaseResult<String>> continuation);
 
     /**
@@ -195,7 +195,7 @@ public interface BaseBuriedApiInterface {
      * @param continuation
      * @return
      */
-    @Post("/buriedPoint/creditGrantRecord")
+    @POST("/buriedPoint/creditGrantRecord")
     Object creditGrantRecord(@QueryMap Map<String, Object> map, Continuation<? super BaseResult<String>> continuation);
 
     /**
@@ -204,7 +204,7 @@ public interface BaseBuriedApiInterface {
      * @param continuation
      * @return
      */
-    @Post("/buriedPoint/smsSend")
+    @POST("/buriedPoint/smsSend")
     Object smsSend(@QueryMap Map<String, Object> map, Continuation<? super BaseResult<String>> continuation);
 
     /**
@@ -213,7 +213,7 @@ public interface BaseBuriedApiInterface {
      * @param continuation
      * @return
      */
-    @Post("/buriedPoint/appLoginPage")
+    @POST("/buriedPoint/appLoginPage")
     Object loginPageBuried(@QueryMap Map<String, Object> map, Continuation<? super BaseResult<String>> continuation);
 
     /**
@@ -223,7 +223,7 @@ public interface BaseBuriedApiInterface {
      * @return
      */
     @Headers({"Content-Type: application/json;charset=UTF-8"})
-    @Post("web/app/expose/capital")
+    @POST("web/app/expose/capital")
     Object exposeClickRecord(@Body Map<String, Object> map, Continuation<? super BaseResult<Object>> continuation);
 
     /**
@@ -233,7 +233,7 @@ public interface BaseBuriedApiInterface {
      * @return
      */
     @Headers({"Content-Type: application/json;charset=UTF-8"})
-    @Post("web/buried/productClick")
+    @POST("web/buried/productClick")
     Object productClick(@Field("loanProductIds") String loanProductIds, Continuation<? super BaseResult<Object>> continuation);
 
     /**
@@ -243,6 +243,6 @@ public interface BaseBuriedApiInterface {
      * @return
      */
     @Headers({"Content-Type: application/json;charset=UTF-8"})
-    @Post("web/buried/queryBuried")
+    @POST("web/buried/queryBuried")
     Object queryBuried(@Body Map<String, Object> map, Continuation<? super BaseResult<Object>> continuation);
 }

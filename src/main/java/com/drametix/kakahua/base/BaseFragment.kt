@@ -58,7 +58,7 @@ open class BaseFragment : Fragment() {
 
             }
         }
-        getGetViewModel()?.getUserInfoResponse()?.observe(viewLifecycleOwner, object : IStateObserver {
+        getGetViewModel()?.getUserInfoResponse()?.observe(viewLifecycleOwner, object : IStateObserver<Any?> {
             override fun onStart() {
             }
 

@@ -1,6 +1,6 @@
 package com.drametix.kakahua.base;
 
-import q8.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider for a fresh api interface and builds a new BaseRepository. Nothing

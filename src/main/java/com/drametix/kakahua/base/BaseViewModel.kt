@@ -49,7 +49,7 @@ open abstract class BaseViewModel : ViewModel() {
         block: suspend () -> BaseResult<S>?
     ): LiveData<BaseResult<S>> {
         val exception = CoroutineExceptionHandler { _, throwable ->
-            LogUtils.k("BaseViewModel" , "exception occur: " + throwable.message)
+            LogUtils.e("BaseViewModel" , "exception occur: " + throwable.message)
             t.value = ErrorResponse()
             ExceptionUtil.catchException(throwable)
         }
@@ -68,7 +68,7 @@ open abstract class BaseViewModel : ViewModel() {
                 if(outTimeApplication()){
                     CacheUtil.clearAll()
                     NavigationUtils.navigationLoginAndClear()
-                    ToastUtils.s(R.string.token_error_retry_login)
+                    ToastUtils.showShort(R.string.token_error_retry_login)
                 }
 
             }else{
@@ -101,15 +101,21 @@ open abstract class BaseViewModel : ViewModel() {
         MutableLiveData<Event<String>>().also { it.postValue(Event(CacheUtil.getLocation())) }
 
     //endregion
+    @get:JvmName("userInfoResponse")
     val userInfoResponse: MutableLiveData<BaseResult<UserInfo>> = MutableLiveData()
+    @get:JvmName("kakaHuaUserInfoResponse")
     val kakaHuaUserInfoResponse: MutableLiveData<BaseResult<KakaHuaUserInfo>> = MutableLiveData()
+    fun getUserInfoResponse() = userInfoResponse
+    fun getKakaHuaUserInfoResponse() = kakaHuaUserInfoResponse
 
 
 
     val useOnSideA: MutableLiveData<Boolean> by lazy{
         MutableLiveData<Boolean>().apply { value=  CacheUtil.sideA() }
     }
+    @get:JvmName("isLoadingLiveData")
     val isLoading: SingleLiveData<Boolean> by lazy { SingleLiveData<Boolean>().apply { value=false } }
+    fun isLoading() = isLoading
     val showCircleLoading: SingleLiveData<Boolean> by lazy { SingleLiveData<Boolean>().apply { value=false } }
 
 }

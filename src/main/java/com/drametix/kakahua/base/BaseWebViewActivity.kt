@@ -46,7 +46,7 @@ abstract class BaseWebViewActivity:BaseActivity() {
             setLoadsImagesAutomatically(true)
         }
         getWebView()?.setWebChromeClient(getWebChromeClient())
-        getWebView()?.setWebViewClient(getWebViewClient())
+        getWebViewClient()?.let { getWebView()?.setWebViewClient(it) }
     }
 
 
@@ -54,7 +54,7 @@ abstract class BaseWebViewActivity:BaseActivity() {
         var url= extrasUrl()
         if(url!=null){
             getWebView()?.loadUrl(url)
-            LogUtils.k("webView开始加载，地址是>>>>"+url)
+            LogUtils.e("webView开始加载，地址是>>>>"+url)
         }
     }
 

@@ -49,7 +49,7 @@ abstract class BaseWebViewFragment:BaseFragment() {
             setLoadsImagesAutomatically(true)
         }
         getWebView()?.setWebChromeClient(getWebChromeClient())
-        getWebView()?.setWebViewClient(getWebViewClient())
+        getWebViewClient()?.let { getWebView()?.setWebViewClient(it) }
     }
 
     /**
@@ -62,7 +62,7 @@ abstract class BaseWebViewFragment:BaseFragment() {
         }
         if(loadUrl!=null){
             getWebView()?.loadUrl(loadUrl)
-            LogUtils.k("webView开始加载，地址是>>>>"+loadUrl)
+            LogUtils.e("webView开始加载，地址是>>>>"+loadUrl)
         }
     }
 

@@ -8,6 +8,6 @@ public final class ErrorResponse<T> extends BaseResult<T> {
      * 错误数据的封装类
      */
     public ErrorResponse() {
-        super(null, null, null, null, null, null, 63, null);
+        super(null, null, false, null, null, null);
     }
 }

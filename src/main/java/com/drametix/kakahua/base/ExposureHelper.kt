@@ -26,11 +26,11 @@ class ExposureHelper(
     private var buriedPath: Int = 0
 
     private val apiProListLiveData =
-        MutableLiveData<BaseResult<MutableList<ProDetail>>>()
+        MutableLiveData<BaseResult<List<ProDetail>>>()
 
     private val hasOnlineProLiveData = MutableLiveData<BaseResult<Map<String, Boolean>>>()
     private val certificationStateLiveData =
-        MutableLiveData<BaseResult<MutableList<CertificationState>>>()
+        MutableLiveData<BaseResult<List<CertificationState>>>()
 
     private val clOcrTokenLiveData = MutableLiveData<BaseResult<String>>()
 
@@ -51,15 +51,15 @@ class ExposureHelper(
     init {
         // onFinish runs before onSuccess, onEmpty or an error. The loading flag is therefore
         // cleared before any navigation below happens.
-        apiProListLiveData.observe(lifecycleOwner, object : IStateObserver<MutableList<ProDetail>?> {
+        apiProListLiveData.observe(lifecycleOwner, object : IStateObserver<List<ProDetail>?> {
             override fun onStart() {
                 viewModel.isLoading().postValue(true)
             }
 
-            override fun onEmpty(errcode: String, msg: String) {
+            override fun onEmpty(errcode: String?, msg: String?) {
             }
 
-            override fun onSuccess(it: MutableList<ProDetail>?) {
+            override fun onSuccess(it: List<ProDetail>?) {
                 // Null counts the same as empty. Non-members go to the loan page as type 1.
                 // Certified members ask for wallet products. Everyone else goes to real-name
                 // entry.
@@ -139,7 +139,7 @@ class ExposureHelper(
             }
 
             // An empty response is handled the same as "no recommendation".
-            override fun onEmpty(errcode: String, msg: String) {
+            override fun onEmpty(errcode: String?, msg: String?) {
                 NavigationUtils.navigation(
                     "/api/highQualityLoan",
                     bundleOf(
@@ -152,17 +152,17 @@ class ExposureHelper(
 
         certificationStateLiveData.observe(
             lifecycleOwner,
-            object : IStateObserver<MutableList<CertificationState>?> {
+            object : IStateObserver<List<CertificationState>?> {
                 override fun onStart() {
                 }
 
                 override fun onFinish() {
                 }
 
-                override fun onEmpty(errcode: String, msg: String) {
+                override fun onEmpty(errcode: String?, msg: String?) {
                 }
 
-                override fun onSuccess(it: MutableList<CertificationState>?) {
+                override fun onSuccess(it: List<CertificationState>?) {
                     // Exactly one of the four blocks opens a page, chosen by the navigation
                     // extension from this list.
                     it.navigation({
@@ -235,7 +235,7 @@ class ExposureHelper(
                 override fun onFinish() {
                 }
 
-                override fun onEmpty(errcode: String, msg: String) {
+                override fun onEmpty(errcode: String?, msg: String?) {
                 }
 
                 // The token is passed on even if it is null.

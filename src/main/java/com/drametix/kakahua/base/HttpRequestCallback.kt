@@ -6,19 +6,19 @@ package com.drametix.kakahua.base
  */
 class HttpRequestCallback<T> {
     var startCallback: (() -> Unit)? = null
-    var emptyCallback: ((String, String) -> Unit)? = null
-    var successCallback: ((T) -> Unit)? = null
+    var emptyCallback: ((String?, String?) -> Unit)? = null
+    var successCallback: ((T?) -> Unit)? = null
     var finishCallback: (() -> Unit)? = null
 
     fun onStart(block: () -> Unit) {
         startCallback = block
     }
 
-    fun onEmpty(block: (String, String) -> Unit) {
+    fun onEmpty(block: (String?, String?) -> Unit) {
         emptyCallback = block
     }
 
-    fun onSuccess(block: (T) -> Unit) {
+    fun onSuccess(block: (T?) -> Unit) {
         successCallback = block
     }
 

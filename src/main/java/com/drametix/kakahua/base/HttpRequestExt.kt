@@ -10,20 +10,20 @@ import androidx.lifecycle.LiveData
 fun <T> LiveData<BaseResult<T>>.observeResponse(
     owner: LifecycleOwner,
     onStart: () -> Unit = {},
-    onEmpty: (errcode: String, msg: String) -> Unit = { _, _ -> },
+    onEmpty: (errcode: String?, msg: String?) -> Unit = { _, _ -> },
     onFinish: () -> Unit = {},
-    onSuccess: (value: T) -> Unit
+    onSuccess: (value: T?) -> Unit
 ) {
     observe(owner, object : IStateObserver<T> {
         override fun onStart() {
             onStart.invoke()
         }
 
-        override fun onEmpty(errcode: String, msg: String) {
+        override fun onEmpty(errcode: String?, msg: String?) {
             onEmpty.invoke(errcode, msg)
         }
 
-        override fun onSuccess(t: T) {
+        override fun onSuccess(t: T?) {
             onSuccess.invoke(t)
         }
 
@@ -48,11 +48,11 @@ fun <T> LiveData<BaseResult<T>>.observeState(
             requestCallback.startCallback?.invoke()
         }
 
-        override fun onEmpty(errcode: String, msg: String) {
+        override fun onEmpty(errcode: String?, msg: String?) {
             requestCallback.emptyCallback?.invoke(errcode, msg)
         }
 
-        override fun onSuccess(t: T) {
+        override fun onSuccess(t: T?) {
             requestCallback.successCallback?.invoke(t)
         }
 

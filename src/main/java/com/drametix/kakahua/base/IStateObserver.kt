@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * 请求状态观察者，根据[BaseResult]的类型分发到对应的回调
  */
-interface IStateObserver<T> : Observer<BaseResult<T>> {
+interface IStateObserver<T> : Observer<BaseResult<out T>> {
 
     /**
      * 请求开始方法，子类重写
@@ -15,17 +15,17 @@ interface IStateObserver<T> : Observer<BaseResult<T>> {
     /**
      * 返回为空方法,  子类重写 [请求成功,但是没有返回值]
      */
-    fun onEmpty(errcode: String, msg: String)
+    fun onEmpty(errcode: String?, msg: String?)
 
     /**
      * 成功方法,子类重写 [请求成功,有返回值]
      */
-    fun onSuccess(value: T)
+    fun onSuccess(value: T?)
 
     /**
      * 根据请求结果类型调用对应的回调，除开始外都会先回调onFinish()
      */
-    override fun onChanged(result: BaseResult<T>) {
+    override fun onChanged(result: BaseResult<out T>) {
         // There is no error callback. An ErrorResponse only reaches onFinish, so cleanup belongs
         // there and not in onSuccess.
         when (result) {

@@ -8,6 +8,6 @@ public final class StartResponse<T> extends BaseResult<T> {
      * 请求开始签的data类
      */
     public StartResponse() {
-        super(null, null, null, null, null, null, 63, null);
+        super(null, null, false, null, null, null);
     }
 }

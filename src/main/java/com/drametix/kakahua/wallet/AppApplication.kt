@@ -24,7 +24,7 @@ import com.umeng.commonsdk.UMConfigure
 import com.umeng.umverify.UMVerifyHelper
 import com.umeng.umverify.listener.UMTokenResultListener
 import dagger.hilt.android.HiltAndroidApp
-import timer.CountdownTimerManger
+import com.drametix.kakahua.base.timer.CountdownTimerManger
 
 @HiltAndroidApp
 class AppApplication : Hilt_AppApplication() {

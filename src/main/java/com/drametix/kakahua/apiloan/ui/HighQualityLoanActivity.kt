@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import callback.CallbackManager
-import callback.ParamCallback
+import com.drametix.kakahua.base.bus.MessageBus
+import com.drametix.kakahua.base.bus.MessageCallback
 import com.blankj.utilcode.util.ToastUtils
 import com.drametix.kakahua.apiloan.R
 import com.drametix.kakahua.apiloan.databinding.ActivityLoanMoneyLayoutBinding
@@ -98,7 +98,7 @@ class HighQualityLoanActivity : Hilt_HighQualityLoanActivity(),
         get() = viewModel
 
     override fun addInterfaceListener() {
-        CallbackManager.getInstance().addCallback("bank_card_bind_success", object : ParamCallback<String?>() {
+        MessageBus.getInstance().register("bank_card_bind_success", object : MessageCallback<String?>() {
             override fun function(event: String?) {
                 // After a card is bound elsewhere, the card list is reloaded for the first agency
                 // so the bound card replaces the bind prompt.

@@ -25,8 +25,8 @@ import com.drametix.kakahua.model.apiloan.ConfirmReceiveInfo
 import com.drametix.kakahua.model.apiloan.RepaymentInfo
 import com.drametix.kakahua.model.apiloan.RepaymentInitiate
 import dagger.hilt.android.AndroidEntryPoint
-import eventbus.EventBus
-import eventbus.EventCallback
+import com.drametix.kakahua.base.bus.MessageBus
+import com.drametix.kakahua.base.bus.MessageCallback
 
 @AndroidEntryPoint
 class RepaymentConfirmActivity : BaseActivity() {
@@ -248,7 +248,7 @@ class RepaymentConfirmActivity : BaseActivity() {
     }
 
     override fun addInterfaceListener() {
-        EventBus.getDefault().observe("bank_card_bind_success", object : EventCallback<String>() {
+        MessageBus.getInstance().register("bank_card_bind_success", object : MessageCallback<String>() {
             override fun function(t: String?) {
                 //绑定银行卡信息成功后进行刷新
                 initPageInfo()

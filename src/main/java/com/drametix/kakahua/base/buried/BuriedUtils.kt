@@ -1,6 +1,6 @@
 package com.drametix.kakahua.base.buried
 
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.gson.Gson
 import com.drametix.kakahua.base.BaseBuriedApiInterface
 import com.drametix.kakahua.common.business.CommonUtils
@@ -54,7 +54,7 @@ object BuriedUtils {
                 val baseBuriedApiInterface =
                     ApiService.retrofit.create(BaseBuriedApiInterface::class.java)
                 val result = baseBuriedApiInterface.buriedAppPoint(map)
-                n_2.k("埋点成功，状态码是${result.errcode}，json字符串是${map.getOrDefault("pointDataJson", "")}")
+                LogUtils.e("埋点成功，状态码是${result.errcode}，json字符串是${map.getOrDefault("pointDataJson", "")}")
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -89,7 +89,7 @@ object BuriedUtils {
                 val baseBuriedApiInterface =
                     ApiService.retrofit.create(BaseBuriedApiInterface::class.java)
                 val result = baseBuriedApiInterface.productClick(loanProductIds)
-                n_2.k("产品点击埋点成功：产品id是$loanProductIds，状态码是${result.code}")
+                LogUtils.e("产品点击埋点成功：产品id是$loanProductIds，状态码是${result.code}")
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -105,7 +105,7 @@ object BuriedUtils {
                 val baseBuriedApiInterface =
                     ApiService.retrofit.create(BaseBuriedApiInterface::class.java)
                 val result = baseBuriedApiInterface.entranceClickRecord(map)
-                n_2.k("点击申请API产品入口的人数埋点成功：${result.code}")
+                LogUtils.e("点击申请API产品入口的人数埋点成功：${result.code}")
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -127,7 +127,7 @@ object BuriedUtils {
                 val result = baseBuriedApiInterface.downloadPageVisitRecord(
                     mapOf<String, Int>("loanProductId" to loanProductId)
                 )
-                n_2.k("半流程下载访问埋点成功：产品id是$loanProductId，状态码是${result.code}")
+                LogUtils.e("半流程下载访问埋点成功：产品id是$loanProductId，状态码是${result.code}")
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -147,7 +147,7 @@ object BuriedUtils {
                 val baseBuriedApiInterface =
                     ApiService.retrofit.create(BaseBuriedApiInterface::class.java)
                 val result = baseBuriedApiInterface.visitorVisitRecord()
-                n_2.k("游客访问埋点成功：${result.code}")
+                LogUtils.e("游客访问埋点成功：${result.code}")
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -167,7 +167,7 @@ object BuriedUtils {
                 val baseBuriedApiInterface =
                     ApiService.retrofit.create(BaseBuriedApiInterface::class.java)
                 val result = baseBuriedApiInterface.exposeClickRecord(map)
-                n_2.k("曝光位埋点成功：点位是${map["point"]}，状态码是${result.code}")
+                LogUtils.e("曝光位埋点成功：点位是${map["point"]}，状态码是${result.code}")
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -183,7 +183,7 @@ object BuriedUtils {
                 val baseBuriedApiInterface =
                     ApiService.retrofit.create(BaseBuriedApiInterface::class.java)
                 val result = baseBuriedApiInterface.loginPageBuried(map)
-                n_2.k("登录埋点成功：${result.code}")
+                LogUtils.e("登录埋点成功：${result.code}")
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -201,7 +201,7 @@ object BuriedUtils {
                 val result = baseBuriedApiInterface.operatorBuried(
                     mapOf("point" to point, "objectId" to objectId)
                 )
-                n_2.k("运营位点击埋点成功：${result.code}")
+                LogUtils.e("运营位点击埋点成功：${result.code}")
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -217,7 +217,7 @@ object BuriedUtils {
                 val baseBuriedApiInterface =
                     ApiService.retrofit.create(BaseBuriedApiInterface::class.java)
                 val result = baseBuriedApiInterface.queryBuried(map)
-                n_2.k("查询埋点成功，状态码是${result.code}")
+                LogUtils.e("查询埋点成功，状态码是${result.code}")
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -1,6 +1,6 @@
 package com.drametix.kakahua.base.download
 
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +26,7 @@ object DownloadManager {
                 call = OkHttpClient.Builder().build().newCall(request)
                 val response = call.execute()
                 if (!response.isSuccessful) {
-                    n_2.k(response.toString())
+                    LogUtils.e(response.toString())
                     return@flow
                 }
                 val body = response.body

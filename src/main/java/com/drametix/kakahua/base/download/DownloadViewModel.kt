@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import java.io.File
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ class DownloadViewModel(val context: Application) : AndroidViewModel(context) {
             _progressData.value = 0
             val file = File(context.getExternalFilesDir(null), fileName)
 
-            n_2.k("下载创建文件>>>" + fileName)
+            LogUtils.e("下载创建文件>>>" + fileName)
             DownloadManager.download(downLoadUrl, file).collect {
                 if (it is DownloadStatus.Progress) {
                     Log.i("progress", "progress: " + it + ".progress")
@@ -35,7 +35,7 @@ class DownloadViewModel(val context: Application) : AndroidViewModel(context) {
                     _progressData.value = 100
                     finishDownLoad(file.absolutePath)
                 } else if (it is DownloadStatus.Err) {
-                    ToastUtils.v(it.toString())
+                    ToastUtils.showShort(it.toString())
                 }
             }
         }

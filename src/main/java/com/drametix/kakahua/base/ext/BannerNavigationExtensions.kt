@@ -36,7 +36,7 @@ fun FragmentActivity.navigationBannerDetail(banner: Banner?, bankLoanBusinessVie
             BankLoanHelper(this, bankLoanBusinessViewModel).start(2)
         }
         else -> {
-            ToastUtils.v(getString(R.string.banner_configuration_error_str))
+            ToastUtils.showShort(getString(R.string.banner_configuration_error_str))
         }
     }
 }

@@ -30,7 +30,7 @@ fun FragmentActivity.navigationOperationWindowDetail(operationWindow: OperationW
         }
         else -> {
             // Any jumpType other than 1, 2 or 3 is treated as a configuration error.
-            ToastUtils.v(getString(R.string.operation_window_configuration_error_str))
+            ToastUtils.showShort(getString(R.string.operation_window_configuration_error_str))
         }
     }
 }

@@ -39,7 +39,7 @@ fun FragmentActivity.navigationShowWindowDetail(window: HomeWindow?, bankLoanBus
             BankLoanHelper(this, bankLoanBusinessViewModel).start(2)
         }
         else -> {
-            ToastUtils.v(getString(R.string.show_window_configuration_error_str))
+            ToastUtils.showShort(getString(R.string.show_window_configuration_error_str))
         }
     }
 }

@@ -15,9 +15,9 @@ import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import androidx.databinding.g_2
+import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.drametix.kakahua.base.BaseWebViewFragment
 import com.drametix.kakahua.base.R
 import com.drametix.kakahua.common.databinding.FragmentWebviewBinding
@@ -32,7 +32,7 @@ class AgreementWebFragment(private val url:String):BaseWebViewFragment() {
         return object : WebChromeClient() {
             override fun onProgressChanged(view: WebView?, newProgress: Int) {
                 super.onProgressChanged(view, newProgress)
-                n_2.t("网页加载当前进度>>>${newProgress}")
+                LogUtils.i("网页加载当前进度>>>${newProgress}")
                 // Hides the bar only at exactly 100; any lower value shows it again.
                 binding.pbLoading.visibility = if (newProgress == 100) View.GONE else View.VISIBLE
             }
@@ -86,7 +86,7 @@ class AgreementWebFragment(private val url:String):BaseWebViewFragment() {
                         // An exception, such as when no app handles the link, still consumes the
                         // URL and only shows a toast.
                         if (isFailure) {
-                            ToastUtils.v(getString(R.string.open_wechat_pay_faild))
+                            ToastUtils.showShort(getString(R.string.open_wechat_pay_faild))
                             return true
                         }
                     }
@@ -103,7 +103,7 @@ class AgreementWebFragment(private val url:String):BaseWebViewFragment() {
                         }
                     }.apply {
                         if (isFailure) {
-                            ToastUtils.v(getString(R.string.not_found_alipay_client))
+                            ToastUtils.showShort(getString(R.string.not_found_alipay_client))
                             // If launching fails, the browser opens this page instead.
                             val alipayUrl = Uri.parse("https://d.alipay.com")
                             startActivity(Intent(Intent.ACTION_VIEW, alipayUrl))
@@ -138,7 +138,7 @@ class AgreementWebFragment(private val url:String):BaseWebViewFragment() {
                         }
                     }.apply {
                         if (isFailure) {
-                            ToastUtils.v(getString(R.string.open_page_faild))
+                            ToastUtils.showShort(getString(R.string.open_page_faild))
                             return true
                         }
                     }
@@ -151,7 +151,7 @@ class AgreementWebFragment(private val url:String):BaseWebViewFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = g_2.h(inflater,R.layout.fragment_webview,container,false)
+        binding = DataBindingUtil.inflate(inflater,R.layout.fragment_webview,container,false)
         // Lets bound LiveData follow the view's lifecycle rather than the fragment's.
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root

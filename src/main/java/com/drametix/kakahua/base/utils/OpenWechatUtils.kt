@@ -27,7 +27,7 @@ object OpenWechatUtils {
             intent.setComponent(cmp)
             context.startActivity(intent)
         }catch (exception:ActivityNotFoundException){
-            ToastUtils.v("检查到您手机没有安装微信，请安装后使用该功能")
+            ToastUtils.showShort("检查到您手机没有安装微信，请安装后使用该功能")
         }
     }
 }

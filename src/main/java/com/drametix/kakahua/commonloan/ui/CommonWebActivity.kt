@@ -55,7 +55,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.io.File
 
-import p6.f_2
+import com.drametix.kakahua.base.bus.MessageBus
 
 @AndroidEntryPoint
 class CommonWebActivity : Hilt_CommonWebActivity() {
@@ -162,7 +162,7 @@ class CommonWebActivity : Hilt_CommonWebActivity() {
         @JavascriptInterface
         fun goAppQbTab(productId: Int) {
             ktxRunOnUi {
-                f_2.b().f("switch_wallet_tab", H5Product(productId, 1, 1))
+                MessageBus.getInstance().post("switch_wallet_tab", H5Product(productId, 1, 1))
             }
         }
 

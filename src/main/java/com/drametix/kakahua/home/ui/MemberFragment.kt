@@ -52,8 +52,8 @@ import com.drametix.kakahua.model.common.UserInfo
 
 import java.io.File
 
-import messagebus.MessageBus
-import messagebus.MessageCallback
+import com.drametix.kakahua.base.bus.MessageBus
+import com.drametix.kakahua.base.bus.MessageCallback
 
 class MemberFragment : Hilt_MemberFragment() {
 

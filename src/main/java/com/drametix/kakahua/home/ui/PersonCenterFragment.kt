@@ -44,8 +44,8 @@ import com.drametix.kakahua.model.common.UserInfo
 import com.drametix.kakahua.model.common.WithdrawProducts
 import com.drametix.kakahua.model.home.HomeWindow
 import dagger.hilt.android.AndroidEntryPoint
-import p6.c_2
-import p6.f_2
+import com.drametix.kakahua.base.bus.MessageCallback
+import com.drametix.kakahua.base.bus.MessageBus
 
 /**
  * 描述：个人中心
@@ -76,7 +76,7 @@ class PersonCenterFragment : BaseFragment(), OnBannerItemClickListener, OnPerson
     override fun addInterfaceListener() {
         // Every selection of the person tab reruns initPageInfo, so all page requests go out
         // again.
-        f_2.b().a("tab_person_info_selected", object : c_2<String> {
+        MessageBus.getInstance().register("tab_person_info_selected", object : MessageCallback<String>() {
             override fun function(s: String?) {
                 initPageInfo()
             }

@@ -34,8 +34,8 @@ import com.drametix.kakahua.common.utils.statusbar.StatusBarUtil
 import com.drametix.kakahua.home.R
 import com.drametix.kakahua.home.viewmodels.HomeViewModel
 
-import bus.BusCallback
-import bus.MessageBus
+import com.drametix.kakahua.base.bus.MessageCallback
+import com.drametix.kakahua.base.bus.MessageBus
 
 class WalletFragment: Hilt_WalletFragment() {
 
@@ -46,7 +46,7 @@ class WalletFragment: Hilt_WalletFragment() {
     }
     override fun getGetViewModel(): BaseViewModel = viewModel
     override fun addInterfaceListener() {
-        MessageBus.getInstance().register("tab_wallet_selected",object : BusCallback<Int>{
+        MessageBus.getInstance().register("tab_wallet_selected",object : MessageCallback<Int>(){
             override fun function(t: Int?) {
                 // getInt returns 0 when the key is missing, so a bundle without productId also
                 // counts as not logged in. Null arguments fall through to the union login.

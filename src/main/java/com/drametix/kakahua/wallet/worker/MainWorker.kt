@@ -8,7 +8,7 @@ import com.drametix.kakahua.common.cache.CacheUtil
 import com.drametix.kakahua.common.net.ApiService
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
-import n6.f_2
+import com.drametix.kakahua.base.bus.MessageBus
 
 object MainWorker {
 
@@ -29,18 +29,18 @@ object MainWorker {
                 // stored, and on any exception. Only a 200 reply with a missing or empty url sends
                 // nothing.
                 if (apiResult.code != "200") {
-                    f_2.b().e("domain_success")
+                    MessageBus.getInstance().post("domain_success")
                 } else apiResult.data?.let { maps ->
                     val url = maps.getOrDefault("url", "") as String?
                     // Only a non-empty returned url replaces the cached base url
                     if (!url.isNullOrEmpty()) {
                         CacheUtil.baseUrl = "${maps.getOrDefault("url", "") as String}ysr-app-app/"
-                        f_2.b().e("domain_success")
+                        MessageBus.getInstance().post("domain_success")
                         n_2.k("worker定时任务执行完毕，结果是>>>${CacheUtil.baseUrl}")
                     }
                 }
             } catch (e: Exception) {
-                f_2.b().e("domain_success")
+                MessageBus.getInstance().post("domain_success")
                 e.printStackTrace()
             }
         }
