@@ -104,8 +104,8 @@ public class DialogAttentionWechatLayoutBindingImpl extends DialogAttentionWecha
 
                 // Applies the same two drawables from Drawables.INSTANCE on every pass, with
                 // nothing that varies per call.
-                t0.b_2.a(this.mboundView1, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner_8());
-                t0.b_2.a(this.tvAttention, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_007bff_corner_32());
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner_8());
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvAttention, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_007bff_corner_32());
         }
     }
     // dirty flag

@@ -87,7 +87,7 @@ public class DialogBindCardResultBindingImpl extends DialogBindCardResultBinding
         if ((dirtyFlags & 0x1L) != 0) {
 
                 // Only the root background is bound, with the same drawable on every pass.
-                t0.b_2.a(this.mboundView0, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner_8());
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner_8());
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.drametix.kakahua.common.R;
 import com.drametix.kakahua.common.utils.drawables.Drawables;
 
-import bindingadapters.ViewBackgroundBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binding for dialog_call_phone with no variables. Its only bound value is the root background.
@@ -94,7 +94,7 @@ public class DialogCallPhoneBindingImpl extends DialogCallPhoneBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-                ViewBackgroundBindingAdapter.setBackground(this.mboundView0, Drawables.INSTANCE.bg_ffffff_corner_8());
+                ViewBindingAdapter.setBackground(this.mboundView0, Drawables.INSTANCE.bg_ffffff_corner_8());
 
         }
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.drametix.kakahua.common.R;
 import com.drametix.kakahua.common.utils.drawables.Drawables;
 
-import bindingadapters.ViewBackgroundBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class DialogCameraPermissionLayoutBindingImpl extends DialogCameraPermissionLayoutBinding {
 
@@ -97,7 +97,7 @@ public class DialogCameraPermissionLayoutBindingImpl extends DialogCameraPermiss
         }
         if ((dirtyFlags & 0x1L) != 0) {
                 // Runs only after invalidateAll, because nothing else sets bit 0x1.
-                ViewBackgroundBindingAdapter.setBackground(this.tvCommit, Drawables.INSTANCE.bg_008bff_corner(36));
+                ViewBindingAdapter.setBackground(this.tvCommit, Drawables.INSTANCE.bg_008bff_corner(36));
 
         }
     }

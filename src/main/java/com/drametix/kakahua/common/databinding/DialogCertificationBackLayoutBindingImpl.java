@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drametix.kakahua.common.R;
 import com.drametix.kakahua.common.utils.drawables.Drawables;
 
-import bindingadapters.ViewBackgroundBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * The root NestedScrollView and the LinearLayout inside it sit in slots 0 and 1 and have no public
@@ -107,10 +107,10 @@ public class DialogCertificationBackLayoutBindingImpl extends DialogCertificatio
         if ((dirtyFlags & 0x1L) != 0) {
                 // All four backgrounds are fixed values, so every full invalidation reapplies them
                 // together.
-                ViewBackgroundBindingAdapter.setBackground(this.etOtherReason, Drawables.INSTANCE.bg_f5f5f5_corner(8));
-                ViewBackgroundBindingAdapter.setBackground(this.mboundView1, Drawables.INSTANCE.bg_ffffff_corner_8());
-                ViewBackgroundBindingAdapter.setBackground(this.tvContinue, Drawables.INSTANCE.bg_008bff_corner(34));
-                ViewBackgroundBindingAdapter.setBackground(this.tvGiveUp, Drawables.INSTANCE.stroke_2b5df5_corner(34));
+                ViewBindingAdapter.setBackground(this.etOtherReason, Drawables.INSTANCE.bg_f5f5f5_corner(8));
+                ViewBindingAdapter.setBackground(this.mboundView1, Drawables.INSTANCE.bg_ffffff_corner_8());
+                ViewBindingAdapter.setBackground(this.tvContinue, Drawables.INSTANCE.bg_008bff_corner(34));
+                ViewBindingAdapter.setBackground(this.tvGiveUp, Drawables.INSTANCE.stroke_2b5df5_corner(34));
 
         }
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.drametix.kakahua.common.R;
 import com.drametix.kakahua.common.utils.drawables.Drawables;
 
-import bindingadapters.ViewBackgroundBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class DialogCommonLayoutBindingImpl extends DialogCommonLayoutBinding {
 
@@ -95,7 +95,7 @@ public class DialogCommonLayoutBindingImpl extends DialogCommonLayoutBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-                ViewBackgroundBindingAdapter.setBackground(this.mboundView0, Drawables.INSTANCE.bg_ffffff_corner_8());
+                ViewBindingAdapter.setBackground(this.mboundView0, Drawables.INSTANCE.bg_ffffff_corner_8());
 
         }
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.drametix.kakahua.common.R;
 import com.drametix.kakahua.common.utils.drawables.Drawables;
 
-import bindingadapters.ViewBackgroundBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class DialogContractSignSuccessBindingImpl extends DialogContractSignSuccessBinding {
 
@@ -89,7 +89,7 @@ public class DialogContractSignSuccessBindingImpl extends DialogContractSignSucc
         if ((dirtyFlags & 0x1L) != 0) {
                 // The background is a fixed value, applied only when bit 0x1 is set by
                 // invalidateAll.
-                ViewBackgroundBindingAdapter.setBackground(this.tvContinue, Drawables.INSTANCE.bg_007bff_corner(4));
+                ViewBindingAdapter.setBackground(this.tvContinue, Drawables.INSTANCE.bg_007bff_corner(4));
 
         }
     }
