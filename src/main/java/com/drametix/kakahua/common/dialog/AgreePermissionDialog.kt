@@ -21,7 +21,7 @@ class AgreePermissionDialog(
             R.layout.dialog_camera_permission_layout
         }
         onView {
-            onBindingView(
+            onBindingView<DialogCameraPermissionLayoutBinding>(
                 this
             ) {
                 binding = this

@@ -24,7 +24,7 @@ class AgreeProtocolDialog(
             R.layout.dialog_protocol_agree
         }
         onView {
-            onBindingView(
+            onBindingView<DialogProtocolAgreeBinding>(
                 this
             ) {
                 binding = this

@@ -26,7 +26,7 @@ class AttentionWechatDialog(
             R.layout.dialog_attention_wechat_layout
         }
         onView {
-            onBindingView(
+            onBindingView<DialogAttentionWechatLayoutBinding>(
                 this
             ) {
                 binding = this
@@ -45,7 +45,7 @@ class AttentionWechatDialog(
                     val content = (cm.primaryClip!!.getItemAt(0).text)
                 }
                 // This toast always shows, whether or not the clipboard holds anything.
-                ToastUtils.v(this@onView.resources.getString(R.string.wechat_name_had_copy))
+                ToastUtils.showShort(this@onView.resources.getString(R.string.wechat_name_had_copy))
 
                 binding.ivClose.setOnClickListener { dismiss() }
                 // The dialog is dismissed before the listener runs, so the listener cannot rely on

@@ -20,7 +20,7 @@ class CallPhoneDialog(
             R.layout.dialog_call_phone
         }
         onView {
-            onBindingView(it) { viewBinding ->
+            onBindingView<DialogCallPhoneBinding>(it) { viewBinding ->
                 binding = viewBinding
                 binding.executePendingBindings()
                 binding.tvPhoneNumber.text = phoneNumber

@@ -33,7 +33,7 @@ class CertificationBackInterceptDialog(
             R.layout.dialog_certification_back_layout
         }
         onView {
-            onBindingView(it) { viewBinding ->
+            onBindingView<DialogCertificationBackLayoutBinding>(it) { viewBinding ->
                 binding = viewBinding
                 binding.executePendingBindings()
                 val reasons = when (aliveFaceVerify) {
@@ -62,7 +62,7 @@ class CertificationBackInterceptDialog(
                     // A reason is required before giving up. This guard also means selectIndex is
                     // never -1 when passed to giveUpListener.
                     if (items.none { it.selected }) {
-                        ToastUtils.v("请选择一个未认证的理由")
+                        ToastUtils.showShort("请选择一个未认证的理由")
                         return@setOnClickListener
                     }
                     // The index points into whichever constant list aliveFaceVerify picked, so

@@ -32,7 +32,7 @@ class CommonPopupWindow(
     private fun initView() {
         inflateView = LayoutInflater.from(mContext).inflate(R.layout.list_common, null)
         contentView = inflateView
-        val placeView = contentView.findViewById<View>(R.id.view_place)
+        val placeView = contentView.findViewById<View>(R.id.view_place)!!
         //设置弹出窗体的宽
         width = ViewGroup.LayoutParams.MATCH_PARENT
 

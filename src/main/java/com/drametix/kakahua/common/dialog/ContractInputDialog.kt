@@ -55,11 +55,11 @@ class ContractInputDialog(
                     // The input is trimmed. Blank or non-6-character input only shows a toast and
                     // keeps the dialog open.
                     if (binding.etInputCode.text.toString().trim().isBlank()) {
-                        ToastUtils.v("请输入短信验证码")
+                        ToastUtils.showShort("请输入短信验证码")
                         return@setOnClickListener
                     }
                     if (binding.etInputCode.text.toString().trim().length != 6) {
-                        ToastUtils.v("请输入6位短信验证码")
+                        ToastUtils.showShort("请输入6位短信验证码")
                         return@setOnClickListener
                     }
                     dismiss()

@@ -49,7 +49,7 @@ class SingleItemDialog(
                 }
                 binding.recyclerView.adapter = adapter
                 // An empty list leaves only the cancel button.
-                adapter.setData(list)
+                adapter.setList(list)
             }
         }
     }
