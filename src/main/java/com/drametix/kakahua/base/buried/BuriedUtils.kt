@@ -28,9 +28,9 @@ object BuriedUtils {
      * 向服务器埋点统计各种数据
      * 埋点-字段
      */
-    fun buriedAppPoint(map: MutableMap<String, Any>) {
-        // This catch only sees errors thrown before launch returns, such as building deviceInfo or
-        // writing to the map; errors in the request go to coroutineExceptionHandler.
+    fun buriedAppPoint(map: Map<String, Any>) {
+        // This catch only sees errors thrown before launch returns, such as building deviceInfo;
+        // errors in the request go to coroutineExceptionHandler.
         try {
             val deviceInfo = mapOf(
                 "deviceId" to CacheUtil.getDeviceId(),
@@ -44,17 +44,16 @@ object BuriedUtils {
             /**
              * 添加用户id
              */
-            map["userId"] = CacheUtil.userId()
-            // This writes into the caller's map and overwrites any existing "userId" or "device"
-            // keys. "device" is sent as a JSON string, not a nested object.
-            map["device"] = Gson().toJson(deviceInfo)
-            // The coroutine reads map when it runs, so changes the caller makes after this call
-            // can still reach the request.
+            val params = map.toMutableMap<String, Any?>()
+            params["userId"] = CacheUtil.userId()
+            // This writes into a copy of the caller's map and overwrites any existing "userId" or
+            // "device" keys. "device" is sent as a JSON string, not a nested object.
+            params["device"] = Gson().toJson(deviceInfo)
             CoroutineScope(Dispatchers.IO).launch(coroutineExceptionHandler) {
                 val baseBuriedApiInterface =
                     ApiService.retrofit.create(BaseBuriedApiInterface::class.java)
-                val result = baseBuriedApiInterface.buriedAppPoint(map)
-                LogUtils.e("埋点成功，状态码是${result.errcode}，json字符串是${map.getOrDefault("pointDataJson", "")}")
+                val result = baseBuriedApiInterface.buriedAppPoint(params)
+                LogUtils.e("埋点成功，状态码是${result.errcode}，json字符串是${params.getOrDefault("pointDataJson", "")}")
             }
         } catch (e: Exception) {
             e.printStackTrace()
