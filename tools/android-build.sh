@@ -9,7 +9,7 @@ mode=$1
 case "$mode" in
 classes)
   stamp="$CLASSES_DIR/.aar-classes"
-  [ -f "$stamp" ] && [ -z "$(find "$AAR_DIR" -name '*.aar' -newer "$stamp")" ] && exit 0
+  [ -f "$stamp" ] && [ "$0" -ot "$stamp" ] && [ -z "$(find "$AAR_DIR" -name '*.aar' -newer "$stamp")" ] && exit 0
   mkdir -p "$CLASSES_DIR"
   tmp=$(mktemp -d)
   find "$AAR_DIR" -name '*.aar' | sort | while read -r aar; do
@@ -17,6 +17,8 @@ classes)
     unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' -d "$tmp" 2>/dev/null || true
     for jar in "$tmp"/classes.jar "$tmp"/libs/*.jar; do
       if [ -f "$jar" ]; then unzip -q -o "$jar" -x 'META-INF/*' -d "$CLASSES_DIR" || [ $? -eq 11 ]; fi
+      # Kotlin finds a library's top-level functions (bundleOf, viewModelScope...) through its .kotlin_module
+      if [ -f "$jar" ]; then unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$CLASSES_DIR" || [ $? -eq 11 ]; fi
     done
   done
   rm -rf "$tmp"

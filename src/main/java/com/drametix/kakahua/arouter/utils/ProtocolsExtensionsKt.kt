@@ -36,7 +36,7 @@ private fun generateSpanAuthorProtocol(
                     // getColor throws if the colour resource cannot be resolved. runCatching only
                     // logs it, so drawing continues with whatever paint state was already set.
                     runCatching {
-                        ds.color = ContextCompat.getColor(CommonModule.getContext(), R.color.color_2B5DF5)
+                        ds.color = ContextCompat.getColor(CommonModule.context, R.color.color_2B5DF5)
                         // A transparent background and no underline make the link show as coloured
                         // text only.
                         ds.bgColor = Color.parseColor("#00000000")
@@ -68,7 +68,7 @@ private fun generateSpanClick(
 
                 override fun updateDrawState(ds: TextPaint) {
                     runCatching {
-                        ds.color = ContextCompat.getColor(CommonModule.getContext(), R.color.color_008BFF)
+                        ds.color = ContextCompat.getColor(CommonModule.context, R.color.color_008BFF)
                         ds.bgColor = Color.parseColor("#00000000")
                         ds.isUnderlineText = false
                     }.onFailure { it.printStackTrace() }
@@ -103,7 +103,7 @@ private fun generateSpanForApi(
 
                 override fun updateDrawState(ds: TextPaint) {
                     runCatching {
-                        ds.color = ContextCompat.getColor(CommonModule.getContext(), R.color.color_2B5DF5)
+                        ds.color = ContextCompat.getColor(CommonModule.context, R.color.color_2B5DF5)
                         ds.bgColor = Color.parseColor("#00000000")
                         ds.isUnderlineText = false
                     }.onFailure { it.printStackTrace() }
@@ -133,7 +133,7 @@ private fun generateSpanForCommon(
 
                 override fun updateDrawState(ds: TextPaint) {
                     runCatching {
-                        ds.color = ContextCompat.getColor(CommonModule.getContext(), R.color.color_008BFF)
+                        ds.color = ContextCompat.getColor(CommonModule.context, R.color.color_008BFF)
                         ds.bgColor = Color.parseColor("#00000000")
                         ds.isUnderlineText = false
                     }.onFailure { it.printStackTrace() }
@@ -189,7 +189,7 @@ private fun generateSpanMemberServiceProtocol(name: String, url: String) =
 
             override fun updateDrawState(ds: TextPaint) {
                 runCatching {
-                    ds.color = ContextCompat.getColor(CommonModule.getContext(), R.color.color_2B5DF5)
+                    ds.color = ContextCompat.getColor(CommonModule.context, R.color.color_2B5DF5)
                     ds.bgColor = Color.parseColor("#00000000")
                     ds.isUnderlineText = false
                 }.onFailure { it.printStackTrace() }

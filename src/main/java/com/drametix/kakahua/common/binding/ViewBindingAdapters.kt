@@ -1,6 +1,8 @@
 package com.drametix.kakahua.common.binding
 
 import android.graphics.Typeface
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -10,7 +12,7 @@ import com.drametix.kakahua.common.glide.loadImage
 import com.drametix.kakahua.common.listener.OnBannerItemClickListener
 import com.drametix.kakahua.common.utils.banner.BannerUtil
 import com.drametix.kakahua.common.utils.textColor
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.youth.banner.Banner
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
@@ -111,3 +113,13 @@ fun View.setSingleClick(execution: () -> Unit) {
     })
 
 }
+
+/**
+ * Runs the block on the main thread, after what is already queued there.
+ */
+fun <T> T.ktxRunOnUi(block: T.() -> Unit) {
+    Handler(Looper.getMainLooper()).post { block() }
+}
+
+@JvmName("setPagerTitleListenerOf")
+fun setPagerTitleListener(titleView: CommonPagerTitleView, tab: TextView) = titleView.setPagerTitleListener(tab)

@@ -13,7 +13,7 @@ object CommonUtils {
      * @return Boolean
      */
     fun isCertificationStatus(): Boolean {
-        CacheUtil.userInfo?.let {
+        CacheUtil.getUserInfo()?.let {
             return it.certificationStatus == 100
         }
         return false
@@ -30,7 +30,7 @@ object CommonUtils {
     }
 
     fun isUnionWallet(): Boolean {
-        return !StringUtils.isEmpty(CacheUtil.unionWalletToken)
+        return !StringUtils.isEmpty(CacheUtil.getUnionWalletToken())
     }
 
     fun isLogin(): Boolean {
@@ -38,11 +38,11 @@ object CommonUtils {
     }
 
     fun onlineCustomerUrl(): String? {
-        return CacheUtil.systemData?.customerServiceUrl?.paramValue
+        return CacheUtil.getSystemData()?.customerServiceUrl?.paramValue
     }
 
     fun ocrFactoryName(): OcrCategorize {
-        CacheUtil.systemData?.ocrType?.paramValue?.let {
+        CacheUtil.getSystemData()?.ocrType?.paramValue?.let {
             // A non-numeric ocrType throws NumberFormatException. A missing setting or any number
             // other than 1 gives WangYi.
             return if (it.toInt() == 1)
@@ -57,18 +57,18 @@ object CommonUtils {
      * @return Boolean
      */
     fun isMemberRole(): Boolean {
-        CacheUtil.userInfo?.let {
+        CacheUtil.getUserInfo()?.let {
             return it.role == 2
         }
         return false
     }
 
     fun showWalletTab(): Boolean {
-        LogUtils.k("ifOpenCredit：${CacheUtil.systemData?.ifOpenCredit?.paramValue}")
+        LogUtils.e("ifOpenCredit：${CacheUtil.getSystemData()?.ifOpenCredit?.paramValue}")
         // Needs both the user's own wallet flag and the ifOpenCredit setting equal to the string
         // "1". With no cached user, the result is false.
-        CacheUtil.userInfo?.let { userInfo ->
-            return userInfo.showWalletTab() && CacheUtil.systemData?.ifOpenCredit?.paramValue == "1"
+        CacheUtil.getUserInfo()?.let { userInfo ->
+            return userInfo.showWalletTab() && CacheUtil.getSystemData()?.ifOpenCredit?.paramValue == "1"
         }
         return false
     }
@@ -78,9 +78,9 @@ object CommonUtils {
      * 用于控制组员组长tab栏是否展示的逻辑
      */
     fun showMemberTab(): Boolean {
-        LogUtils.k("isMemberRole：${isMemberRole()}")
+        LogUtils.e("isMemberRole：${isMemberRole()}")
         // The member role alone shows the tab. Otherwise the showMemberTab setting must be "1".
-        return isMemberRole() || CacheUtil.systemData?.showMemberTab?.paramValue == "1"
+        return isMemberRole() || CacheUtil.getSystemData()?.showMemberTab?.paramValue == "1"
     }
 
     /**
@@ -136,14 +136,14 @@ object CommonUtils {
     fun showErrorToast(code: String?) {
         // Null or any unlisted code shows the generic unknown-error toast.
         when (code) {
-            "2000" -> ToastUtils.v("参数错误")
-            "3000" -> ToastUtils.v("系统异常")
-            "10007" -> ToastUtils.v("用户已注销")
-            "10011" -> ToastUtils.v("产品申请失败,你已申请过该产品")
-            "10013" -> ToastUtils.v("验证码错误")
-            "20002" -> ToastUtils.v("数据不存在")
-            "20014" -> ToastUtils.v("产品申请失败")
-            else -> ToastUtils.v("未知错误")
+            "2000" -> ToastUtils.showShort("参数错误")
+            "3000" -> ToastUtils.showShort("系统异常")
+            "10007" -> ToastUtils.showShort("用户已注销")
+            "10011" -> ToastUtils.showShort("产品申请失败,你已申请过该产品")
+            "10013" -> ToastUtils.showShort("验证码错误")
+            "20002" -> ToastUtils.showShort("数据不存在")
+            "20014" -> ToastUtils.showShort("产品申请失败")
+            else -> ToastUtils.showShort("未知错误")
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.drametix.kakahua.common.cache
 
 import com.amap.api.location.AMapLocation
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import com.drametix.kakahua.common.utils.MmkvUtils
 import com.drametix.kakahua.model.common.Agreements
@@ -127,27 +127,30 @@ object CacheUtil {
      */
     fun agreeUseProtocol(): Boolean = MmkvUtils.decodeBoolean(KEY_PROTOCOL_AGREE_SIGN) ?: false
 
-    fun setBaseUrl(url: String?) {
-        MmkvUtils.encode(KEY_BASE_URL, url)
-    }
 
     /**
      * Unlike userToken, no ?: "" is applied here, so the result keeps decodeString's type and may
      * need a null check. The same holds for the other getters without ?: "".
      */
-    fun getBaseUrl() = MmkvUtils.decodeString(KEY_BASE_URL, "")
+    var baseUrl: String?
+        get() = MmkvUtils.decodeString(KEY_BASE_URL, "")
+        set(value) {
+            MmkvUtils.encode(KEY_BASE_URL, value)
+        }
 
-    fun setKfId(url: String?) {
-        MmkvUtils.encode(KEY_KFID, url)
-    }
 
-    fun getKfId() = MmkvUtils.decodeString(KEY_KFID, "")
+    var kfId: String?
+        get() = MmkvUtils.decodeString(KEY_KFID, "")
+        set(value) {
+            MmkvUtils.encode(KEY_KFID, value)
+        }
 
-    fun setChannelId(url: String?) {
-        MmkvUtils.encode(KEY_CHANNEL_ID, url)
-    }
 
-    fun getChannelId() = MmkvUtils.decodeString(KEY_CHANNEL_ID, "")
+    var channelId: String?
+        get() = MmkvUtils.decodeString(KEY_CHANNEL_ID, "")
+        set(value) {
+            MmkvUtils.encode(KEY_CHANNEL_ID, value)
+        }
 
     fun setAgreementsInfo(agreements: String) {
         MmkvUtils.encode(KEY_AGREEMENTS, agreements)
@@ -158,7 +161,7 @@ object CacheUtil {
      * a null result is returned rather than thrown.
      */
     fun getAgreementsInfo(): Agreements? =
-        i_2.c(
+        GsonUtils.fromJson(
             MmkvUtils.decodeString(KEY_AGREEMENTS, ""),
             object : TypeToken<Agreements>() {}.type
         ) as Agreements?
@@ -199,11 +202,12 @@ object CacheUtil {
 
     fun getUnionWalletToken() = MmkvUtils.decodeString(KEY_UNION_WALLET_TOKEN, "")
 
-    fun setUnionQueryToken(value: String?) {
-        MmkvUtils.encode(KEY_UNION_QUERY_TOKEN, value)
-    }
 
-    fun getUnionQueryToken() = MmkvUtils.decodeString(KEY_UNION_QUERY_TOKEN, "") ?: ""
+    var unionQueryToken: String?
+        get() = MmkvUtils.decodeString(KEY_UNION_QUERY_TOKEN, "") ?: ""
+        set(value) {
+            MmkvUtils.encode(KEY_UNION_QUERY_TOKEN, value)
+        }
 
     //判断是否使用a端  true展示a端  false 展示b端
     fun setSideA(userId: Boolean) {
@@ -223,26 +227,29 @@ object CacheUtil {
 
     fun getPrivacyPolicy() = MmkvUtils.decodeString(KEY_PRIVACY_POLICY, "") ?: ""
 
-    fun setImeiCode(id: String) {
-        MmkvUtils.encode(KEY_IMEI_CODE, id)
-    }
 
-    fun getImeiCode() = MmkvUtils.decodeString(KEY_IMEI_CODE, "")
+    var imeiCode: String?
+        get() = MmkvUtils.decodeString(KEY_IMEI_CODE, "")
+        set(value) {
+            MmkvUtils.encode(KEY_IMEI_CODE, value)
+        }
 
-    fun setApiVersionName(value: String?) {
-        MmkvUtils.encode(KEY_API_VERSION_NAME, value)
-    }
 
-    fun getApiVersionName() = MmkvUtils.decodeString(KEY_API_VERSION_NAME, "")
+    var apiVersionName: String?
+        get() = MmkvUtils.decodeString(KEY_API_VERSION_NAME, "")
+        set(value) {
+            MmkvUtils.encode(KEY_API_VERSION_NAME, value)
+        }
 
-    fun setVersionCode(value: Int?) {
-        MmkvUtils.encode(KEY_VERSION_CODE, value)
-    }
 
     /**
      * Defaults to 1 when no version code has been stored.
      */
-    fun getVersionCode() = MmkvUtils.decodeInt(KEY_VERSION_CODE, 1)
+    var versionCode: Int?
+        get() = MmkvUtils.decodeInt(KEY_VERSION_CODE, 1)
+        set(value) {
+            MmkvUtils.encode(KEY_VERSION_CODE, value)
+        }
 
     fun setApplicationName(value: String?) {
         MmkvUtils.encode(KEY_APPLICATION_NAME, value)
@@ -277,23 +284,26 @@ object CacheUtil {
 
     fun getCustomerPhone() = MmkvUtils.decodeString(KEY_CUSTOMER_PHONE_NUMBER, "")
 
-    fun setPhoneBrand(value: String?) {
-        MmkvUtils.encode(KEY_PHONE_BRAND, value)
-    }
 
-    fun getPhoneBrand() = MmkvUtils.decodeString(KEY_PHONE_BRAND, "")
+    var phoneBrand: String?
+        get() = MmkvUtils.decodeString(KEY_PHONE_BRAND, "")
+        set(value) {
+            MmkvUtils.encode(KEY_PHONE_BRAND, value)
+        }
 
-    fun setPhoneModel(value: String?) {
-        MmkvUtils.encode(KEY_PHONE_MODEL, value)
-    }
 
-    fun getPhoneModel() = MmkvUtils.decodeString(KEY_PHONE_MODEL, "")
+    var phoneModel: String?
+        get() = MmkvUtils.decodeString(KEY_PHONE_MODEL, "")
+        set(value) {
+            MmkvUtils.encode(KEY_PHONE_MODEL, value)
+        }
 
-    fun setDeviceId(value: String?) {
-        MmkvUtils.encode(KEY_DEVICE_ID, value)
-    }
 
-    fun getDeviceId() = MmkvUtils.decodeString(KEY_DEVICE_ID, "")
+    var deviceId: String?
+        get() = MmkvUtils.decodeString(KEY_DEVICE_ID, "")
+        set(value) {
+            MmkvUtils.encode(KEY_DEVICE_ID, value)
+        }
 
     fun setOAID(value: String?) {
         MmkvUtils.encode(KEY_UMENG_OAID, value)
@@ -301,11 +311,12 @@ object CacheUtil {
 
     fun getOAID() = MmkvUtils.decodeString(KEY_UMENG_OAID, "")
 
-    fun setMacAddress(value: String?) {
-        MmkvUtils.encode(KEY_MAC_ADDRESS, value)
-    }
 
-    fun getMacAddress() = MmkvUtils.decodeString(KEY_MAC_ADDRESS, "")
+    var macAddress: String?
+        get() = MmkvUtils.decodeString(KEY_MAC_ADDRESS, "")
+        set(value) {
+            MmkvUtils.encode(KEY_MAC_ADDRESS, value)
+        }
 
     fun setChannelType(value: String?) {
         MmkvUtils.encode(KEY_CHANNEL_TYPE, value)
@@ -334,11 +345,12 @@ object CacheUtil {
 
     fun getChannelUid() = MmkvUtils.decodeString(KEY_CHANNEL_UID, "")
 
-    fun setSystemVersion(value: String?) {
-        MmkvUtils.encode(KEY_SYSTEM_VERSION, value)
-    }
 
-    fun getSystemVersion() = MmkvUtils.decodeString(KEY_SYSTEM_VERSION, "")
+    var systemVersion: String?
+        get() = MmkvUtils.decodeString(KEY_SYSTEM_VERSION, "")
+        set(value) {
+            MmkvUtils.encode(KEY_SYSTEM_VERSION, value)
+        }
 
     fun setLocation(location: String) {
         MmkvUtils.encode(KEY_LOCATION_CITY, location)
@@ -346,14 +358,15 @@ object CacheUtil {
 
     fun getLocation() = MmkvUtils.decodeString(KEY_LOCATION_CITY, "")
 
-    fun setLocationWhere(where: Int?) {
-        MmkvUtils.encode(KEY_LOCATION_WHERE, where)
-    }
 
     /**
      * Defaults to 1 when nothing has been stored.
      */
-    fun getLocationWhere() = MmkvUtils.decodeInt(KEY_LOCATION_WHERE, 1)
+    var locationWhere: Int?
+        get() = MmkvUtils.decodeInt(KEY_LOCATION_WHERE, 1)
+        set(value) {
+            MmkvUtils.encode(KEY_LOCATION_WHERE, value)
+        }
 
     fun setLocationInfo(location: AMapLocation) {
         MmkvUtils.encode(KEY_LOCATION_INFO, location)

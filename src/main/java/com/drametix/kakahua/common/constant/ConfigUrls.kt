@@ -21,7 +21,7 @@ object ConfigUrls {
                 TAB_WALLET_URL_RELEASE
             }
             // Passes true to appendPrams, like CHECK_REPORT_URL and unlike ONLINE_CUSTOMER_URL.
-            return appendPrams(url, true)
+            return url.appendPrams(true)
         }
 
     /**
@@ -31,7 +31,7 @@ object ConfigUrls {
         get() = CacheUtil.getSystemData()?.customerServiceUrl?.paramValue?.let {
             // Null when system data or its customer service URL is not cached, so callers must
             // handle null.
-            appendPrams(it)
+            it.appendPrams()
         }
 
     /**
@@ -49,7 +49,7 @@ object ConfigUrls {
             } else {
                 CHECK_REPORT_URL_RELEASE
             }
-            return appendPrams(url,true)
+            return url.appendPrams(true)
         }
 
     /**

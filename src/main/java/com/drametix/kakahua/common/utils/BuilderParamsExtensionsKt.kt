@@ -15,32 +15,32 @@ fun Request.Builder.addHeaders(): Request.Builder {
     LogUtils.i(
         ">>>>>>>>>>Headers：\n" +
                 "${HeaderUtils.HeaderType.TOKEN.paramKey}:***\n" +
-                "${HeaderUtils.HeaderType.PLATFORM.paramKey}:${CacheUtil.platForm}\n" +
+                "${HeaderUtils.HeaderType.PLATFORM.paramKey}:${CacheUtil.getPlatForm()}\n" +
                 "${HeaderUtils.HeaderType.OS_VERSION.paramKey}:2\n" +
                 "${HeaderUtils.HeaderType.API_VERSION.paramKey}:${CacheUtil.apiVersionName}\n" +
                 "${HeaderUtils.HeaderType.CHANNEL_ID.paramKey}:${CacheUtil.channelId}\n" +
-                "${HeaderUtils.HeaderType.CHANNEL_TYPE.paramKey}:${CacheUtil.channelType}\n" +
+                "${HeaderUtils.HeaderType.CHANNEL_TYPE.paramKey}:${CacheUtil.getChannelType()}\n" +
 
-                "${HeaderUtils.HeaderType.USER_PHONE.paramKey}:${CacheUtil.userPhone}\n" +
+                "${HeaderUtils.HeaderType.USER_PHONE.paramKey}:${CacheUtil.getUserPhone()}\n" +
                 "${HeaderUtils.HeaderType.PHONE_BRAND.paramKey}:${CacheUtil.phoneBrand}\n" +
                 "${HeaderUtils.HeaderType.PHONE_MODEL.paramKey}:${CacheUtil.phoneModel}\n" +
                 "${HeaderUtils.HeaderType.ANDROID_OS_VERSION.paramKey}:${CacheUtil.systemVersion}\n" +
-                "${HeaderUtils.HeaderType.CITY.paramKey}:${CacheUtil.location}\n" +
+                "${HeaderUtils.HeaderType.CITY.paramKey}:${CacheUtil.getLocation()}\n" +
                 "${HeaderUtils.HeaderType.LOCATION_WHERE.paramKey}:${CacheUtil.locationWhere}\n" +
                 "${HeaderUtils.HeaderType.MAC.paramKey}:${CacheUtil.macAddress}\n" +
                 "${HeaderUtils.HeaderType.DEVICE_ID.paramKey}:${CacheUtil.deviceId}\n" +
-                "${HeaderUtils.HeaderType.CHANNEL_UID.paramKey}:${CacheUtil.channelUid}\n" +
+                "${HeaderUtils.HeaderType.CHANNEL_UID.paramKey}:${CacheUtil.getChannelUid()}\n" +
 
                 "${HeaderUtils.HeaderType.SOURCE.paramKey}:${CommonModule.context.appSource()}\n"
     )
     // addHeader needs a non-null value, so unset fields are sent as an empty string instead.
     return this.addHeader(HeaderUtils.HeaderType.TOKEN.paramKey, CacheUtil.userToken())
-        .addHeader(HeaderUtils.HeaderType.PLATFORM.paramKey, CacheUtil.platForm ?: "")
+        .addHeader(HeaderUtils.HeaderType.PLATFORM.paramKey, CacheUtil.getPlatForm() ?: "")
         .addHeader(HeaderUtils.HeaderType.OS_VERSION.paramKey, "2")
         .addHeader(HeaderUtils.HeaderType.API_VERSION.paramKey, CacheUtil.apiVersionName ?: "")
         .addHeader(HeaderUtils.HeaderType.CHANNEL_ID.paramKey, CacheUtil.channelId ?: "")
-        .addHeader(HeaderUtils.HeaderType.CHANNEL_TYPE.paramKey, CacheUtil.channelType ?: "")
-        .addHeader(HeaderUtils.HeaderType.USER_PHONE.paramKey, CacheUtil.userPhone ?: "")
+        .addHeader(HeaderUtils.HeaderType.CHANNEL_TYPE.paramKey, CacheUtil.getChannelType() ?: "")
+        .addHeader(HeaderUtils.HeaderType.USER_PHONE.paramKey, CacheUtil.getUserPhone() ?: "")
         .addHeader(
             HeaderUtils.HeaderType.PHONE_BRAND.paramKey,
             URLEncoder.encode(CacheUtil.phoneBrand, "UTF-8") ?: ""
@@ -49,7 +49,7 @@ fun Request.Builder.addHeaders(): Request.Builder {
         .addHeader(HeaderUtils.HeaderType.ANDROID_OS_VERSION.paramKey, CacheUtil.systemVersion ?: "")
         .addHeader(
             HeaderUtils.HeaderType.CITY.paramKey,
-            URLEncoder.encode(CacheUtil.location, "UTF-8") ?: ""
+            URLEncoder.encode(CacheUtil.getLocation(), "UTF-8") ?: ""
         )
         .addHeader(
             HeaderUtils.HeaderType.LOCATION_WHERE.paramKey,
@@ -57,7 +57,7 @@ fun Request.Builder.addHeaders(): Request.Builder {
         )
         .addHeader(HeaderUtils.HeaderType.MAC.paramKey, CacheUtil.macAddress ?: "")
         .addHeader(HeaderUtils.HeaderType.DEVICE_ID.paramKey, CacheUtil.deviceId ?: "")
-        .addHeader(HeaderUtils.HeaderType.CHANNEL_UID.paramKey, CacheUtil.channelUid ?: "")
+        .addHeader(HeaderUtils.HeaderType.CHANNEL_UID.paramKey, CacheUtil.getChannelUid() ?: "")
         .addHeader(HeaderUtils.HeaderType.SOURCE.paramKey, CommonModule.context.appSource() ?: "")
 }
 
@@ -70,21 +70,21 @@ fun Request.Builder.addQueryHeaders(): Request.Builder {
     LogUtils.i(
         ">>>>>>>>>>QueryHeaders：\n" +
                 "${HeaderUtils.HeaderType.TOKEN.paramKey}:***\n" +
-                "${HeaderUtils.HeaderType.PLATFORM.paramKey}:${CacheUtil.platForm}\n" +
+                "${HeaderUtils.HeaderType.PLATFORM.paramKey}:${CacheUtil.getPlatForm()}\n" +
                 "${HeaderUtils.HeaderType.OS_VERSION.paramKey}:2\n" +
                 "${HeaderUtils.HeaderType.API_VERSION.paramKey}:${CacheUtil.apiVersionName}\n" +
                 "${HeaderUtils.HeaderType.CHANNEL_ID.paramKey}:${CacheUtil.channelId}\n" +
-                "${HeaderUtils.HeaderType.CHANNEL_TYPE.paramKey}:${CacheUtil.channelType}\n" +
+                "${HeaderUtils.HeaderType.CHANNEL_TYPE.paramKey}:${CacheUtil.getChannelType()}\n" +
 
-                "${HeaderUtils.HeaderType.USER_PHONE.paramKey}:${CacheUtil.userPhone}\n" +
+                "${HeaderUtils.HeaderType.USER_PHONE.paramKey}:${CacheUtil.getUserPhone()}\n" +
                 "${HeaderUtils.HeaderType.PHONE_BRAND.paramKey}:${CacheUtil.phoneBrand}\n" +
                 "${HeaderUtils.HeaderType.PHONE_MODEL.paramKey}:${CacheUtil.phoneModel}\n" +
                 "${HeaderUtils.HeaderType.ANDROID_OS_VERSION.paramKey}:${CacheUtil.systemVersion}\n" +
-                "${HeaderUtils.HeaderType.CITY.paramKey}:${CacheUtil.location}\n" +
+                "${HeaderUtils.HeaderType.CITY.paramKey}:${CacheUtil.getLocation()}\n" +
                 "${HeaderUtils.HeaderType.LOCATION_WHERE.paramKey}:${CacheUtil.locationWhere}\n" +
                 "${HeaderUtils.HeaderType.MAC.paramKey}:${CacheUtil.macAddress}\n" +
                 "${HeaderUtils.HeaderType.DEVICE_ID.paramKey}:${CacheUtil.deviceId}\n" +
-                "${HeaderUtils.HeaderType.CHANNEL_UID.paramKey}:${CacheUtil.channelUid}\n" +
+                "${HeaderUtils.HeaderType.CHANNEL_UID.paramKey}:${CacheUtil.getChannelUid()}\n" +
 
                 "${HeaderUtils.HeaderType.SOURCE.paramKey}:${CommonModule.context.appSource()}\n"
     )
@@ -94,12 +94,12 @@ fun Request.Builder.addQueryHeaders(): Request.Builder {
         HeaderUtils.HeaderType.TOKEN.paramKey,
         CacheUtil.unionQueryToken.toString()
     )
-        .addHeader(HeaderUtils.HeaderType.PLATFORM.paramKey, CacheUtil.platForm ?: "")
+        .addHeader(HeaderUtils.HeaderType.PLATFORM.paramKey, CacheUtil.getPlatForm() ?: "")
         .addHeader(HeaderUtils.HeaderType.OS_VERSION.paramKey, "2")
         .addHeader(HeaderUtils.HeaderType.API_VERSION.paramKey, CacheUtil.apiVersionName ?: "")
         .addHeader(HeaderUtils.HeaderType.CHANNEL_ID.paramKey, CacheUtil.channelId ?: "")
-        .addHeader(HeaderUtils.HeaderType.CHANNEL_TYPE.paramKey, CacheUtil.channelType ?: "")
-        .addHeader(HeaderUtils.HeaderType.USER_PHONE.paramKey, CacheUtil.userPhone ?: "")
+        .addHeader(HeaderUtils.HeaderType.CHANNEL_TYPE.paramKey, CacheUtil.getChannelType() ?: "")
+        .addHeader(HeaderUtils.HeaderType.USER_PHONE.paramKey, CacheUtil.getUserPhone() ?: "")
         .addHeader(
             HeaderUtils.HeaderType.PHONE_BRAND.paramKey,
             URLEncoder.encode(CacheUtil.phoneBrand, "UTF-8") ?: ""
@@ -108,7 +108,7 @@ fun Request.Builder.addQueryHeaders(): Request.Builder {
         .addHeader(HeaderUtils.HeaderType.ANDROID_OS_VERSION.paramKey, CacheUtil.systemVersion ?: "")
         .addHeader(
             HeaderUtils.HeaderType.CITY.paramKey,
-            URLEncoder.encode(CacheUtil.location, "UTF-8") ?: ""
+            URLEncoder.encode(CacheUtil.getLocation(), "UTF-8") ?: ""
         )
         .addHeader(
             HeaderUtils.HeaderType.LOCATION_WHERE.paramKey,
@@ -116,7 +116,7 @@ fun Request.Builder.addQueryHeaders(): Request.Builder {
         )
         .addHeader(HeaderUtils.HeaderType.MAC.paramKey, CacheUtil.macAddress ?: "")
         .addHeader(HeaderUtils.HeaderType.DEVICE_ID.paramKey, CacheUtil.deviceId ?: "")
-        .addHeader(HeaderUtils.HeaderType.CHANNEL_UID.paramKey, CacheUtil.channelUid ?: "")
+        .addHeader(HeaderUtils.HeaderType.CHANNEL_UID.paramKey, CacheUtil.getChannelUid() ?: "")
         .addHeader(HeaderUtils.HeaderType.SOURCE.paramKey, CommonModule.context.appSource() ?: "")
 }
 
@@ -131,27 +131,27 @@ fun String.appendPrams(b: Boolean? = false): String {
         // The token is always appended first, so its separator depends on whether the URL already
         // has a query.
         if (this@appendPrams.contains("?")) {
-            append("&token=${if (b == true) CacheUtil.unionWalletToken else CacheUtil.userToken()}")
+            append("&token=${if (b == true) CacheUtil.getUnionWalletToken() else CacheUtil.userToken()}")
         } else {
-            append("?token=${if (b == true) CacheUtil.unionWalletToken else CacheUtil.userToken()}")
+            append("?token=${if (b == true) CacheUtil.getUnionWalletToken() else CacheUtil.userToken()}")
         }
         // Only brand and city are URL-encoded. Other values go in raw, and a null value appears as
         // the text "null".
-        append("&mold=${CacheUtil.filterValue}")
+        append("&mold=${CacheUtil.getFilterValue()}")
         append("&${HeaderUtils.HeaderType.API_VERSION.paramKey}=${CacheUtil.apiVersionName}")
         append("&${HeaderUtils.HeaderType.CHANNEL_ID.paramKey}=${CacheUtil.channelId}")
-        append("&${HeaderUtils.HeaderType.CHANNEL_TYPE.paramKey}=${CacheUtil.channelType}")
+        append("&${HeaderUtils.HeaderType.CHANNEL_TYPE.paramKey}=${CacheUtil.getChannelType()}")
         append("&${HeaderUtils.HeaderType.OS_VERSION.paramKey}=2")
         append("&${HeaderUtils.HeaderType.PHONE_BRAND.paramKey}=${URLEncoder.encode(CacheUtil.phoneBrand, "UTF-8")}")
         // The same phone number is sent under both phoneNum and phone.
-        append("&phoneNum=${CacheUtil.userPhone}")
-        append("&phone=${CacheUtil.userPhone}")
+        append("&phoneNum=${CacheUtil.getUserPhone()}")
+        append("&phone=${CacheUtil.getUserPhone()}")
         append("&${HeaderUtils.HeaderType.ANDROID_OS_VERSION.paramKey}=${CacheUtil.systemVersion}")
-        append("&${HeaderUtils.HeaderType.CITY.paramKey}=${URLEncoder.encode(CacheUtil.location, "UTF-8")}")
+        append("&${HeaderUtils.HeaderType.CITY.paramKey}=${URLEncoder.encode(CacheUtil.getLocation(), "UTF-8")}")
         append("&${HeaderUtils.HeaderType.SOURCE.paramKey}=${CommonModule.context.appSource()}")//app来源
         append("&kfId=${CacheUtil.kfId}")
-        append("&platform=${CacheUtil.platForm}")
+        append("&platform=${CacheUtil.getPlatForm()}")
         // When userInfo is null, role is sent as "null".
-        append("&role=${CacheUtil.userInfo?.role}")
+        append("&role=${CacheUtil.getUserInfo()?.role}")
     }
 }

@@ -138,16 +138,16 @@ object StringUtils {
     fun isRealName(name: String): Boolean {
         if (TextUtils.isEmpty(name)) {
             // Each rejection also shows a message to the user.
-            ToastUtils.v("请输入您的真实姓名")
+            ToastUtils.showShort("请输入您的真实姓名")
             return false
         }
 
         if (name.length < 2) {
-            ToastUtils.v("请输入您正确的姓名")
+            ToastUtils.showShort("请输入您正确的姓名")
             return false
         }
         if (!checkNameChinese(name)) {
-            ToastUtils.v("请输入您正确的姓名")
+            ToastUtils.showShort("请输入您正确的姓名")
             return false
         }
 

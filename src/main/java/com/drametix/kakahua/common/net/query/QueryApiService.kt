@@ -8,41 +8,42 @@ import com.drametix.kakahua.common.module.CommonModule
 import com.drametix.kakahua.common.net.util.QueryEncryptionUtil
 import com.drametix.kakahua.common.utils.URLEncoding
 import com.drametix.kakahua.common.utils.addQueryHeaders
-import ja.a_2
 import java.util.concurrent.TimeUnit
-import okhttp3.b0_2
-import okhttp3.q_2
-import okhttp3.u_2
-import okhttp3.x_2
+import okhttp3.FormBody
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Response
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 class QueryApiService {
 
     companion object {
         private const val BASE_RELEASE_URL: String = "https://api.lender.example/"
         private const val BASE_TEST_URL: String = "https://test-api.lender.example/"
-        private lateinit var sHttpClient: x_2
+        private lateinit var sHttpClient: OkHttpClient
 
         private val BASE_URL: String
-            get() = if (CommonModule.isDebug) {
+            get() = if (CommonModule.isDebug()) {
                 BASE_TEST_URL
             } else {
                 BASE_RELEASE_URL
             }
 
-        private fun getHttpClient(): x_2 {
-            val builder = x_2.a_2()
-            builder.T(30000L, TimeUnit.MILLISECONDS)
-            com.drametix.kakahua.common.R(20000L, TimeUnit.MILLISECONDS)
-            builder.f(15000L, TimeUnit.MILLISECONDS)
+        private fun getHttpClient(): OkHttpClient {
+            val builder = OkHttpClient.Builder()
+            builder.writeTimeout(30000L, TimeUnit.MILLISECONDS)
+            builder.readTimeout(20000L, TimeUnit.MILLISECONDS)
+            builder.connectTimeout(15000L, TimeUnit.MILLISECONDS)
             val logInterceptor = LoggingInterceptor.Builder()
                 .setLevel(Level.BASIC)
                 .log(5)
                 .request("Request")
                 .response("Response")
                 .build()
-            builder.a(logInterceptor)
-            builder.a(object : u_2 {
-                override fun intercept(chain: u_2.a_2): b0_2 {
+            builder.addInterceptor(logInterceptor)
+            builder.addInterceptor(object : Interceptor {
+                override fun intercept(chain: Interceptor.Chain): Response {
 
                     //开始加密
                     val originalRequest = chain.request()
@@ -50,9 +51,9 @@ class QueryApiService {
                     // 创建一个Map
                     val parms = HashMap<String, String>()
                     // 遍历参数并添加到Map中
-                    if (originalRequest.l().toString().contains("?")) {
+                    if (originalRequest.url.toString().contains("?")) {
                         val newArr =
-                            originalRequest.l().toString().split("?").get(1).split("&")
+                            originalRequest.url.toString().split("?").get(1).split("&")
                         for (item in newArr) {
                             val keys = item.split("=")
                             if (keys.size == 2) {
@@ -64,30 +65,30 @@ class QueryApiService {
                     val sign = QueryEncryptionUtil.createSign(parms)
                     parms["sign"] = sign
                     val jsonStr = JSON.toJSONString(parms)
-                    val bodyBuilder = q_2.a_2()
+                    val bodyBuilder = FormBody.Builder()
                     val data = Base64.encodeToString(URLEncoding.toUrlDecoder(jsonStr).toByteArray(), Base64.NO_WRAP)
-                    bodyBuilder.a("data", data)
+                    bodyBuilder.add("data", data)
 
-                    val newRequest = addQueryHeaders(originalRequest.i())
-                        .j(bodyBuilder.c()) //新的请求
-                        .b()
-                    return chain.a(newRequest)
+                    val newRequest = originalRequest.newBuilder().addQueryHeaders()
+                        .post(bodyBuilder.build()) //新的请求
+                        .build()
+                    return chain.proceed(newRequest)
                 }
             })
 
-            sHttpClient = builder.e(40L, TimeUnit.SECONDS)
-                .f(40L, TimeUnit.SECONDS)
-                .R(40L, TimeUnit.SECONDS)
-                .T(40L, TimeUnit.SECONDS)
-                .c()
+            sHttpClient = builder.callTimeout(40L, TimeUnit.SECONDS)
+                .connectTimeout(40L, TimeUnit.SECONDS)
+                .readTimeout(40L, TimeUnit.SECONDS)
+                .writeTimeout(40L, TimeUnit.SECONDS)
+                .build()
             return sHttpClient
         }
 
 
-        fun getRetrofit(): retrofit2.u_2 = retrofit2.u_2.b_2()
-            .b(BASE_URL)
-            .f(getHttpClient())
-            .a(a_2.f())//JsonConverter
-            .d()
+        fun getRetrofit(): Retrofit = Retrofit.Builder()
+            .baseUrl(BASE_URL)
+            .client(getHttpClient())
+            .addConverterFactory(GsonConverterFactory.create())//JsonConverter
+            .build()
     }
 }

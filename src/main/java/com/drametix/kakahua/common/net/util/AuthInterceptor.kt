@@ -6,39 +6,38 @@ import com.drametix.kakahua.common.utils.StringUtils
 import com.drametix.kakahua.common.utils.addHeaders
 import java.nio.charset.Charset
 import java.nio.charset.StandardCharsets
-import kotlin.text.d_2
-import okhttp3.a0_2
-import okhttp3.b0_2
-import okhttp3.c0_2
-import okhttp3.q_2
-import okhttp3.u_2
-import okhttp3.v_2
-import okhttp3.z_2
+import okhttp3.FormBody
+import okhttp3.Interceptor
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.json.JSONObject
-import x9.f_2
+import okio.Buffer
 
-class AuthInterceptor : u_2 {
+class AuthInterceptor : Interceptor {
 
-    private fun handleResponse(response: b0_2): b0_2 {
-        response.b()?.run {
+    private fun handleResponse(response: Response): Response {
+        response.body?.run {
             val source = source()
-            source.W(Long.MAX_VALUE)
-            val buffer: f_2 = source.o()
-            var charset: Charset = d_2.b
+            source.request(Long.MAX_VALUE)
+            val buffer: Buffer = source.buffer
+            var charset: Charset = Charsets.UTF_8
             val contentType = contentType()
             if (contentType != null) {
-                charset = contentType.c(StandardCharsets.UTF_8) ?: d_2.b
+                charset = contentType.charset(StandardCharsets.UTF_8) ?: Charsets.UTF_8
             }
-            val resultString = buffer.clone().P(charset)
+            val resultString = buffer.clone().readString(charset)
             return if (resultString.startsWith("enc-")) {
                 val ret = resultString.replace("enc-", "").replace("\r\n", "")
                 val string = YocEncryptUtil.aesDecCbc(
                     ret, ApiDomain.SIGN_KEY, ApiDomain.SIGN_OFFSET
                 )
                 try {
-                    val newResponse = response.d0()
-                        .b(c0_2.a(string.orEmpty(), v_2.g.a("text/plain")))
-                        .c()
+                    val newResponse = response.newBuilder()
+                        .body(string.orEmpty().toResponseBody("text/plain".toMediaType()))
+                        .build()
                     newResponse
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -51,39 +50,39 @@ class AuthInterceptor : u_2 {
         return response
     }
 
-    override fun intercept(chain: u_2.a_2): b0_2 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        var addHeaders = request.i().addHeaders()
-        if (!CommonUtils.isLogin) {
-            if (request.l().toString().contains("getBannerList")) {
-                addHeaders = request.i().o(
-                    request.l().toString().replaceAfterLast('/', "getBannerIndex")
+        var addHeaders = request.newBuilder().addHeaders()
+        if (!CommonUtils.isLogin()) {
+            if (request.url.toString().contains("getBannerList")) {
+                addHeaders = request.newBuilder().url(
+                    request.url.toString().replaceAfterLast('/', "getBannerIndex")
                 ).addHeaders()
-            } else if (request.l().toString().contains("getPopupWindowList")) {
-                addHeaders = request.i().o(
-                    request.l().toString().replaceAfterLast('/', "getPopupWindowIndex")
+            } else if (request.url.toString().contains("getPopupWindowList")) {
+                addHeaders = request.newBuilder().url(
+                    request.url.toString().replaceAfterLast('/', "getPopupWindowIndex")
                 ).addHeaders()
-            } else if (request.l().toString().contains("getWindowTabList")) {
-                addHeaders = request.i().o(
-                    request.l().toString().replaceAfterLast('/', "getWindowTabIndex")
+            } else if (request.url.toString().contains("getWindowTabList")) {
+                addHeaders = request.newBuilder().url(
+                    request.url.toString().replaceAfterLast('/', "getWindowTabIndex")
                 ).addHeaders()
             }
         }
         val currentTimestamp = System.currentTimeMillis().toString()
-        if (request.h().equals("POST", true)) {
+        if (request.method.equals("POST", true)) {
             handlePostRequest(request, addHeaders, currentTimestamp)
         }
-        addHeaders.a(HeaderUtils.HeaderType.TIMESTAMPS.paramKey, currentTimestamp)
-        return handleResponse(chain.a(addHeaders.b()))
+        addHeaders.addHeader(HeaderUtils.HeaderType.TIMESTAMPS.paramKey, currentTimestamp)
+        return handleResponse(chain.proceed(addHeaders.build()))
     }
 
-    private fun handlePostRequest(request: z_2, requestBuilder: z_2.a_2, timestamp: String) {
+    private fun handlePostRequest(request: Request, requestBuilder: Request.Builder, timestamp: String) {
         val strBuilder = StringBuilder()
         // 处理请求体加密
-        if (request.a()?.contentType()?.g()?.contains("json") == true) {
-            val buffer = f_2()
-            request.a()!!.writeTo(buffer)
-            val bodyStr: String = buffer.P(StandardCharsets.UTF_8).let {
+        if (request.body?.contentType()?.subtype?.contains("json") == true) {
+            val buffer = Buffer()
+            request.body!!.writeTo(buffer)
+            val bodyStr: String = buffer.readString(StandardCharsets.UTF_8).let {
                 if (StringUtils.isEmpty(it)) JSONObject().toString() else it
             }
             val result = YocEncryptUtil.aesEncCbc(
@@ -91,27 +90,27 @@ class AuthInterceptor : u_2 {
             )
             val newRequest = "enc-$result"
             //加密后的字符串
-            requestBuilder.h(
-                request.h(), a0_2.Companion.b(newRequest, v_2.g.a("application/json;charset=utf-8"))
+            requestBuilder.method(
+                request.method, newRequest.toRequestBody("application/json;charset=utf-8".toMediaType())
             )
             strBuilder.append(bodyStr + "&timestamps=").append(timestamp).append("&")
-        } else if (request.a() is q_2) {
-            val formBody = request.a() as q_2
-            val formBuilder = q_2.a_2()
+        } else if (request.body is FormBody) {
+            val formBody = request.body as FormBody
+            val formBuilder = FormBody.Builder()
             val paramsMap = mutableMapOf<String, String>()
-            for (i in 0 until formBody.d()) {
-                val s = formBody.e(i)
+            for (i in 0 until formBody.size) {
+                val s = formBody.value(i)
                 if (s.isNotEmpty()) {
-                    paramsMap[formBody.c(i)] = s
+                    paramsMap[formBody.name(i)] = s
                 }
             }
             paramsMap["timestamps"] = timestamp
             val newMap = paramsMap.toSortedMap()
             for (key in newMap.keys) {
                 strBuilder.append(key).append("=").append(newMap[key]).append("&")
-                formBuilder.a(key, newMap[key] ?: "")
+                formBuilder.add(key, newMap[key] ?: "")
             }
-            requestBuilder.j(formBuilder.c())
+            requestBuilder.post(formBuilder.build())
         } else {
             strBuilder.append("timestamps=").append(timestamp).append("&")
         }
@@ -119,6 +118,6 @@ class AuthInterceptor : u_2 {
         val encryptionTemp = EncryptionUtil.getEncryptionUtf8(
             strBuilder.append("signKey=").append(ApiDomain.SECURITY_KEY).toString()
         )?.uppercase()
-        requestBuilder.l("sign").a("sign", encryptionTemp!!)
+        requestBuilder.removeHeader("sign").addHeader("sign", encryptionTemp!!)
     }
 }

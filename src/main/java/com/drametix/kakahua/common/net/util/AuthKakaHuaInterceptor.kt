@@ -9,40 +9,39 @@ import com.drametix.kakahua.common.utils.getVersionCode
 import java.net.URLEncoder
 import java.nio.charset.Charset
 import java.nio.charset.StandardCharsets
-import kotlin.text.d_2
-import okhttp3.a0_2
-import okhttp3.b0_2
-import okhttp3.c0_2
-import okhttp3.q_2
-import okhttp3.u_2
-import okhttp3.v_2
-import okhttp3.z_2
+import okhttp3.FormBody
+import okhttp3.Interceptor
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.json.JSONObject
-import x9.f_2
+import okio.Buffer
 
-class AuthKakaHuaInterceptor : u_2 {
+class AuthKakaHuaInterceptor : Interceptor {
 
 
-    private fun handleResponse(response: b0_2): b0_2 {
-        response.b()?.run {
+    private fun handleResponse(response: Response): Response {
+        response.body?.run {
             val source = source()
-            source.W(Long.MAX_VALUE)
-            val buffer: f_2 = source.o()
-            var charset: Charset = d_2.b
+            source.request(Long.MAX_VALUE)
+            val buffer: Buffer = source.buffer
+            var charset: Charset = Charsets.UTF_8
             val contentType = contentType()
             if (contentType != null) {
-                charset = contentType.c(StandardCharsets.UTF_8) ?: d_2.b
+                charset = contentType.charset(StandardCharsets.UTF_8) ?: Charsets.UTF_8
             }
-            val resultString = buffer.clone().P(charset)
+            val resultString = buffer.clone().readString(charset)
             return if (resultString.startsWith("enc-")) {
                 val ret = resultString.replace("enc-", "").replace("\r\n", "")
                 val string = YocEncryptUtil.aesDecCbc(
                     ret, ApiDomain.SIGN_KEY, ApiDomain.SIGN_OFFSET
                 )
                 try {
-                    val newResponse = response.d0()
-                        .b(c0_2.a(string.orEmpty(), v_2.g.a("text/plain")))
-                        .c()
+                    val newResponse = response.newBuilder()
+                        .body(string.orEmpty().toResponseBody("text/plain".toMediaType()))
+                        .build()
                     newResponse
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -55,49 +54,49 @@ class AuthKakaHuaInterceptor : u_2 {
         return response
     }
 
-    override fun intercept(chain: u_2.a_2): b0_2 {
-        val request = chain.request().i()
-        request.a("Authorization", "Bearer ${CacheUtil.userToken()}")
-        request.a(
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request().newBuilder()
+        request.addHeader("Authorization", "Bearer ${CacheUtil.userToken()}")
+        request.addHeader(
             "Kkh-Package-Channel",
-            if (CommonUtils.onSideA()) "jqdBfukHwmtRrlie" else (CacheUtil.channelType ?: "")
+            if (CommonUtils.onSideA()) "jqdBfukHwmtRrlie" else (CacheUtil.getChannelType() ?: "")
         )
-        request.a(
+        request.addHeader(
             "Kkh-Package-Version", CommonModule.context.getVersionCode().toString()
         )
-        request.a(
+        request.addHeader(
             "Kkh-Package-Name",
             CommonModule.context.getAppMetaData("UMENG_CHANNEL") ?: ""
         )
-        request.a(
+        request.addHeader(
             "Kkh-Package-City",
-            URLEncoder.encode(CacheUtil.location, "UTF-8") ?: ""
+            URLEncoder.encode(CacheUtil.getLocation(), "UTF-8") ?: ""
         )
-        request.a(
+        request.addHeader(
             "Kkh-Package-Deviceid", CacheUtil.deviceId ?: ""
         )
-        request.a(
-            "Kkh-Package-Oaid", CacheUtil.OAID ?: ""
+        request.addHeader(
+            "Kkh-Package-Oaid", CacheUtil.getOAID() ?: ""
         )
-        request.a(
+        request.addHeader(
             "Kkh-Package-Imei", CacheUtil.imeiCode ?: ""
         )
-        request.a(
+        request.addHeader(
             "Kkh-Package-Mac", CacheUtil.macAddress ?: ""
         )
-        return handleResponse(chain.a(request.b()))
+        return handleResponse(chain.proceed(request.build()))
     }
 
     private fun handlePostRequest(
-        request: z_2,
-        requestBuilder: z_2.a_2,
+        request: Request,
+        requestBuilder: Request.Builder,
         timestamp: String
     ) {
         // 处理请求体加密
-        if (request.a()?.contentType()?.g()?.contains("json") == true) {
-            val buffer = f_2()
-            request.a()!!.writeTo(buffer)
-            val bodyString = buffer.P(StandardCharsets.UTF_8)
+        if (request.body?.contentType()?.subtype?.contains("json") == true) {
+            val buffer = Buffer()
+            request.body!!.writeTo(buffer)
+            val bodyString = buffer.readString(StandardCharsets.UTF_8)
             val bodyStr: String = bodyString.let {
                 if (StringUtils.isEmpty(it)) JSONObject().toString() else it
             }
@@ -106,31 +105,31 @@ class AuthKakaHuaInterceptor : u_2 {
             )
             val newRequest = "enc-$result"
             //加密后的字符串
-            requestBuilder.h(
-                request.h(), a0_2.Companion.b(newRequest, v_2.g.a("application/json;charset=utf-8"))
+            requestBuilder.method(
+                request.method, newRequest.toRequestBody("application/json;charset=utf-8".toMediaType())
             )
             val strBuilder =
                 if (StringUtils.isEmpty(bodyString)) StringBuilder().append(JSONObject()).append("&timestamps=") else StringBuilder().append(
                     "$bodyString&timestamps="
                 )
-        } else if (request.a() is q_2) {
-            val formBody = request.a() as q_2
-            val formBuilder = q_2.a_2()
+        } else if (request.body is FormBody) {
+            val formBody = request.body as FormBody
+            val formBuilder = FormBody.Builder()
             val paramsMap = mutableMapOf<String, String>()
-            for (i in 0 until formBody.d()) {
-                val s = formBody.e(i)
+            for (i in 0 until formBody.size) {
+                val s = formBody.value(i)
                 if (s.isNotEmpty()) {
-                    paramsMap[formBody.c(i)] = s
+                    paramsMap[formBody.name(i)] = s
                 }
             }
             paramsMap["timestamps"] = timestamp
             val newMap = paramsMap.toSortedMap()
             for (key in newMap.keys) {
-                formBuilder.a(key, newMap[key] ?: "")
+                formBuilder.add(key, newMap[key] ?: "")
             }
-            requestBuilder.j(formBuilder.c())
+            requestBuilder.post(formBuilder.build())
         }
-        requestBuilder.l("Authorization")
-            .a("Authorization", "Bearer ${CacheUtil.userToken()}")
+        requestBuilder.removeHeader("Authorization")
+            .addHeader("Authorization", "Bearer ${CacheUtil.userToken()}")
     }
 }
