@@ -140,17 +140,17 @@ class BackendServer {
     fun smsCode(mobile: String): String? = synchronized(lock) { codes[mobile] }
 
     /** The ID card that the holder of [mobile] photographs: what OCR reads, and the registry entry. */
-    fun idCard(mobile: String, name: String, number: String) = synchronized(lock) {
+    fun idCard(mobile: String, name: String, number: String) {
         require(idError(number) == null) { "not a valid ID number: $number" }
-        idCards[mobile] = name to number
+        synchronized(lock) { idCards[mobile] = name to number }
     }
 
     /** A session for [mobile] as a login makes one, for a start that is already logged in; returns the token. */
     fun signIn(mobile: String): String = synchronized(lock) { session(mobile, "").token!! }
 
     /** The lender's review of [mobile]'s side-A applications under review: approved ones get their bills. */
-    fun review(mobile: String, approve: Boolean, reason: String = "综合评分不足") = synchronized(lock) {
-        users[mobile]?.loans?.filter { it.status == 1 }?.forEach { decide(it, approve, reason) }
+    fun review(mobile: String, approve: Boolean, reason: String = "综合评分不足") {
+        synchronized(lock) { users[mobile]?.loans?.filter { it.status == 1 }?.forEach { decide(it, approve, reason) } }
     }
 
     /** Buried points received, as "page/eventName". */
@@ -159,7 +159,7 @@ class BackendServer {
     // ---- HTTP ----------------------------------------------------------------------------------
     private class Refused(message: String) : Exception(message)
     private class Expired : Exception()
-    private class Call(val path: String, val p: Map<String, String>, val user: User?, val token: String,
+    private class Call(val p: Map<String, String>, val user: User?, val token: String,
                        val header: (String) -> String, val files: Map<String, Pair<String, ByteArray>>)
 
     private fun refuse(msg: String): Nothing = throw Refused(msg)
@@ -185,7 +185,7 @@ class BackendServer {
                     val params = if (files.isEmpty()) params(String(body, Charsets.UTF_8)) else emptyMap()
                     val token = ex.requestHeaders.getFirst("Authorization").orEmpty().removePrefix("Bearer").trim()
                     val answer = synchronized(lock) {
-                        val call = Call(path, params, tokens[token], token, { ex.requestHeaders.getFirst(it).orEmpty() }, files)
+                        val call = Call(params, tokens[token], token, { ex.requestHeaders.getFirst(it).orEmpty() }, files)
                         try {
                             if (path !in publicPaths) call.me()
                             envelope("200", "200", "success", route(call))
