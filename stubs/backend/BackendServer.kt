@@ -5,6 +5,7 @@
 // start command start and stop it and point the app's base-URL setting at baseUrl.
 package backend
 
+import com.drametix.kakahua.common.net.util.ApiDomain
 import com.drametix.kakahua.model.apiloan.ApplyOrgansResult
 import com.drametix.kakahua.model.apiloan.ApplyPlatformResult
 import com.drametix.kakahua.model.apiloan.BillPlanResponse
@@ -19,6 +20,7 @@ import com.drametix.kakahua.model.common.AliveResultResponse
 import com.drametix.kakahua.model.common.AliveTokenResponse
 import com.drametix.kakahua.model.common.KakaHuaUploadFile
 import com.drametix.kakahua.model.common.OcrVerifyResponse
+import com.drametix.kakahua.model.common.UserInfo
 import com.drametix.kakahua.model.home.AccountBillResponse
 import com.drametix.kakahua.model.home.ApplyNetLoanResponse
 import com.drametix.kakahua.model.home.HomeDataSideBResponse
@@ -53,10 +55,6 @@ import java.util.concurrent.Executors
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
-
-// Until common-core's ApiDomain lands: the same two constants, replaced by ApiDomain.SIGN_KEY/SIGN_OFFSET.
-private const val SIGN_KEY = "kkh0123456789abc"
-private const val SIGN_OFFSET = "kkh0123456789iv0"
 
 class BackendServer {
 
@@ -218,7 +216,7 @@ class BackendServer {
     }
 
     private fun cipher(mode: Int) = Cipher.getInstance("AES/CBC/PKCS5Padding").apply {
-        init(mode, SecretKeySpec(SIGN_KEY.toByteArray(), "AES"), IvParameterSpec(SIGN_OFFSET.toByteArray()))
+        init(mode, SecretKeySpec(ApiDomain.SIGN_KEY.toByteArray(), "AES"), IvParameterSpec(ApiDomain.SIGN_OFFSET.toByteArray()))
     }
 
     private fun encrypt(text: String) =
@@ -395,11 +393,7 @@ class BackendServer {
         },
         "kkh/user/feedback/commit" to ::feedback,
         "kkh/user/set/protocol/list" to { c -> signedGroups(c.me()) },
-        "web/user/baseUserInfo" to { c ->
-            val u = c.me()
-            mapOf("userId" to u.id, "userPhone" to u.mobile, "realName" to u.name, "idCard" to u.idNumber,
-                "certificationStatus" to if (u.identified || u.ocr) 100 else 0)
-        },
+        "web/user/baseUserInfo" to { c -> c.me().let { UserInfo(it.id, it.mobile, if (it.identified || it.ocr) 100 else 0, 0, 0) } },
         "web/interaction/haveWalletProductRecommend" to { c -> mapOf("hasProductRecommend" to (match(c.me()).result != 0)) },
         "web/app/apiLoan/apiProductDetail" to { c ->
             val g = goods.find { it.id.toString() == c.p["id"] } ?: refuse("产品不存在")
