@@ -33,13 +33,13 @@ object BuriedUtils {
         // errors in the request go to coroutineExceptionHandler.
         try {
             val deviceInfo = mapOf(
-                "deviceId" to CacheUtil.getDeviceId(),
+                "deviceId" to CacheUtil.deviceId,
                 "brand" to CacheUtil.phoneBrand,
                 "appVersion" to CacheUtil.apiVersionName,
                 "model" to CacheUtil.phoneModel,
                 "systemVersion" to CacheUtil.systemVersion,
                 "versonCode" to CacheUtil.versionCode,
-                "channel" to CacheUtil.platForm
+                "channel" to CacheUtil.getPlatForm()
             )
             /**
              * 添加用户id
