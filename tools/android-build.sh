@@ -14,6 +14,10 @@ classes)
   tmp=$(mktemp -d)
   find "$AAR_DIR" -name '*.aar' | sort | while read -r aar; do
     rm -rf "$tmp"/*
+    # SmartRefreshLayout 2.x is still compiled against the old support library: rename as Gradle's Jetifier does
+    case "$aar" in */io/github/scwang90/*)
+      java -cp "$JETIFIER_CP" "$(dirname "$0")/Jetify.java" "$aar" "$tmp/jetified.aar"; aar="$tmp/jetified.aar" ;;
+    esac
     unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' -d "$tmp" 2>/dev/null || true
     for jar in "$tmp"/classes.jar "$tmp"/libs/*.jar; do
       if [ -f "$jar" ]; then unzip -q -o "$jar" -x 'META-INF/*' -d "$CLASSES_DIR" || [ $? -eq 11 ]; fi
