@@ -93,6 +93,12 @@ class ApiService {
                 .build()
 
         /**
+         * The same Retrofit as [retrofit], in the call form Kotlin callers use.
+         */
+        @JvmName("newRetrofit")
+        fun getRetrofit(): Retrofit = retrofit
+
+        /**
          * The url passed here must also end with "/" for Retrofit to accept it.
          */
         fun getRetrofit(url: String): Retrofit {
