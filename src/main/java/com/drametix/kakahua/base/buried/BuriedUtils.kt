@@ -1,6 +1,6 @@
 package com.drametix.kakahua.base.buried
 
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.gson.Gson
 import com.drametix.kakahua.base.BaseBuriedApiInterface
 import com.drametix.kakahua.common.business.CommonUtils
@@ -28,9 +28,9 @@ object BuriedUtils {
      * 向服务器埋点统计各种数据
      * 埋点-字段
      */
-    fun buriedAppPoint(map: MutableMap<String, Any>) {
-        // This catch only sees errors thrown before launch returns, such as building deviceInfo or
-        // writing to the map; errors in the request go to coroutineExceptionHandler.
+    fun buriedAppPoint(map: Map<String, Any>) {
+        // This catch only sees errors thrown before launch returns, such as building deviceInfo;
+        // errors in the request go to coroutineExceptionHandler.
         try {
             val deviceInfo = mapOf(
                 "deviceId" to CacheUtil.getDeviceId(),
@@ -44,17 +44,16 @@ object BuriedUtils {
             /**
              * 添加用户id
              */
-            map["userId"] = CacheUtil.userId()
-            // This writes into the caller's map and overwrites any existing "userId" or "device"
-            // keys. "device" is sent as a JSON string, not a nested object.
-            map["device"] = Gson().toJson(deviceInfo)
-            // The coroutine reads map when it runs, so changes the caller makes after this call
-            // can still reach the request.
+            val params = map.toMutableMap<String, Any?>()
+            params["userId"] = CacheUtil.userId()
+            // This writes into a copy of the caller's map and overwrites any existing "userId" or
+            // "device" keys. "device" is sent as a JSON string, not a nested object.
+            params["device"] = Gson().toJson(deviceInfo)
             CoroutineScope(Dispatchers.IO).launch(coroutineExceptionHandler) {
                 val baseBuriedApiInterface =
                     ApiService.retrofit.create(BaseBuriedApiInterface::class.java)
-                val result = baseBuriedApiInterface.buriedAppPoint(map)
-                n_2.k("埋点成功，状态码是${result.errcode}，json字符串是${map.getOrDefault("pointDataJson", "")}")
+                val result = baseBuriedApiInterface.buriedAppPoint(params)
+                LogUtils.e("埋点成功，状态码是${result.errcode}，json字符串是${params.getOrDefault("pointDataJson", "")}")
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -89,7 +88,7 @@ object BuriedUtils {
                 val baseBuriedApiInterface =
                     ApiService.retrofit.create(BaseBuriedApiInterface::class.java)
                 val result = baseBuriedApiInterface.productClick(loanProductIds)
-                n_2.k("产品点击埋点成功：产品id是$loanProductIds，状态码是${result.code}")
+                LogUtils.e("产品点击埋点成功：产品id是$loanProductIds，状态码是${result.code}")
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -105,7 +104,7 @@ object BuriedUtils {
                 val baseBuriedApiInterface =
                     ApiService.retrofit.create(BaseBuriedApiInterface::class.java)
                 val result = baseBuriedApiInterface.entranceClickRecord(map)
-                n_2.k("点击申请API产品入口的人数埋点成功：${result.code}")
+                LogUtils.e("点击申请API产品入口的人数埋点成功：${result.code}")
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -127,7 +126,7 @@ object BuriedUtils {
                 val result = baseBuriedApiInterface.downloadPageVisitRecord(
                     mapOf<String, Int>("loanProductId" to loanProductId)
                 )
-                n_2.k("半流程下载访问埋点成功：产品id是$loanProductId，状态码是${result.code}")
+                LogUtils.e("半流程下载访问埋点成功：产品id是$loanProductId，状态码是${result.code}")
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -147,7 +146,7 @@ object BuriedUtils {
                 val baseBuriedApiInterface =
                     ApiService.retrofit.create(BaseBuriedApiInterface::class.java)
                 val result = baseBuriedApiInterface.visitorVisitRecord()
-                n_2.k("游客访问埋点成功：${result.code}")
+                LogUtils.e("游客访问埋点成功：${result.code}")
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -167,7 +166,7 @@ object BuriedUtils {
                 val baseBuriedApiInterface =
                     ApiService.retrofit.create(BaseBuriedApiInterface::class.java)
                 val result = baseBuriedApiInterface.exposeClickRecord(map)
-                n_2.k("曝光位埋点成功：点位是${map["point"]}，状态码是${result.code}")
+                LogUtils.e("曝光位埋点成功：点位是${map["point"]}，状态码是${result.code}")
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -183,7 +182,7 @@ object BuriedUtils {
                 val baseBuriedApiInterface =
                     ApiService.retrofit.create(BaseBuriedApiInterface::class.java)
                 val result = baseBuriedApiInterface.loginPageBuried(map)
-                n_2.k("登录埋点成功：${result.code}")
+                LogUtils.e("登录埋点成功：${result.code}")
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -201,7 +200,7 @@ object BuriedUtils {
                 val result = baseBuriedApiInterface.operatorBuried(
                     mapOf("point" to point, "objectId" to objectId)
                 )
-                n_2.k("运营位点击埋点成功：${result.code}")
+                LogUtils.e("运营位点击埋点成功：${result.code}")
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -217,7 +216,7 @@ object BuriedUtils {
                 val baseBuriedApiInterface =
                     ApiService.retrofit.create(BaseBuriedApiInterface::class.java)
                 val result = baseBuriedApiInterface.queryBuried(map)
-                n_2.k("查询埋点成功，状态码是${result.code}")
+                LogUtils.e("查询埋点成功，状态码是${result.code}")
             }
         } catch (e: Exception) {
             e.printStackTrace()
