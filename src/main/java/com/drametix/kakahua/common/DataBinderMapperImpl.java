@@ -29,14 +29,11 @@ import com.drametix.kakahua.common.databinding.DialogProtocolContentBindingImpl;
 import com.drametix.kakahua.common.databinding.DialogSingleItemBindingImpl;
 import com.drametix.kakahua.common.databinding.DialogTermChooseBindingImpl;
 import com.drametix.kakahua.common.databinding.FragmentPagerCommentBindingImpl;
-import com.drametix.kakahua.common.databinding.FragmentWebviewBindingImpl;
 import com.drametix.kakahua.common.databinding.ItemBackChooseLayoutBindingImpl;
 import com.drametix.kakahua.common.databinding.ItemCertificationBindingImpl;
 import com.drametix.kakahua.common.databinding.ItemDialogCommonTextBindingImpl;
 import com.drametix.kakahua.common.databinding.ItemListCommomBindingImpl;
-import com.drametix.kakahua.common.databinding.ItemLoanDhkBindingImpl;
 import com.drametix.kakahua.common.databinding.ItemMonthShowBindingImpl;
-import com.drametix.kakahua.common.databinding.ItemNetLoanRecommendBindingImpl;
 import com.drametix.kakahua.common.databinding.ItemProtocolLayoutBindingImpl;
 import com.drametix.kakahua.common.databinding.ItemProtocolTextBindingImpl;
 import com.drametix.kakahua.common.databinding.ItemSingleImageBindingImpl;
@@ -75,14 +72,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGSINGLEITEM = 19;
   private static final int LAYOUT_DIALOGTERMCHOOSE = 20;
   private static final int LAYOUT_FRAGMENTPAGERCOMMENT = 21;
-  private static final int LAYOUT_FRAGMENTWEBVIEW = 22;
   private static final int LAYOUT_ITEMBACKCHOOSELAYOUT = 23;
   private static final int LAYOUT_ITEMCERTIFICATION = 24;
   private static final int LAYOUT_ITEMDIALOGCOMMONTEXT = 25;
   private static final int LAYOUT_ITEMLISTCOMMOM = 26;
-  private static final int LAYOUT_ITEMLOANDHK = 27;
   private static final int LAYOUT_ITEMMONTHSHOW = 28;
-  private static final int LAYOUT_ITEMNETLOANRECOMMEND = 29;
   private static final int LAYOUT_ITEMPROTOCOLLAYOUT = 30;
   private static final int LAYOUT_ITEMPROTOCOLTEXT = 31;
   private static final int LAYOUT_ITEMSINGLEIMAGE = 32;
@@ -113,14 +107,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.drametix.kakahua.common.R.layout.dialog_single_item, LAYOUT_DIALOGSINGLEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.drametix.kakahua.common.R.layout.dialog_term_choose, LAYOUT_DIALOGTERMCHOOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.drametix.kakahua.common.R.layout.fragment_pager_comment, LAYOUT_FRAGMENTPAGERCOMMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.drametix.kakahua.common.R.layout.fragment_webview, LAYOUT_FRAGMENTWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.drametix.kakahua.common.R.layout.item_back_choose_layout, LAYOUT_ITEMBACKCHOOSELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.drametix.kakahua.common.R.layout.item_certification, LAYOUT_ITEMCERTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.drametix.kakahua.common.R.layout.item_dialog_common_text, LAYOUT_ITEMDIALOGCOMMONTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.drametix.kakahua.common.R.layout.item_list_commom, LAYOUT_ITEMLISTCOMMOM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.drametix.kakahua.common.R.layout.item_loan_dhk, LAYOUT_ITEMLOANDHK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.drametix.kakahua.common.R.layout.item_month_show, LAYOUT_ITEMMONTHSHOW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.drametix.kakahua.common.R.layout.item_net_loan_recommend, LAYOUT_ITEMNETLOANRECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.drametix.kakahua.common.R.layout.item_protocol_layout, LAYOUT_ITEMPROTOCOLLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.drametix.kakahua.common.R.layout.item_protocol_text, LAYOUT_ITEMPROTOCOLTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.drametix.kakahua.common.R.layout.item_single_image, LAYOUT_ITEMSINGLEIMAGE);
@@ -263,12 +254,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_pager_comment is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTWEBVIEW: {
-          if ("layout/fragment_webview_0".equals(tag)) {
-            return new FragmentWebviewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMBACKCHOOSELAYOUT: {
           if ("layout/item_back_choose_layout_0".equals(tag)) {
             return new ItemBackChooseLayoutBindingImpl(component, view);
@@ -293,23 +278,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_list_commom is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMLOANDHK: {
-          if ("layout/item_loan_dhk_0".equals(tag)) {
-            return new ItemLoanDhkBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_loan_dhk is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMMONTHSHOW: {
           if ("layout/item_month_show_0".equals(tag)) {
             return new ItemMonthShowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_month_show is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMNETLOANRECOMMEND: {
-          if ("layout/item_net_loan_recommend_0".equals(tag)) {
-            return new ItemNetLoanRecommendBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_net_loan_recommend is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPROTOCOLLAYOUT: {
           if ("layout/item_protocol_layout_0".equals(tag)) {
@@ -428,14 +401,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_single_item_0", com.drametix.kakahua.common.R.layout.dialog_single_item);
       sKeys.put("layout/dialog_term_choose_0", com.drametix.kakahua.common.R.layout.dialog_term_choose);
       sKeys.put("layout/fragment_pager_comment_0", com.drametix.kakahua.common.R.layout.fragment_pager_comment);
-      sKeys.put("layout/fragment_webview_0", com.drametix.kakahua.common.R.layout.fragment_webview);
       sKeys.put("layout/item_back_choose_layout_0", com.drametix.kakahua.common.R.layout.item_back_choose_layout);
       sKeys.put("layout/item_certification_0", com.drametix.kakahua.common.R.layout.item_certification);
       sKeys.put("layout/item_dialog_common_text_0", com.drametix.kakahua.common.R.layout.item_dialog_common_text);
       sKeys.put("layout/item_list_commom_0", com.drametix.kakahua.common.R.layout.item_list_commom);
-      sKeys.put("layout/item_loan_dhk_0", com.drametix.kakahua.common.R.layout.item_loan_dhk);
       sKeys.put("layout/item_month_show_0", com.drametix.kakahua.common.R.layout.item_month_show);
-      sKeys.put("layout/item_net_loan_recommend_0", com.drametix.kakahua.common.R.layout.item_net_loan_recommend);
       sKeys.put("layout/item_protocol_layout_0", com.drametix.kakahua.common.R.layout.item_protocol_layout);
       sKeys.put("layout/item_protocol_text_0", com.drametix.kakahua.common.R.layout.item_protocol_text);
       sKeys.put("layout/item_single_image_0", com.drametix.kakahua.common.R.layout.item_single_image);

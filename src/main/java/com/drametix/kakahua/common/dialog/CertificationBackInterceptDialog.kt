@@ -38,9 +38,9 @@ class CertificationBackInterceptDialog(
                 binding.executePendingBindings()
                 val reasons = when (aliveFaceVerify) {
                     true -> // 活体人脸的原因
-                        Constants.REFUSE_ALIVE_FACE_REASON_ITEMS
+                        Constants.INSTANCE.getREFUSE_ALIVE_FACE_REASON_ITEMS()
                     false ->
-                        Constants.REFUSE_CERTIFICATION_REASON_ITEMS
+                        Constants.INSTANCE.getREFUSE_CERTIFICATION_REASON_ITEMS()
                 }
                 val items = reasons.map {
                     ReasonItem(it, false)

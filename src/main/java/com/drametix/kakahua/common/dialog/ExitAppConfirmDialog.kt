@@ -26,7 +26,7 @@ class ExitAppConfirmDialog(private val exitListener: () -> Unit = {}) : BaseDial
                 executePendingBindings()
                 // The string resource needs a format placeholder for the application name.
                 binding.tvContent.text = this@onView.resources.getString(R.string.exit_app_dialog_content).format(CacheUtil
-                    .applicationName)
+                    .getApplicationName())
                 // Continuing only closes the dialog; exitListener is not called.
                 binding.tvContinue.setOnClickListener {
                     dismiss()
