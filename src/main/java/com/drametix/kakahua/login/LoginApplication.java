@@ -6,8 +6,8 @@ import com.tencent.mmkv.MMKV;
 public final class LoginApplication extends BaseApp {
     @Override
     public void onCreate() {
-        // The base application setup runs before MMKV.B is called with this application.
+        // The base application setup runs before MMKV.initialize is called with this application.
         super.onCreate();
-        MMKV.B(this);
+        MMKV.initialize(this);
     }
 }

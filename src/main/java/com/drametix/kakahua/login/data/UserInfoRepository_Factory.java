@@ -2,19 +2,19 @@ package com.drametix.kakahua.login.data;
 
 import com.drametix.kakahua.login.api.ApiInterface;
 
-import q8.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new UserInfoRepository from a fresh serviceProvider.get() call.
  */
-public final class UserInfoRepository_Factory implements a_2 {
-  private final a_2<ApiInterface> serviceProvider;
+public final class UserInfoRepository_Factory implements Provider<UserInfoRepository> {
+  private final Provider<ApiInterface> serviceProvider;
 
-  public UserInfoRepository_Factory(a_2<ApiInterface> serviceProvider) {
+  public UserInfoRepository_Factory(Provider<ApiInterface> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
-  public static UserInfoRepository_Factory create(a_2<ApiInterface> serviceProvider) {
+  public static UserInfoRepository_Factory create(Provider<ApiInterface> serviceProvider) {
     return new UserInfoRepository_Factory(serviceProvider);
   }
 

@@ -8,6 +8,6 @@ class NetworkLoginModule {
     /**
      * Returns an ApiInterface, the type UserInfoRepository's constructor takes.
      */
-    fun providerApiService(): ApiInterface = ApiService.retrofit.b(ApiInterface::class.java)
+    fun providerApiService(): ApiInterface = ApiService.retrofit.create(ApiInterface::class.java)
 
 }

@@ -12,6 +12,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.arouter.utils.showMultipleProtocols
@@ -45,6 +46,7 @@ import java.util.UUID
  * Login screen with two routes: one-key login through UMVerifyHelper, and phone plus SMS code.
  * CommonUtils.onSideA() picks side A or side B view-model calls and response streams throughout.
  */
+@Route(path = "/appLogin/commonLogin")
 @AndroidEntryPoint
 class LoginActivity : Hilt_LoginActivity() {
     private val TAG: String = LoginActivity::class.java.getSimpleName()
@@ -241,7 +243,7 @@ class LoginActivity : Hilt_LoginActivity() {
         // The number must be exactly 11 characters and not all whitespace. Only length is checked
         // here, not digits.
         if (phone.isBlank() || phone.length != 11) {
-            ToastUtils.v(getString(R.string.input_right_phone_number))
+            ToastUtils.showShort(getString(R.string.input_right_phone_number))
             return
         }
         if (CommonUtils.onSideA())
@@ -350,19 +352,19 @@ class LoginActivity : Hilt_LoginActivity() {
             // Same 11-character rule as sending a code, repeated because login can be tapped
             // without sending.
             if (phone.isBlank() || phone.length != 11) {
-                ToastUtils.v(getString(R.string.input_right_phone_number))
+                ToastUtils.showShort(getString(R.string.input_right_phone_number))
                 return@setOnClickListener
             }
             val password = binding.etPassword.text.toString()
             // The verification code must be exactly 6 characters.
             if (password.isBlank() || (password.length  != 6)) {
-                ToastUtils.v(getString(R.string.input_right_verify_code))
+                ToastUtils.showShort(getString(R.string.input_right_verify_code))
                 return@setOnClickListener
             }
             // Side A always requires the agreement checkbox before logging in.
             if (CommonUtils.onSideA()) {
                 if (!binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement).isAgree()) {
-                    ToastUtils.v(getString(R.string.please_read_and_agree_protocol))
+                    ToastUtils.showShort(getString(R.string.please_read_and_agree_protocol))
                     return@setOnClickListener
                 }
                 viewModel.userLogin(binding.etPhone.text.toString(), binding.etPassword.text.toString())
@@ -386,7 +388,7 @@ class LoginActivity : Hilt_LoginActivity() {
                     return@setOnClickListener
                 }
                 if (!binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement).isAgree()) {
-                    ToastUtils.v(getString(R.string.please_read_and_agree_protocol))
+                    ToastUtils.showShort(getString(R.string.please_read_and_agree_protocol))
                     return@setOnClickListener
                 }
                 viewModel.userLoginOnSideB(binding.etPhone.text.toString(), binding.etPassword.text.toString())
@@ -414,7 +416,7 @@ class LoginActivity : Hilt_LoginActivity() {
         // nothing.
         viewModel.appOneKeyLoginResponse.observe(this, object : IStateObserver<LoginUserInfo?> {
             override fun onEmpty(status: String?, message: String?) {
-                ToastUtils.v(message)
+                ToastUtils.showShort(message)
                 mPhoneNumberAuthHelper?.quitLoginPage()
             }
 
@@ -442,7 +444,7 @@ class LoginActivity : Hilt_LoginActivity() {
         // points, both carrying isRegister.
         viewModel.appOneKeyLoginOnSideBResponse.observe(this, object : IStateObserver<LoginUserInfo?> {
             override fun onEmpty(status: String?, message: String?) {
-                ToastUtils.v(message)
+                ToastUtils.showShort(message)
                 mPhoneNumberAuthHelper?.quitLoginPage()
             }
 
@@ -494,7 +496,7 @@ class LoginActivity : Hilt_LoginActivity() {
             this,
             object : IStateObserver<LoginUserInfo?> {
                 override fun onEmpty(status: String?, message: String?) {
-                    ToastUtils.v(message)
+                    ToastUtils.showShort(message)
                 }
 
                 override fun onFinish() {
@@ -518,7 +520,7 @@ class LoginActivity : Hilt_LoginActivity() {
             this,
             object : IStateObserver<LoginUserInfo?> {
                 override fun onEmpty(status: String?, message: String?) {
-                    ToastUtils.v(message)
+                    ToastUtils.showShort(message)
                 }
 
                 override fun onFinish() {
@@ -564,7 +566,7 @@ class LoginActivity : Hilt_LoginActivity() {
         // An empty result only toasts. The countdown already started is left running.
         viewModel.verifyCodeResponse.observe(this, object : IStateObserver<Any?> {
             override fun onEmpty(status: String?, message: String?) {
-                ToastUtils.v(message)
+                ToastUtils.showShort(message)
                 mapOf(
                     "errorMsg" to "发送失败",
                     "status" to 1,
@@ -579,13 +581,13 @@ class LoginActivity : Hilt_LoginActivity() {
             }
 
             override fun onSuccess(data: Any?) {
-                ToastUtils.v("发送成功")
+                ToastUtils.showShort("发送成功")
             }
         })
 
         viewModel.verificationCodeOnSideBResponse.observe(this, object : IStateObserver<Any?> {
             override fun onEmpty(status: String?, message: String?) {
-                ToastUtils.v(message)
+                ToastUtils.showShort(message)
                 mapOf(
                     "errorMsg" to "发送失败",
                     "status" to 1,
@@ -600,7 +602,7 @@ class LoginActivity : Hilt_LoginActivity() {
             }
 
             override fun onSuccess(data: Any?) {
-                ToastUtils.v("发送成功")
+                ToastUtils.showShort("发送成功")
             }
         })
         viewModel.kakaHuaLoginPlatFormInfoResponse.observe(this, object : IStateObserver<AppLoginProrocolResponse?> {

@@ -1,0 +1,8 @@
+package com.drametix.kakahua.login.ui;
+
+/**
+ * Hilt_LoginActivity casts its generated component to this type before injecting.
+ */
+public interface LoginActivity_GeneratedInjector {
+  void injectLoginActivity(LoginActivity loginActivity);
+}
