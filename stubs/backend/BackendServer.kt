@@ -5,6 +5,7 @@
 // start command start and stop it and point the app's base-URL setting at baseUrl.
 package backend
 
+import com.drametix.kakahua.common.net.util.ApiDomain
 import com.drametix.kakahua.model.apiloan.ApplyOrgansResult
 import com.drametix.kakahua.model.apiloan.ApplyPlatformResult
 import com.drametix.kakahua.model.apiloan.BillPlanResponse
@@ -19,6 +20,7 @@ import com.drametix.kakahua.model.common.AliveResultResponse
 import com.drametix.kakahua.model.common.AliveTokenResponse
 import com.drametix.kakahua.model.common.KakaHuaUploadFile
 import com.drametix.kakahua.model.common.OcrVerifyResponse
+import com.drametix.kakahua.model.common.UserInfo
 import com.drametix.kakahua.model.home.AccountBillResponse
 import com.drametix.kakahua.model.home.ApplyNetLoanResponse
 import com.drametix.kakahua.model.home.HomeDataSideBResponse
@@ -53,10 +55,6 @@ import java.util.concurrent.Executors
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
-
-// Until common-core's ApiDomain lands: the same two constants, replaced by ApiDomain.SIGN_KEY/SIGN_OFFSET.
-private const val SIGN_KEY = "kkh0123456789abc"
-private const val SIGN_OFFSET = "kkh0123456789iv0"
 
 class BackendServer {
 
@@ -140,17 +138,17 @@ class BackendServer {
     fun smsCode(mobile: String): String? = synchronized(lock) { codes[mobile] }
 
     /** The ID card that the holder of [mobile] photographs: what OCR reads, and the registry entry. */
-    fun idCard(mobile: String, name: String, number: String) = synchronized(lock) {
+    fun idCard(mobile: String, name: String, number: String) {
         require(idError(number) == null) { "not a valid ID number: $number" }
-        idCards[mobile] = name to number
+        synchronized(lock) { idCards[mobile] = name to number }
     }
 
     /** A session for [mobile] as a login makes one, for a start that is already logged in; returns the token. */
     fun signIn(mobile: String): String = synchronized(lock) { session(mobile, "").token!! }
 
     /** The lender's review of [mobile]'s side-A applications under review: approved ones get their bills. */
-    fun review(mobile: String, approve: Boolean, reason: String = "综合评分不足") = synchronized(lock) {
-        users[mobile]?.loans?.filter { it.status == 1 }?.forEach { decide(it, approve, reason) }
+    fun review(mobile: String, approve: Boolean, reason: String = "综合评分不足") {
+        synchronized(lock) { users[mobile]?.loans?.filter { it.status == 1 }?.forEach { decide(it, approve, reason) } }
     }
 
     /** Buried points received, as "page/eventName". */
@@ -159,7 +157,7 @@ class BackendServer {
     // ---- HTTP ----------------------------------------------------------------------------------
     private class Refused(message: String) : Exception(message)
     private class Expired : Exception()
-    private class Call(val path: String, val p: Map<String, String>, val user: User?, val token: String,
+    private class Call(val p: Map<String, String>, val user: User?, val token: String,
                        val header: (String) -> String, val files: Map<String, Pair<String, ByteArray>>)
 
     private fun refuse(msg: String): Nothing = throw Refused(msg)
@@ -185,7 +183,7 @@ class BackendServer {
                     val params = if (files.isEmpty()) params(String(body, Charsets.UTF_8)) else emptyMap()
                     val token = ex.requestHeaders.getFirst("Authorization").orEmpty().removePrefix("Bearer").trim()
                     val answer = synchronized(lock) {
-                        val call = Call(path, params, tokens[token], token, { ex.requestHeaders.getFirst(it).orEmpty() }, files)
+                        val call = Call(params, tokens[token], token, { ex.requestHeaders.getFirst(it).orEmpty() }, files)
                         try {
                             if (path !in publicPaths) call.me()
                             envelope("200", "200", "success", route(call))
@@ -218,7 +216,7 @@ class BackendServer {
     }
 
     private fun cipher(mode: Int) = Cipher.getInstance("AES/CBC/PKCS5Padding").apply {
-        init(mode, SecretKeySpec(SIGN_KEY.toByteArray(), "AES"), IvParameterSpec(SIGN_OFFSET.toByteArray()))
+        init(mode, SecretKeySpec(ApiDomain.SIGN_KEY.toByteArray(), "AES"), IvParameterSpec(ApiDomain.SIGN_OFFSET.toByteArray()))
     }
 
     private fun encrypt(text: String) =
@@ -395,11 +393,7 @@ class BackendServer {
         },
         "kkh/user/feedback/commit" to ::feedback,
         "kkh/user/set/protocol/list" to { c -> signedGroups(c.me()) },
-        "web/user/baseUserInfo" to { c ->
-            val u = c.me()
-            mapOf("userId" to u.id, "userPhone" to u.mobile, "realName" to u.name, "idCard" to u.idNumber,
-                "certificationStatus" to if (u.identified || u.ocr) 100 else 0)
-        },
+        "web/user/baseUserInfo" to { c -> c.me().let { UserInfo(it.id, it.mobile, if (it.identified || it.ocr) 100 else 0, 0, 0) } },
         "web/interaction/haveWalletProductRecommend" to { c -> mapOf("hasProductRecommend" to (match(c.me()).result != 0)) },
         "web/app/apiLoan/apiProductDetail" to { c ->
             val g = goods.find { it.id.toString() == c.p["id"] } ?: refuse("产品不存在")
