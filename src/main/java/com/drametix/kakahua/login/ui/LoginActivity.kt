@@ -363,7 +363,7 @@ class LoginActivity : Hilt_LoginActivity() {
             }
             // Side A always requires the agreement checkbox before logging in.
             if (CommonUtils.onSideA()) {
-                if (!binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement).isAgree()) {
+                if (!binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!.isAgree()) {
                     ToastUtils.showShort(getString(R.string.please_read_and_agree_protocol))
                     return@setOnClickListener
                 }
@@ -387,7 +387,7 @@ class LoginActivity : Hilt_LoginActivity() {
                     )
                     return@setOnClickListener
                 }
-                if (!binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement).isAgree()) {
+                if (!binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!.isAgree()) {
                     ToastUtils.showShort(getString(R.string.please_read_and_agree_protocol))
                     return@setOnClickListener
                 }
@@ -621,11 +621,11 @@ class LoginActivity : Hilt_LoginActivity() {
                 data?.let {
                     //动态生成富文本协议
                     val agreements = it.protocolPosition.login
-                    val protocolList: List<String?>? =
+                    val protocolList: List<String>? =
                         agreements.map { agreement ->
                             "《${agreement.name}》"
                         }
-                    val urlList: List<String?>? =
+                    val urlList: List<String>? =
                         agreements.map { agreement ->
                             agreement.url
                         }
@@ -633,15 +633,15 @@ class LoginActivity : Hilt_LoginActivity() {
                     // protocol layout keeps its previous visibility.
                     if(protocolList.isNullOrEmpty() || urlList.isNullOrEmpty()) return
                     binding.layoutProtocol.visibility = View.VISIBLE
-                    binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement).isChecked =
+                    binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!.isChecked =
                         false
-                    val tvAgreement = binding.layoutProtocol.findViewById<TextView>(R.id.tvProtocolName)
+                    val tvAgreement = binding.layoutProtocol.findViewById<TextView>(R.id.tvProtocolName)!!
                     tvAgreement.showMultipleProtocols(
                         protocolList,
                         urlList,
-                        textViewClick = {
-                            binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement).isChecked =
-                                !binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement).isChecked
+                        listener = {
+                            binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!.isChecked =
+                                !binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!.isChecked
                         }
                     )
                 }
@@ -663,26 +663,26 @@ class LoginActivity : Hilt_LoginActivity() {
                 data?.let {
                     //动态生成富文本协议
                     val agreements = it.loginProtocol
-                    val protocolList: List<String?>? =
+                    val protocolList: List<String>? =
                         agreements.map { agreement ->
                             "《${agreement.protocolName}》"
                         }
-                    val urlList: List<String?>? =
+                    val urlList: List<String>? =
                         agreements.map { agreement ->
                             agreement.protocolUrl
                         }
                     if(protocolList.isNullOrEmpty() || urlList.isNullOrEmpty()) return
                     binding.layoutProtocol.visibility = View.VISIBLE
-                    binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement).isChecked =
+                    binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!.isChecked =
                         false
                     val tvAgreement =
-                        binding.layoutProtocol.findViewById<TextView>(R.id.tvProtocolName)
+                        binding.layoutProtocol.findViewById<TextView>(R.id.tvProtocolName)!!
                     tvAgreement.showMultipleProtocols(
                         protocolList,
                         urlList,
-                        textViewClick = {
-                            binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement).isChecked =
-                                !binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement).isChecked
+                        listener = {
+                            binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!.isChecked =
+                                !binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!.isChecked
                         }
                     )
                 }
