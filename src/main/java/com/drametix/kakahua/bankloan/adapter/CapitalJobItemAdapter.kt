@@ -2,7 +2,7 @@ package com.drametix.kakahua.bankloan.adapter
 
 import android.content.Context
 import android.graphics.Color
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.drametix.kakahua.bankloan.R
@@ -19,11 +19,11 @@ class CapitalJobItemAdapter : BaseQuickAdapter<Capitals.Work.GuestUserMetadata, 
 
     companion object {
         /**
-         * Cell width for a 3-column grid: (u_2.c() - dp2px(32) - dp2px(56)) / 3, truncated. If
-         * u_2.c() gives 1080 and the dp2px calls give 96 and 168, each cell is 272.
+         * Cell width for a 3-column grid: (ScreenUtils.getScreenWidth() - dp2px(32) - dp2px(56)) / 3, truncated. If
+         * ScreenUtils.getScreenWidth() gives 1080 and the dp2px calls give 96 and 168, each cell is 272.
          */
         fun getItemWidth(context: Context): Int {
-            return (u_2.c() - dp2px(32) - dp2px(56)) / 3
+            return (ScreenUtils.getScreenWidth() - dp2px(32) - dp2px(56)) / 3
         }
     }
 

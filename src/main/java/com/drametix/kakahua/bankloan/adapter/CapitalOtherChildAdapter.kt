@@ -2,7 +2,7 @@ package com.drametix.kakahua.bankloan.adapter
 
 import android.content.Context
 import android.graphics.Color
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.drametix.kakahua.bankloan.R
@@ -22,7 +22,7 @@ class CapitalOtherChildAdapter : BaseQuickAdapter<Capitals.Other.GuestUserMetada
          * is (1080 - 96 - 168) / 3 = 272.
          */
         fun getItemWidth(context: Context): Int {
-            return (u_2.c() - dp2px(32) - dp2px(56)) / 3
+            return (ScreenUtils.getScreenWidth() - dp2px(32) - dp2px(56)) / 3
         }
     }
 

@@ -53,7 +53,7 @@ class CapitalOtherParentAdapter(val listener: (position: Int) -> Unit = {}) : Ba
         // A new child adapter is built on every bind, so selection lives only in the selected
         // flags of item.guestUserMetadatas.
         val childAdapter = CapitalOtherChildAdapter()
-        childAdapter.data = item.guestUserMetadatas
+        childAdapter.setNewInstance(item.guestUserMetadatas)
         // 子条目点击，放入全局对象
         childAdapter.setOnItemClickListener { adapter, view, i ->
             val field = childAdapter.data[i].field
@@ -68,7 +68,7 @@ class CapitalOtherParentAdapter(val listener: (position: Int) -> Unit = {}) : Ba
                 "house" -> hasCapital?.house = childAdapter.data[i].value
                 "sbScop" -> hasCapital?.sbScop = childAdapter.data[i].value
                 "carPayType" -> hasCapital?.carPayType = childAdapter.data[i].value
-                "isLoans" -> hasCapital?.loans = childAdapter.data[i].value
+                "isLoans" -> hasCapital?.isLoans = childAdapter.data[i].value
                 "housePayType" -> hasCapital?.housePayType = childAdapter.data[i].value
                 "sesameScore" -> hasCapital?.sesameScore = childAdapter.data[i].value
             }

@@ -3,7 +3,7 @@ package com.drametix.kakahua.bankloan.adapter
 import android.content.Context
 import android.graphics.Color
 import android.view.View
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.drametix.kakahua.bankloan.R
@@ -16,9 +16,9 @@ class CapitalWorkChildKakaHuaAdapter: BaseQuickAdapter<BankLoanCapitalItemRespon
 
     companion object {
         fun getItemWidth(context: Context): Int {
-            // Three equal cells from u_2.c() less 32dp and 56dp. At 3x density, 1080 gives (1080 -
+            // Three equal cells from ScreenUtils.getScreenWidth() less 32dp and 56dp. At 3x density, 1080 gives (1080 -
             // 96 - 168) / 3 = 272.
-            return (u_2.c() - dp2px(32) - dp2px(56)) / 3
+            return (ScreenUtils.getScreenWidth() - dp2px(32) - dp2px(56)) / 3
         }
     }
 

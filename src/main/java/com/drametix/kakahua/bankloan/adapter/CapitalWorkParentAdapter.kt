@@ -54,7 +54,7 @@ class CapitalWorkParentAdapter(
         val capitalOtherChildAdapter = CapitalWorkChildAdapter()
         capitalOtherChildAdapter.setCapital(hasCapital)
         // 二级数据
-        capitalOtherChildAdapter.data = item.lowerDatas as MutableList<Capitals.Work.GuestUserMetadata.WorkLowerInfo.LowerData>
+        capitalOtherChildAdapter.setNewInstance(item.lowerDatas as MutableList<Capitals.Work.GuestUserMetadata.WorkLowerInfo.LowerData>)
         // working_years and manage_years both write workingYears. Any other field changes nothing,
         // but the listener and refreshes still run.
         capitalOtherChildAdapter.setOnItemClickListener { adapter, view, position ->

@@ -48,13 +48,13 @@ class CapitalWorkParentKakaHuaAdapter(val listener: (Int) -> Unit = {}) :
         adapter.setOnItemClickListener { _, _, i ->
             (0 until adapter.data.size).forEach {
                 if (it == i){
-                    adapter.data[it].select = 1
+                    adapter.data[it].isSelect = 1
                     item.selectName = adapter.data[it].optionName
                     item.showChild = 0
                     // Rebinding this row rebuilds the grid collapsed, because showChild is now 0.
                     notifyItemChanged(getItemPosition(item))
                 }else{
-                    adapter.data[it].select = 0
+                    adapter.data[it].isSelect = 0
                 }
             }
             adapter.notifyItemChanged(i)

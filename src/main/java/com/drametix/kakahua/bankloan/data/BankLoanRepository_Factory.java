@@ -2,16 +2,16 @@ package com.drametix.kakahua.bankloan.data;
 
 import com.drametix.kakahua.bankloan.api.ApiInterface;
 
-import q8.a_2;
+import javax.inject.Provider;
 
 /**
  * Each call to get() calls get() on the supplied object again and builds a new BankLoanRepository
  * from the result.
  */
-public final class BankLoanRepository_Factory implements a_2<BankLoanRepository> {
-  private final a_2<ApiInterface> apiInterfaceProvider;
+public final class BankLoanRepository_Factory implements Provider<BankLoanRepository> {
+  private final Provider<ApiInterface> apiInterfaceProvider;
 
-  public BankLoanRepository_Factory(a_2<ApiInterface> apiInterfaceProvider) {
+  public BankLoanRepository_Factory(Provider<ApiInterface> apiInterfaceProvider) {
     this.apiInterfaceProvider = apiInterfaceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class BankLoanRepository_Factory implements a_2<BankLoanRepository>
   /**
    * Wraps the given object without calling it. Nothing is built until get() runs.
    */
-  public static BankLoanRepository_Factory create(a_2<ApiInterface> apiInterfaceProvider) {
+  public static BankLoanRepository_Factory create(Provider<ApiInterface> apiInterfaceProvider) {
     return new BankLoanRepository_Factory(apiInterfaceProvider);
   }
 

@@ -97,7 +97,7 @@ public class ActivityCapitalKakahuaLayoutBindingImpl extends ActivityCapitalKaka
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // sets the view background
-            t0.b_2.a(this.tvTipsTop, bottom);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvTipsTop, bottom);
         }
     }
 

@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ToastUtils
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.BankLoanRouter
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.bankloan.R
 import com.drametix.kakahua.bankloan.adapter.CapitalJobItemAdapter
@@ -37,7 +39,8 @@ import com.drametix.kakahua.model.bankloan.HasCapital
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CertificationInfoApplyActivity : BaseActivity(){
+@Route(path = BankLoanRouter.CAPITAL_NEWS_ROUTER_PATH)
+class CertificationInfoApplyActivity : Hilt_CertificationInfoApplyActivity(){
     lateinit var binding: ActivityCapitalLayoutBinding
     private val viewModel: BankLoanViewModel by lazy {
         ViewModelProvider(this).get(BankLoanViewModel::class.java)
@@ -103,8 +106,8 @@ class CertificationInfoApplyActivity : BaseActivity(){
     }
 
 
-    override val getViewModel: BaseViewModel
-        get() = viewModel
+    override fun getGetViewModel(): BaseViewModel =
+        viewModel
 
     private fun initView() {
         initListAdapter()
@@ -182,13 +185,13 @@ class CertificationInfoApplyActivity : BaseActivity(){
         }
         binding.btnApply.setOnClickListener {
             if(binding.etRealName.text.toString().isBlank()){
-                ToastUtils.v("请输入真实姓名")
+                ToastUtils.showShort("请输入真实姓名")
                 scrollItemView(binding.tvRealNameTitle)
                 binding.etRealName.requestFocus()
                 return@setOnClickListener
             }
             if(binding.etCardId.text.toString().isBlank()){
-                ToastUtils.v("请输入身份证号码")
+                ToastUtils.showShort("请输入身份证号码")
                 scrollItemView(binding.tvCardIdTitle)
                 binding.etCardId.requestFocus()
                 return@setOnClickListener
@@ -200,7 +203,7 @@ class CertificationInfoApplyActivity : BaseActivity(){
                 return@setOnClickListener
             }
             if(binding.tvCity.text.toString().isBlank()){
-                ToastUtils.v("请选择您的城市")
+                ToastUtils.showShort("请选择您的城市")
                 scrollItemView(binding.tvCityTitle)
                 binding.tvCity.requestFocus()
                 return@setOnClickListener
@@ -209,7 +212,7 @@ class CertificationInfoApplyActivity : BaseActivity(){
             // A null profession means no job was tapped yet, so the later per-profession checks
             // are never reached.
             mHasCapitalInfo?.profession ?: run {
-                ToastUtils.v("请选择完整后再提交")
+                ToastUtils.showShort("请选择完整后再提交")
                 return@setOnClickListener
             }
 
@@ -219,24 +222,24 @@ class CertificationInfoApplyActivity : BaseActivity(){
             when(mHasCapitalInfo?.profession){
                 200,800 -> {
                     if(binding.etRevenue.text.toString().trim().isBlank()){
-                        ToastUtils.v("请输入月收入")
+                        ToastUtils.showShort("请输入月收入")
                         scrollItemView(binding.etRevenue)
                         binding.etRevenue.requestFocus()
                         return@setOnClickListener
                     }else{
                         if(mHasCapitalInfo?.payoffType == null){
-                            ToastUtils.v("请选择工资发放形式")
+                            ToastUtils.showShort("请选择工资发放形式")
                             return@setOnClickListener
                         }
                         if(mHasCapitalInfo?.workingYears == null){
-                            ToastUtils.v("请选择当前单位工龄")
+                            ToastUtils.showShort("请选择当前单位工龄")
                             return@setOnClickListener
                         }
                     }
                 }
                 300 , 900-> {
                     if(binding.etRevenue.text.toString().trim().isBlank()){
-                        ToastUtils.v("请输入月收入")
+                        ToastUtils.showShort("请输入月收入")
                         scrollItemView(binding.etRevenue)
                         binding.etRevenue.requestFocus()
                         return@setOnClickListener
@@ -244,13 +247,13 @@ class CertificationInfoApplyActivity : BaseActivity(){
                 }
                 400 -> {
                     if(binding.etManageFlow.text.toString().trim().isBlank()){
-                        ToastUtils.v("请输入总经营流水")
+                        ToastUtils.showShort("请输入总经营流水")
                         scrollItemView(binding.etManageFlow)
                         binding.etManageFlow.requestFocus()
                         return@setOnClickListener
                     }
                     if(binding.etAcountFlow.text.toString().trim().isBlank()){
-                        ToastUtils.v("请输入对公账户营业收入")
+                        ToastUtils.showShort("请输入对公账户营业收入")
                         scrollItemView(binding.etAcountFlow)
                         binding.etAcountFlow.requestFocus()
                         return@setOnClickListener
@@ -258,7 +261,7 @@ class CertificationInfoApplyActivity : BaseActivity(){
                 }
                 500 -> {
                     if(binding.etManageFlow.text.toString().trim().isBlank()){
-                        ToastUtils.v("请输入总经营流水")
+                        ToastUtils.showShort("请输入总经营流水")
                         scrollItemView(binding.etManageFlow)
                         binding.etManageFlow.requestFocus()
                         return@setOnClickListener
@@ -478,7 +481,7 @@ class CertificationInfoApplyActivity : BaseActivity(){
      */
     private fun scrollItemView(childAt: View?) {
         ktxRunOnUi {
-            binding.scrollLayout.smoothScrollTo(0, childAt?.bottom?.unaryMinus() ?: 0)
+            binding.scrollView.smoothScrollTo(0, childAt?.bottom?.unaryMinus() ?: 0)
         }
     }
 
@@ -491,7 +494,7 @@ class CertificationInfoApplyActivity : BaseActivity(){
         })
         viewModel.updateApplyCapitalResponse.observe(this, object : IStateObserver<Any>{
             override fun onEmpty(code: String?, msg: String?) {
-                ToastUtils.v(msg)
+                ToastUtils.showShort(msg)
             }
             override fun onFinish() {
                 handleLoading(false)

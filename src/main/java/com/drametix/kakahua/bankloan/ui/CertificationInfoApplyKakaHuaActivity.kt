@@ -12,6 +12,8 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.BankLoanRouter
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.arouter.utils.showMultipleProtocols
 import com.drametix.kakahua.bankloan.R
@@ -35,7 +37,8 @@ import com.drametix.kakahua.model.common.AppPlatformResponse
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CertificationInfoApplyKakaHuaActivity : BaseActivity() {
+@Route(path = BankLoanRouter.CAPITAL_NEWS_KAKAHUA_ROUTER_PATH)
+class CertificationInfoApplyKakaHuaActivity : Hilt_CertificationInfoApplyKakaHuaActivity() {
 
     /////// dataBinding
     lateinit var binding: ActivityCapitalKakahuaLayoutBinding
@@ -46,8 +49,8 @@ class CertificationInfoApplyKakaHuaActivity : BaseActivity() {
         ViewModelProvider(this).get(BankLoanViewModel::class.java)
     }
 
-    override val getViewModel: BaseViewModel
-        get() = viewModel
+    override fun getGetViewModel(): BaseViewModel =
+        viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -170,7 +173,7 @@ class CertificationInfoApplyKakaHuaActivity : BaseActivity() {
                 // Every selected option across all fields is counted, and the total must equal the
                 // number of fields, one choice per field, before anything is submitted.
                 if (selectCount != mCompanyAdapter.data.size) {
-                    ToastUtils.v("请选择完整后再进行下一步")
+                    ToastUtils.showShort("请选择完整后再进行下一步")
                 } else {
                     val protocolList = viewModel.bankLoanCapitalItemsResponse.value?.data?.protocolList
 
@@ -198,7 +201,7 @@ class CertificationInfoApplyKakaHuaActivity : BaseActivity() {
                         if (cbAgreement.isAgree()) {
                             stayBankLoanInfo()
                         } else {
-                            ToastUtils.v(getString(R.string.please_read_and_agree_protocol))
+                            ToastUtils.showShort(getString(R.string.please_read_and_agree_protocol))
                         }
 
                     }
@@ -242,7 +245,7 @@ class CertificationInfoApplyKakaHuaActivity : BaseActivity() {
 
             override fun onSuccess(data: Any?) {
 
-                ToastUtils.v("保存成功")
+                ToastUtils.showShort("保存成功")
                 // The tracking point is sent only when the home data holds a
                 // STEP_STAY_FIELD_COMMIT step; without it the save still navigates on.
                 viewModel.appHomeDataOnSideBResponse.value?.data?.userStep?.firstOrNull {
@@ -268,7 +271,7 @@ class CertificationInfoApplyKakaHuaActivity : BaseActivity() {
             }
 
             override fun onEmpty(code: String?, msg: String?) {
-                ToastUtils.v(msg)
+                ToastUtils.showShort(msg)
             }
 
             override fun onFinish() {
@@ -279,13 +282,13 @@ class CertificationInfoApplyKakaHuaActivity : BaseActivity() {
         viewModel.authInfoStatuSettingResponse.observe(this, object : IStateObserver<Any> {
 
             override fun onSuccess(data: Any?) {
-                ToastUtils.v("保存成功")
+                ToastUtils.showShort("保存成功")
                 NavigationUtils.navigation("/api/kakahua/addressInfo")
                 finish()
             }
 
             override fun onEmpty(code: String?, msg: String?) {
-                ToastUtils.v(msg)
+                ToastUtils.showShort(msg)
             }
 
             override fun onStart() {}

@@ -8,6 +8,6 @@ import com.drametix.kakahua.model.bankloan.HasCapital
 class ScrollTo130First(private val activity: CertificationInfoApplyActivity) :
     (HasCapital) -> Unit {
     override fun invoke(p1: HasCapital) {
-        activity.binding.scrollView.t(130)
+        activity.binding.scrollView.fullScroll(130)
     }
 }

@@ -8,6 +8,6 @@ import android.view.View
  */
 class ScrollToItemView(private val itemView: View) : (CertificationInfoApplyActivity) -> Unit {
     override fun invoke(p1: CertificationInfoApplyActivity) {
-        p1.binding.scrollView.O(0, itemView.top)
+        p1.binding.scrollView.smoothScrollTo(0, itemView.top)
     }
 }

@@ -28,7 +28,7 @@ class ScrollToOtherItem(
                 val itemView1: View? = layoutManager.getChildAt(position)
                 if (itemView1 != null) {
                     val height: Int = itemView1.getBottom()
-                    activity.binding.scrollView.O(
+                    activity.binding.scrollView.smoothScrollTo(
                         0,
                         height
                     )

@@ -2,16 +2,16 @@ package com.drametix.kakahua.bankloan.viewmodels;
 
 import com.drametix.kakahua.bankloan.data.BankLoanRepository;
 
-import q8.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the repository provider again, so every call builds a new BankLoanViewModel with
  * whatever repository that provider returns.
  */
-public final class BankLoanViewModel_Factory implements a_2<BankLoanViewModel> {
-  private final a_2<BankLoanRepository> bankLoanRepositoryProvider;
+public final class BankLoanViewModel_Factory implements Provider<BankLoanViewModel> {
+  private final Provider<BankLoanRepository> bankLoanRepositoryProvider;
 
-  public BankLoanViewModel_Factory(a_2<BankLoanRepository> bankLoanRepositoryProvider) {
+  public BankLoanViewModel_Factory(Provider<BankLoanRepository> bankLoanRepositoryProvider) {
     this.bankLoanRepositoryProvider = bankLoanRepositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class BankLoanViewModel_Factory implements a_2<BankLoanViewModel> {
   }
 
   public static BankLoanViewModel_Factory create(
-      a_2<BankLoanRepository> bankLoanRepositoryProvider) {
+      Provider<BankLoanRepository> bankLoanRepositoryProvider) {
     return new BankLoanViewModel_Factory(bankLoanRepositoryProvider);
   }
 

@@ -2,12 +2,14 @@ package com.drametix.kakahua.commonloan.data;
 
 import com.drametix.kakahua.commonloan.api.ApiInterface;
 
-import inject.Provider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * Builds a new CommonLoanRespository on every get(). No instance is kept.
  */
-public final class CommonLoanRespository_Factory implements Provider {
+public final class CommonLoanRespository_Factory implements Factory<CommonLoanRespository> {
   private final Provider<ApiInterface> serviceProvider;
 
   public CommonLoanRespository_Factory(Provider<ApiInterface> serviceProvider) {

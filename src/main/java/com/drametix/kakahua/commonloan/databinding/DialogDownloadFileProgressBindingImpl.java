@@ -16,7 +16,7 @@ import com.drametix.kakahua.common.utils.drawables.Drawables;
 import com.drametix.kakahua.common.view.NumberProgressBar;
 import com.drametix.kakahua.commonloan.R;
 
-import adapters.ViewBackgroundBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class DialogDownloadFileProgressBindingImpl extends DialogDownloadFileProgressBinding {
 
@@ -114,8 +114,8 @@ public class DialogDownloadFileProgressBindingImpl extends DialogDownloadFilePro
     // Backgrounds come from Drawables and are applied again only after invalidateAll sets flag
     // 0x1.
     if ((dirtyFlags & 0x1L) != 0) {
-            ViewBackgroundBindingAdapter.setBackground(this.mboundView1, Drawables.INSTANCE.bg_ffffff_corner_8());
-            ViewBackgroundBindingAdapter.setBackground(this.tvCancel, Drawables.INSTANCE.bg_007bff_corner_32());
+            ViewBindingAdapter.setBackground(this.mboundView1, Drawables.INSTANCE.bg_ffffff_corner_8());
+            ViewBindingAdapter.setBackground(this.tvCancel, Drawables.INSTANCE.bg_007bff_corner_32());
     }
   }
   // dirty flag

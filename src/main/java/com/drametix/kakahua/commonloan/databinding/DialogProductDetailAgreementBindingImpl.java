@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.drametix.kakahua.common.utils.drawables.Drawables;
 import com.drametix.kakahua.commonloan.R;
 
-import adapters.ViewBackgroundBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class DialogProductDetailAgreementBindingImpl extends DialogProductDetailAgreementBinding {
 
@@ -113,9 +113,9 @@ public class DialogProductDetailAgreementBindingImpl extends DialogProductDetail
 
     // Backgrounds for the root, tvAgree and tvRefuse are applied again only after invalidateAll.
     if ((dirtyFlags & 0x1L) != 0) {
-            ViewBackgroundBindingAdapter.setBackground(this.mboundView0, Drawables.INSTANCE.bg_ffffff_corner_16());
-            ViewBackgroundBindingAdapter.setBackground(this.tvAgree, Drawables.INSTANCE.bg_007bff_corner(24));
-            ViewBackgroundBindingAdapter.setBackground(this.tvRefuse, Drawables.INSTANCE.bg_ededed_corner_24());
+            ViewBindingAdapter.setBackground(this.mboundView0, Drawables.INSTANCE.bg_ffffff_corner_16());
+            ViewBindingAdapter.setBackground(this.tvAgree, Drawables.INSTANCE.bg_007bff_corner(24));
+            ViewBindingAdapter.setBackground(this.tvRefuse, Drawables.INSTANCE.bg_ededed_corner_24());
     }
   }
   // dirty flag

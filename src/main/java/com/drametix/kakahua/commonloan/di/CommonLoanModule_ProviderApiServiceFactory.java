@@ -2,9 +2,9 @@ package com.drametix.kakahua.commonloan.di;
 
 import com.drametix.kakahua.commonloan.api.ApiInterface;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

@@ -41,7 +41,7 @@ class DownloadApkDialog(
                 tvDownLoadTips.text = proDetail?.name
                 ivClose.setOnClickListener { dismiss() }
                 tvCancel.setOnClickListener {
-                    ToastUtils.v("已取消")
+                    ToastUtils.showShort("已取消")
                     dismiss()
                 }
             }

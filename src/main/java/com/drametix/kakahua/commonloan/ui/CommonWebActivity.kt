@@ -27,8 +27,11 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.CommonLoanRouter
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.base.BaseViewModel
 import com.drametix.kakahua.base.IStateObserver
@@ -58,6 +61,7 @@ import java.io.File
 import p6.f_2
 
 @AndroidEntryPoint
+@Route(path = CommonLoanRouter.LOAN_RESULT_WEB_ROUTER_PATH)
 class CommonWebActivity : Hilt_CommonWebActivity() {
 
     private val REQUEST_CODE_RECORDER_IMAGE = 100
@@ -153,9 +157,9 @@ class CommonWebActivity : Hilt_CommonWebActivity() {
         @JavascriptInterface
         fun goAppHome() {
             ktxRunOnUi {
-                b2.a_2.d().a("/app/main")
-                    .H(bundleOf("switch_tab_index" to 0))
-                    .z()
+                ARouter.getInstance().build("/app/main")
+                    .with(bundleOf("switch_tab_index" to 0))
+                    .navigation()
             }
         }
 
@@ -174,14 +178,14 @@ class CommonWebActivity : Hilt_CommonWebActivity() {
         @JavascriptInterface
         fun vipGoBackModalClose() {
             pushEvent("refresh_page_info")
-            b2.a_2.d().a("/app/main").z()
+            ARouter.getInstance().build("/app/main").navigation()
         }
 
     }
 
     private fun addH5JsFunction() {
         getWebView().evaluateJavascript("javascript:openGoBackModal()") {
-            n_2.k("JS返回$it")
+            LogUtils.e("JS返回$it")
         }
     }
 
@@ -221,7 +225,7 @@ class CommonWebActivity : Hilt_CommonWebActivity() {
                             return true
                         }
                     } catch (e: Throwable) {
-                        ToastUtils.v(getString(R.string.open_wechat_pay_faild))
+                        ToastUtils.showShort(getString(R.string.open_wechat_pay_faild))
                         return true;
                     }
                 }
@@ -238,7 +242,7 @@ class CommonWebActivity : Hilt_CommonWebActivity() {
                             return true
                         }
                     } catch (e: Throwable) {
-                        ToastUtils.v(getString(R.string.not_found_alipay_client))
+                        ToastUtils.showShort(getString(R.string.not_found_alipay_client))
                         val url = "https://d.alipay.com"
                         val alipayUri = Uri.parse(url)
                         weChatActivity.startActivity(
@@ -263,7 +267,7 @@ class CommonWebActivity : Hilt_CommonWebActivity() {
                             return true
                         }
                     } catch (e: Throwable) {
-                        ToastUtils.v(getString(R.string.open_page_faild))
+                        ToastUtils.showShort(getString(R.string.open_page_faild))
                         return true
                     }
                 }
@@ -284,7 +288,7 @@ class CommonWebActivity : Hilt_CommonWebActivity() {
                             }
                         }
                     } catch (e: Throwable) {
-                        ToastUtils.v(getString(R.string.open_wechat_pay_faild))
+                        ToastUtils.showShort(getString(R.string.open_wechat_pay_faild))
                         return true
                     }
                 }
@@ -317,7 +321,7 @@ class CommonWebActivity : Hilt_CommonWebActivity() {
         return object : WebChromeClient() {
             override fun onProgressChanged(view: WebView?, newProgress: Int) {
                 super.onProgressChanged(view, newProgress)
-                n_2.t("网页加载当前进度>>>$newProgress")
+                LogUtils.i("网页加载当前进度>>>$newProgress")
                 viewModel.loading.value = newProgress == 100
             }
 
@@ -390,7 +394,7 @@ class CommonWebActivity : Hilt_CommonWebActivity() {
                         ) {
                             request.grant(arrayOf(resource))
                         } else {
-                            ToastUtils.v("请开启相机权限")
+                            ToastUtils.showShort("请开启相机权限")
                         }
                         break
                     }
@@ -476,7 +480,7 @@ class CommonWebActivity : Hilt_CommonWebActivity() {
 
     private fun setListener() {
         getWebView().setDownloadListener { url, _, _, _, _ ->
-            n_2.k("webView下载任务检测监听>>>$url")
+            LogUtils.e("webView下载任务检测监听>>>$url")
             if (apkDownLoadUrl == null) {
                 apkDownLoadUrl = url
                 requestPermissions()
@@ -506,14 +510,14 @@ class CommonWebActivity : Hilt_CommonWebActivity() {
                 data?.run {
                     if (getOrDefault("hasProductRecommend", false)) {
                         if (CommonUtils.showWalletTab()) {
-                            b2.a_2.d().a("/app/main").H(
+                            ARouter.getInstance().build("/app/main").with(
                                 Bundle().apply {
                                     intent.extras?.let {
                                         putInt("expose_pisition_buried_path", it.getInt("expose_pisition_buried_path"))
                                     }
                                     putInt("switch_tab_index", 1)
                                 }
-                            ).z()
+                            ).navigation()
                             return
                         }
                         CacheUtil.getSystemData()?.vipMemberPage?.paramValue?.appendPrams()?.run {
@@ -642,7 +646,7 @@ class CommonWebActivity : Hilt_CommonWebActivity() {
                     Manifest.permission.RECORD_AUDIO
                 ),
             ) {
-                n_2.k("相机权限申请成功")
+                LogUtils.e("相机权限申请成功")
             }
         }
 
@@ -716,7 +720,7 @@ class CommonWebActivity : Hilt_CommonWebActivity() {
                     Manifest.permission.RECORD_AUDIO
                 ),
             ) {
-                n_2.k("相机权限申请成功")
+                LogUtils.e("相机权限申请成功")
             }
         }
 

@@ -2,7 +2,7 @@ package com.drametix.kakahua.commonloan.viewmodels;
 
 import com.drametix.kakahua.commonloan.data.CommonLoanRespository;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

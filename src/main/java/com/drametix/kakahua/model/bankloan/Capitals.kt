@@ -2,7 +2,7 @@ package com.drametix.kakahua.model.bankloan
 
 data class Capitals(
     val loan: List<Loan>,
-    val other: List<Other>,
+    val other: MutableList<Other>,
     val work: List<Work>
 ) {
     data class Loan(
@@ -60,7 +60,7 @@ data class Capitals(
             var selected: Int, //0 为未选中， 1 为选中
             val unitPrice: Double, //0
             val value: Int, //0
-            val workLowerInfos: List<WorkLowerInfo>
+            val workLowerInfos: MutableList<WorkLowerInfo>
         ) {
             /**
              * showLayout and showChild are mutable even though every other field is fixed.
