@@ -58,7 +58,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.io.File
 
-import p6.f_2
+import com.drametix.kakahua.base.bus.MessageBus
 
 @AndroidEntryPoint
 @Route(path = CommonLoanRouter.LOAN_RESULT_WEB_ROUTER_PATH)
@@ -166,7 +166,7 @@ class CommonWebActivity : Hilt_CommonWebActivity() {
         @JavascriptInterface
         fun goAppQbTab(productId: Int) {
             ktxRunOnUi {
-                f_2.b().f("switch_wallet_tab", H5Product(productId, 1, 1))
+                MessageBus.getInstance().post("switch_wallet_tab", H5Product(productId, 1, 1))
             }
         }
 
