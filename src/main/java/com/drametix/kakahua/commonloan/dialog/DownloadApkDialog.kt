@@ -34,7 +34,7 @@ class DownloadApkDialog(
             R.layout.dialog_download_file_progress
         }
         onView { rootView ->
-            onBindingView(rootView) {
+            onBindingView<DialogDownloadFileProgressBinding>(rootView) {
                 this@DownloadApkDialog.binding = this
                 executePendingBindings()
                 ivLogo.loadImage(proDetail?.loanProductLogo)
