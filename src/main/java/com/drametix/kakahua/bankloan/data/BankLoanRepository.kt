@@ -24,9 +24,9 @@ class BankLoanRepository(private val apiInterface: ApiInterface) {
     /**
      * The map is sent as given; callers must supply the keys the endpoint expects.
      */
-    suspend fun updateApplyCapital(it: Map<String, Any>): BaseResult<Any> = apiInterface.updateApplyCapital(it)
+    suspend fun updateApplyCapital(it: Map<String, Any?>): BaseResult<Any> = apiInterface.updateApplyCapital(it)
 
-    suspend fun authInfoStatuSetting(it: Map<String, Any>): BaseResult<Any> = apiInterface.authInfoStatuSetting(it)
+    suspend fun authInfoStatuSetting(it: Map<String, Any?>): BaseResult<Any> = apiInterface.authInfoStatuSetting(it)
 
     suspend fun getUserInfo(): BaseResult<UserInfo> = apiInterface.getUserInfo()
 
@@ -47,7 +47,7 @@ class BankLoanRepository(private val apiInterface: ApiInterface) {
      */
     suspend fun capitalItems(): BaseResult<KakaHuaCapitalResponse> = apiInterface.capitalItems()
 
-    suspend fun kakahuaCapitalStay(it: Map<String, Any>): BaseResult<Any> = apiInterface.kakahuaCapitalStay(it)
+    suspend fun kakahuaCapitalStay(it: Map<String, Any?>): BaseResult<Any> = apiInterface.kakahuaCapitalStay(it)
 
     suspend fun hasBankProRecommend(): BaseResult<String> = apiInterface.hasBankProRecommend()
 }

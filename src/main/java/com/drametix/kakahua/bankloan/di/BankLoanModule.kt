@@ -8,5 +8,5 @@ class BankLoanModule {
      * Each call creates a new ApiInterface from Retrofit.
      */
     fun providerApiService(): ApiInterface =
-        ApiService.getRetrofit().create(ApiInterface::class.java)
+        ApiService.retrofit.create(ApiInterface::class.java)
 }

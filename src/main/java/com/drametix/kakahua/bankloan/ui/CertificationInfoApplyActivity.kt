@@ -64,7 +64,7 @@ class CertificationInfoApplyActivity : Hilt_CertificationInfoApplyActivity(){
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_capital_layout)
         binding.lifecycleOwner = this
-        binding.root.findViewById<ConstraintLayout>(R.id.llProtocol).background =
+        binding.root.findViewById<ConstraintLayout>(R.id.llProtocol)!!.background =
             ContextCompat.getDrawable(this, R.color.color_white)
         binding.apply {
             data = viewModel

@@ -59,7 +59,7 @@ class CertificationInfoApplyKakaHuaActivity : Hilt_CertificationInfoApplyKakaHua
             R.layout.activity_capital_kakahua_layout
         ).apply {
             this.lifecycleOwner = this@CertificationInfoApplyKakaHuaActivity
-            root.findViewById<LinearLayout>(R.id.llProtocol).background =
+            root.findViewById<LinearLayout>(R.id.llProtocol)!!.background =
                 ContextCompat.getDrawable(this@CertificationInfoApplyKakaHuaActivity, R.color.color_white)
             this.data = viewModel
         }
@@ -197,7 +197,7 @@ class CertificationInfoApplyKakaHuaActivity : Hilt_CertificationInfoApplyKakaHua
                             })
                     } else {
                         // 用户协议选择
-                        val cbAgreement = binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)
+                        val cbAgreement = binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!
                         if (cbAgreement.isAgree()) {
                             stayBankLoanInfo()
                         } else {
@@ -325,10 +325,10 @@ class CertificationInfoApplyKakaHuaActivity : Hilt_CertificationInfoApplyKakaHua
                     if (protocolNames.isNotEmpty()) {
                         binding.layoutProtocol.visibility = View.VISIBLE
                         val tvProtocolName =
-                            binding.layoutProtocol.findViewById<TextView>(R.id.tvProtocolName)
+                            binding.layoutProtocol.findViewById<TextView>(R.id.tvProtocolName)!!
                         tvProtocolName.showMultipleProtocols(protocolNames, protocolLinks) {
                             val cbAgreement =
-                                binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)
+                                binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!
                             // Tapping a protocol name also toggles the agreement checkbox.
                             cbAgreement.isChecked = !cbAgreement.isChecked
                         }
@@ -360,17 +360,17 @@ class CertificationInfoApplyKakaHuaActivity : Hilt_CertificationInfoApplyKakaHua
                     if (protocolNames.isNotEmpty() && protocolLinks.isNotEmpty()) {
                         binding.layoutProtocol.visibility = View.VISIBLE
                         val tvCbAgreement =
-                            binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)
+                            binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!
 
                         // The agreement is unchecked each time platform protocols arrive, so the
                         // user must agree again.
                         tvCbAgreement.isChecked = false
                         //协议
                         val tvProtocolName =
-                            binding.layoutProtocol.findViewById<TextView>(R.id.tvProtocolName)
+                            binding.layoutProtocol.findViewById<TextView>(R.id.tvProtocolName)!!
                         tvProtocolName.showMultipleProtocols(protocolNames, protocolLinks) {
                             val cbAgreement =
-                                binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)
+                                binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!
                             cbAgreement.isChecked = !cbAgreement.isChecked
                         }
                     }

@@ -19,7 +19,7 @@ class CommonLoanRespository(private val service: ApiInterface) {
         return service.getUserInfo()
     }
 
-    suspend fun apiProductDetail(jsonObject: Map<String, Any>): BaseResult<ProDetail> {
+    suspend fun apiProductDetail(jsonObject: Map<String, Any?>): BaseResult<ProDetail> {
         return service.apiProductDetail(jsonObject)
     }
 

@@ -9,6 +9,6 @@ import com.drametix.kakahua.commonloan.api.ApiInterface
 class CommonLoanModule {
 
     // 网络请求
-    fun providerApiService(): ApiInterface = ApiService.getRetrofit().create(ApiInterface::class.java)
+    fun providerApiService(): ApiInterface = ApiService.retrofit.create(ApiInterface::class.java)
 
 }

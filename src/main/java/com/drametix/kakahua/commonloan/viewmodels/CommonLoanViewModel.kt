@@ -44,7 +44,7 @@ class CommonLoanViewModel(private val repository: CommonLoanRespository) : BaseV
     /**
      * 产品详情
      */
-    fun apiProductDetail(map: Map<String, Any>) {
+    fun apiProductDetail(map: Map<String, Any?>) {
         // The map is passed straight to the repository.
         launch(_apiProDetailResponse) {
             repository.apiProductDetail(map)
