@@ -733,7 +733,7 @@ class CommonWebActivity : Hilt_CommonWebActivity() {
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
             ),
-            success = {
+            permissionGrantedCallback = {
                 onPermissionsGranted()
             }
         )
