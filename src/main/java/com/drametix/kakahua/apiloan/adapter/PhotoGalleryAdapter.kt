@@ -16,13 +16,13 @@ class PhotoGalleryAdapter :
         holder: BaseDataBindingHolder<ItemSingleImageBinding>,
         item: LocalMedia,
     ) {
-        // Null or empty D() marks the placeholder; any non-empty value is loaded as an image.
-        val isHolderImage = item.D().isNullOrEmpty()
+        // Null or empty path marks the placeholder; any non-empty value is loaded as an image.
+        val isHolderImage = item.path.isNullOrEmpty()
         holder.dataBinding?.run {
             if (isHolderImage) {
                 ivHolder.setImageResource(R.mipmap.icon_camera_photo)
             } else {
-                ivHolder.loadStorageImage(item.D())
+                ivHolder.loadStorageImage(item.path)
             }
         }
     }

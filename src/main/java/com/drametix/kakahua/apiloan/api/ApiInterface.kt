@@ -108,7 +108,7 @@ interface ApiInterface:BaseApiInterface {
      */
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("/app/certification/apply_loan")
-    suspend fun completeCertificationApply(@QueryMap params: Map<String, Any>): BaseResult<String>
+    suspend fun completeCertificationApply(@QueryMap params: Map<String, Any?>): BaseResult<String>
 
 
     /**
@@ -197,7 +197,7 @@ interface ApiInterface:BaseApiInterface {
      */
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("/payable/postLoanContractList")
-    suspend fun contracts(@QueryMap params: Map<String, Any>): BaseResult<List<ContractInfo>>
+    suspend fun contracts(@QueryMap params: Map<String, Any?>): BaseResult<List<ContractInfo>>
 
 
     /**
@@ -258,7 +258,7 @@ interface ApiInterface:BaseApiInterface {
      */
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("web/app/chuangLan/verifyMatch")
-    suspend fun clVerifyMatch(@Body params: Map<String, Any>): BaseResult<Any>
+    suspend fun clVerifyMatch(@Body params: Map<String, Any?>): BaseResult<Any>
 
     /**
      * 获取历史关联产品
@@ -448,7 +448,7 @@ interface ApiInterface:BaseApiInterface {
      */
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("web/app/bank/bindProtocol")
-    suspend fun bindCardAgreement(@Body params: Map<String, Any>):BaseResult<List<BindCardAgreement>>
+    suspend fun bindCardAgreement(@Body params: Map<String, Any?>):BaseResult<List<BindCardAgreement>>
 
 
     /**
@@ -463,7 +463,7 @@ interface ApiInterface:BaseApiInterface {
      */
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("web/app/payable/detail")
-    suspend fun confirmDetails(@Body params: Map<String, Any>): BaseResult<ConfirmReceiveInfo>
+    suspend fun confirmDetails(@Body params: Map<String, Any?>): BaseResult<ConfirmReceiveInfo>
 
     /**
      * 完成核对信息

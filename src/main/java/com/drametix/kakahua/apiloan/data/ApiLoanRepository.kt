@@ -123,7 +123,7 @@ class ApiLoanRepository(
     suspend fun loanProtocol(params: Map<String, Any>): BaseResult<List<AuthAgreement>> =
         service.appLyLoanProtocol(params)
 
-    suspend fun confirmDetails(params: Map<String, Any>): BaseResult<ConfirmReceiveInfo> =
+    suspend fun confirmDetails(params: Map<String, Any?>): BaseResult<ConfirmReceiveInfo> =
         service.confirmDetails(params)
 
     suspend fun applyLoanCertification(params: Map<String, Any>): BaseResult<ConfirmReceiveApplyInfo> =
@@ -152,7 +152,7 @@ class ApiLoanRepository(
      * Despite the parameter name, a full map is forwarded, so callers supply every field the
      * request needs, not just an order id.
      */
-    suspend fun clVerifyMatch(orderId: Map<String, Any>): BaseResult<Any> =
+    suspend fun clVerifyMatch(orderId: Map<String, Any?>): BaseResult<Any> =
         service.clVerifyMatch(orderId)
 
     suspend fun ocrQueryAuth(params: Map<String, Any>): BaseResult<IdentAuthResponse> =
@@ -290,7 +290,7 @@ class ApiLoanRepository(
     suspend fun capitalInfo(): BaseResult<HasCapital> =
         service.capitalInfo()
 
-    suspend fun examineResult(params: Map<String, Any>): BaseResult<ExamineResult> =
+    suspend fun examineResult(params: Map<String, Any?>): BaseResult<ExamineResult> =
         service.examineResult(params)
 
     suspend fun capitalRecommend(): BaseResult<RecommendProductV713> =
@@ -338,7 +338,7 @@ class ApiLoanRepository(
     suspend fun customizeCertification(): BaseResult<String> =
         service.customizeCertification()
 
-    suspend fun completeCertificationApply(params: Map<String, Any>): BaseResult<String> =
+    suspend fun completeCertificationApply(params: Map<String, Any?>): BaseResult<String> =
         service.completeCertificationApply(params)
 
     suspend fun baseInfoDetail(): BaseResult<BaseCert> =
@@ -368,7 +368,7 @@ class ApiLoanRepository(
     suspend fun apiProductPage(): BaseResult<List<ProDetail>> =
         service.apiProductPage()
 
-    suspend fun bindCardAgreement(params: Map<String, Any>): BaseResult<List<BindCardAgreement>> =
+    suspend fun bindCardAgreement(params: Map<String, Any?>): BaseResult<List<BindCardAgreement>> =
         service.bindCardAgreement(params)
 
     suspend fun termBillRepayment(params: Map<String, Any>): BaseResult<Any> =
@@ -389,7 +389,7 @@ class ApiLoanRepository(
     /**
      * taskId is a map forwarded as-is, not a single id value.
      */
-    suspend fun contracts(taskId: Map<String, Any>): BaseResult<List<ContractInfo>> =
+    suspend fun contracts(taskId: Map<String, Any?>): BaseResult<List<ContractInfo>> =
         service.contracts(taskId)
 
     /**

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.drametix.kakahua.apiloan.R;
 import com.drametix.kakahua.common.utils.drawables.Drawables;
 
-import t0.b_2;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class DialogBindCardVerifyCodeLayoutBindingImpl extends DialogBindCardVerifyCodeLayoutBinding {
 
@@ -110,8 +110,8 @@ public class DialogBindCardVerifyCodeLayoutBindingImpl extends DialogBindCardVer
         // 0x1 is the only bit. It is set by invalidateAll and by the all-ones initial value, so
         // both background drawables are applied on the first pass.
         if ((dirtyFlags & 0x1L) != 0) {
-            b_2.a(this.btnApply, Drawables.INSTANCE.bg_008bff_corner(28));
-            b_2.a(this.mboundView0, Drawables.INSTANCE.bg_ffffff_corner_8());
+            ViewBindingAdapter.setBackground(this.btnApply, Drawables.INSTANCE.bg_008bff_corner(28));
+            ViewBindingAdapter.setBackground(this.mboundView0, Drawables.INSTANCE.bg_ffffff_corner_8());
         }
     }
     // dirty flag

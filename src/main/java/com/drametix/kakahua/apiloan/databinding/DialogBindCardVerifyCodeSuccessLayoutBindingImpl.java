@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.drametix.kakahua.apiloan.R;
 import com.drametix.kakahua.common.utils.drawables.Drawables;
 
-import t0.b_2;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class DialogBindCardVerifyCodeSuccessLayoutBindingImpl extends DialogBindCardVerifyCodeSuccessLayoutBinding {
 
@@ -90,8 +90,8 @@ public class DialogBindCardVerifyCodeSuccessLayoutBindingImpl extends DialogBind
         // Only bit 0x1 exists. On each set pass, btnApply and the root both get their drawables
         // again.
         if ((dirtyFlags & 0x1L) != 0) {
-            b_2.a(this.btnApply, Drawables.INSTANCE.bg_008bff_corner(28));
-            b_2.a(this.mboundView0, Drawables.INSTANCE.bg_ffffff_corner_8());
+            ViewBindingAdapter.setBackground(this.btnApply, Drawables.INSTANCE.bg_008bff_corner(28));
+            ViewBindingAdapter.setBackground(this.mboundView0, Drawables.INSTANCE.bg_ffffff_corner_8());
         }
     }
     // dirty flag

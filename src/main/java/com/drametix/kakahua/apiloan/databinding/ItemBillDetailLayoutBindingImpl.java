@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.drametix.kakahua.apiloan.R;
 import com.drametix.kakahua.common.utils.drawables.Drawables;
 
-import t0.ViewBackgroundBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class ItemBillDetailLayoutBindingImpl extends ItemBillDetailLayoutBinding {
 
@@ -95,7 +95,7 @@ public class ItemBillDetailLayoutBindingImpl extends ItemBillDetailLayoutBinding
         if ((dirtyFlags & 0x1L) != 0) {
             // Radius 19 is passed to the drawable factory. It runs only on the first bind or after
             // invalidateAll, because no variable raises 0x1.
-            ViewBackgroundBindingAdapter.setBackground(this.tvRepayPeriod, Drawables.INSTANCE.bg_f1f3ff_corner(19));
+            ViewBindingAdapter.setBackground(this.tvRepayPeriod, Drawables.INSTANCE.bg_f1f3ff_corner(19));
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.drametix.kakahua.apiloan.R;
 import com.drametix.kakahua.common.utils.drawables.Drawables;
 
-import t0.ViewBackgroundBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class ItemBillInfoKakahuaLayoutBindingImpl extends ItemBillInfoKakahuaLayoutBinding {
 
@@ -106,7 +106,7 @@ public class ItemBillInfoKakahuaLayoutBindingImpl extends ItemBillInfoKakahuaLay
         if ((dirtyFlags & 0x1L) != 0) {
             // Applies the white rounded root background once per invalidation. No variable raises
             // 0x1.
-            ViewBackgroundBindingAdapter.setBackground(this.rootLayout, Drawables.INSTANCE.bg_ffffff_corner_8());
+            ViewBindingAdapter.setBackground(this.rootLayout, Drawables.INSTANCE.bg_ffffff_corner_8());
         }
     }
     // dirty flag

@@ -18,8 +18,8 @@ import com.drametix.kakahua.common.binding.ViewBindingAdaptersKt;
 import com.drametix.kakahua.common.utils.drawables.Drawables;
 import com.drametix.kakahua.model.apiloan.FeedbackHistory;
 
-import t0.TextBindingAdapter;
-import t0.ViewBackgroundBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class ItemFeedbackRestoryItemBindingImpl extends ItemFeedbackRestoryItemBinding {
 
@@ -138,14 +138,14 @@ public class ItemFeedbackRestoryItemBindingImpl extends ItemFeedbackRestoryItemB
         }
         if ((dirtyFlags & 0x3l) != 0) {
             ViewBindingAdaptersKt.bindImageViewUrl(this.ivLogo, dataLoanProductLogo);
-            TextBindingAdapter.setText(this.tvName, dataFeedbackTitle);
-            TextBindingAdapter.setText(this.tvReply, dataAnswer);
+            TextViewBindingAdapter.setText(this.tvName, dataFeedbackTitle);
+            TextViewBindingAdapter.setText(this.tvReply, dataAnswer);
         }
         // The backgrounds depend on no variable, so they apply only on the first bind or after
         // invalidateAll.
         if ((dirtyFlags & 0x2l) != 0) {
-            ViewBackgroundBindingAdapter.setBackground(this.llComment, Drawables.INSTANCE.bg_f6f6f6_corner_8());
-            ViewBackgroundBindingAdapter.setBackground(this.rootLayout, Drawables.INSTANCE.bg_ffffff_corner_8());
+            ViewBindingAdapter.setBackground(this.llComment, Drawables.INSTANCE.bg_f6f6f6_corner_8());
+            ViewBindingAdapter.setBackground(this.rootLayout, Drawables.INSTANCE.bg_ffffff_corner_8());
         }
     }
     // dirty flag

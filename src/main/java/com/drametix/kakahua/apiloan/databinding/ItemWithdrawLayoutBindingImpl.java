@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.drametix.kakahua.apiloan.R;
 import com.drametix.kakahua.common.utils.drawables.Drawables;
 
-import t0.b_2;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binding for a row with a product-detail label, a withdraw label and a bold amount label; it has
@@ -101,10 +101,10 @@ public class ItemWithdrawLayoutBindingImpl extends ItemWithdrawLayoutBinding {
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // set the view backgrounds
-            b_2.a(this.tvProductDetail, androidGraphicsDrawableGradientDrawableTvProductDetail);
+            ViewBindingAdapter.setBackground(this.tvProductDetail, androidGraphicsDrawableGradientDrawableTvProductDetail);
             // Built fresh on every pass where the bit is set, so each application gets a new
             // drawable.
-            b_2.a(this.tvWithdraw, Drawables.INSTANCE.stroke_687589_corner(28));
+            ViewBindingAdapter.setBackground(this.tvWithdraw, Drawables.INSTANCE.stroke_687589_corner(28));
         }
     }
     // dirty flag

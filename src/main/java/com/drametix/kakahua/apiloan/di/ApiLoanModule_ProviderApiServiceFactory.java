@@ -2,15 +2,15 @@ package com.drametix.kakahua.apiloan.di;
 
 import com.drametix.kakahua.apiloan.api.ApiInterface;
 
-import p8.b_2;
+import dagger.internal.Preconditions;
 
-import q8.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() calls the module's providerApiService again; this factory keeps no instance of its
  * own.
  */
-public final class ApiLoanModule_ProviderApiServiceFactory implements a_2 {
+public final class ApiLoanModule_ProviderApiServiceFactory implements Provider<ApiInterface> {
   private final ApiLoanModule module;
 
   public ApiLoanModule_ProviderApiServiceFactory(ApiLoanModule module) {
@@ -30,6 +30,6 @@ public final class ApiLoanModule_ProviderApiServiceFactory implements a_2 {
    * Static so callers can obtain the service without creating a factory.
    */
   public static ApiInterface providerApiService(ApiLoanModule instance) {
-    return b_2.c(instance.providerApiService());
+    return Preconditions.checkNotNullFromProvides(instance.providerApiService());
   }
 }

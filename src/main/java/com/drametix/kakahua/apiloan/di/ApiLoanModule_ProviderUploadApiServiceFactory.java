@@ -2,15 +2,15 @@ package com.drametix.kakahua.apiloan.di;
 
 import com.drametix.kakahua.base.BaseApiInterface;
 
-import p8.b_2;
+import dagger.internal.Preconditions;
 
-import q8.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() calls the module's providerUploadApiService again; this factory never caches the
  * returned BaseApiInterface.
  */
-public final class ApiLoanModule_ProviderUploadApiServiceFactory implements a_2 {
+public final class ApiLoanModule_ProviderUploadApiServiceFactory implements Provider<BaseApiInterface> {
   private final ApiLoanModule module;
 
   public ApiLoanModule_ProviderUploadApiServiceFactory(ApiLoanModule module) {
@@ -27,6 +27,6 @@ public final class ApiLoanModule_ProviderUploadApiServiceFactory implements a_2 
   }
 
   public static BaseApiInterface providerUploadApiService(ApiLoanModule instance) {
-    return b_2.c(instance.providerUploadApiService());
+    return Preconditions.checkNotNullFromProvides(instance.providerUploadApiService());
   }
 }

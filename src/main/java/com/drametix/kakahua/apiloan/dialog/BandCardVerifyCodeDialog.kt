@@ -68,7 +68,7 @@ class BandCardVerifyCodeDialog(
                             binding.etNumber6.text.toString().length > 0) {
                         confirmListener(inputContent) //调用绑定接口传递验证码
                     } else {
-                        ToastUtils.v("请输入验证码")
+                        ToastUtils.showShort("请输入验证码")
                     }
                 }
                 //重新发送验证码

@@ -50,7 +50,7 @@ class LoanAgencyDetailDialog(val viewModel: ApiLoanViewModel,
                     // The live checkbox state is checked here, not the isChecked argument, so
                     // toggles made in this dialog count.
                     if(!binding.root.findViewById<CheckBox>(R.id.cbAgreement).isAgree()){
-                        ToastUtils.v("请阅读并同意机构授权协议")
+                        ToastUtils.showShort("请阅读并同意机构授权协议")
                         return@setOnClickListener
                     }
                     // The dialog closes before the callback runs, so the callback never sees it

@@ -80,7 +80,7 @@ class RepaymentPlanDialog(
                         datas.add(
                             PlanInfo(
                                 if (i == 0) "首期" else "第${date}期",
-                                price = allPlan.divide(
+                                amount = allPlan.divide(
                                     BigDecimal.valueOf(dateTime.toLong()),
                                     2,
                                     RoundingMode.DOWN

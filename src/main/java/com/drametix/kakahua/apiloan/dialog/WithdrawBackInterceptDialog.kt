@@ -100,13 +100,14 @@ class WithdrawBackInterceptDialog(
                     if(reasonItems.none { item ->
                             item.selected
                         }){
-                        ToastUtils.v("请告诉我们您放弃还款的原因")
+                        ToastUtils.showShort("请告诉我们您放弃还款的原因")
                         return@setOnClickListener
                     }
-                    // When the first reason is selected, the other-reason text must not be blank.
-                    if(reasonItems.first().selected
+                    // When the last reason (其他) is selected, the other-reason text must not be
+                    // blank.
+                    if(reasonItems.last().selected
                         && binding.etOtherReason.text.isBlank()){
-                        ToastUtils.v("请输入其他原因")
+                        ToastUtils.showShort("请输入其他原因")
                         return@setOnClickListener
                     }
                     // Dismisses before calling back; the callback gets the adapter's selection and

@@ -7,7 +7,7 @@ import com.drametix.kakahua.apiloan.viewmodels.ApiLoanViewModel
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.model.common.Certification
 
-import m0.b_2
+import androidx.core.os.bundleOf
 
 object CertificationUtils {
 
@@ -33,7 +33,7 @@ object CertificationUtils {
             2 -> {
                 NavigationUtils.navigationForResult(
                     context as Activity, "/api/baseInfo",
-                    b_2.a(
+                    bundleOf(
                         Pair("product_id", viewModel.productId)
                     ),
                     1002
@@ -43,7 +43,7 @@ object CertificationUtils {
             3 -> {
                 NavigationUtils.navigationForResult(
                     context as Activity, "/api/urgent",
-                    b_2.a(
+                    bundleOf(
                         Pair("product_id", viewModel.productId)
                     ),
                     1003
@@ -53,7 +53,7 @@ object CertificationUtils {
             4 -> {
                 NavigationUtils.navigationForResult(
                     context as Activity, "/api/supplement",
-                    b_2.a(
+                    bundleOf(
                         Pair("product_id", viewModel.productId)
                     ),
                     1004
@@ -94,7 +94,7 @@ object CertificationUtils {
             2 -> {
                 NavigationUtils.navigationForResult(
                     context as Activity, "/api/baseInfo",
-                    b_2.a(
+                    bundleOf(
                         Pair("product_id", viewModel.productId)
                     ),
                     1002
@@ -104,7 +104,7 @@ object CertificationUtils {
             3 -> {
                 NavigationUtils.navigationForResult(
                     context as Activity, "/api/urgent",
-                    b_2.a(
+                    bundleOf(
                         Pair("product_id", viewModel.productId)
                     ),
                     1003
@@ -114,7 +114,7 @@ object CertificationUtils {
             4 -> {
                 NavigationUtils.navigationForResult(
                     context as Activity, "/api/supplement",
-                    b_2.a(
+                    bundleOf(
                         Pair("product_id", viewModel.productId)
                     ),
                     1004

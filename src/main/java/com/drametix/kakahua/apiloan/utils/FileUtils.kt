@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.webkit.MimeTypeMap
 
-import b9.a_2
+import kotlin.math.roundToInt
 
 import java.io.File
 import java.io.FileOutputStream
@@ -66,9 +66,9 @@ object FileUtils {
             try {
                 // The name joins the current millis, a part built from a value in [1000, 2000),
                 // and the MIME extension; an unknown type gives the suffix "null".
-                val documentName = "" + System.currentTimeMillis() + a_2.a(
+                val documentName = "" + System.currentTimeMillis() + (
                     (1 + Math.random()) * 1000
-                ) + "." + MimeTypeMap.getSingleton()
+                ).roundToInt() + "." + MimeTypeMap.getSingleton()
                     .getExtensionFromMimeType(contentResolver.getType(uri))
                 val `is` = contentResolver.openInputStream(uri)
                 val cache = File(

@@ -2,16 +2,16 @@ package com.drametix.kakahua.apiloan.viewmodels;
 
 import com.drametix.kakahua.apiloan.data.ApiLoanRepository;
 
-import q8.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a fresh ApiLoanViewModel; the repository is fetched from repositoryProvider at
  * call time, not when the factory is built.
  */
-public final class ApiLoanViewModel_Factory implements a_2 {
-    private final a_2<ApiLoanRepository> repositoryProvider;
+public final class ApiLoanViewModel_Factory implements Provider<ApiLoanViewModel> {
+    private final Provider<ApiLoanRepository> repositoryProvider;
 
-    public ApiLoanViewModel_Factory(a_2<ApiLoanRepository> repositoryProvider) {
+    public ApiLoanViewModel_Factory(Provider<ApiLoanRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -20,7 +20,7 @@ public final class ApiLoanViewModel_Factory implements a_2 {
         return newInstance(repositoryProvider.get());
     }
 
-    public static ApiLoanViewModel_Factory create(a_2<ApiLoanRepository> repositoryProvider) {
+    public static ApiLoanViewModel_Factory create(Provider<ApiLoanRepository> repositoryProvider) {
         return new ApiLoanViewModel_Factory(repositoryProvider);
     }
 
