@@ -40,7 +40,7 @@ class DialogMatchOrgansAdapter(
             val filter = data.filter { it.addSelected == 1 }
             //直接点击当前产品并且其他产品都没有被选择
             if (filter.size == 1 && item.addSelected == 1) {
-                ToastUtils.showLong("请至少选择一个产品申请")
+                ToastUtils.showShort("请至少选择一个产品申请")
                 return@setOnClickListener
             }
             item.addSelected = if (item.addSelected == 1) 0 else 1

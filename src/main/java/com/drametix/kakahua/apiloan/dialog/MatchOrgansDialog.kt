@@ -99,7 +99,7 @@ class MatchOrgansDialog(
                     }
                     // With nothing selected the dialog stays open and no listener fires.
                     if (selectedItems.isEmpty()) {
-                        ToastUtils.showLong("请至少选择一个产品申请")
+                        ToastUtils.showShort("请至少选择一个产品申请")
                         return@setOnClickListener
                     }
                     // 检查协议是否已勾选
@@ -110,7 +110,7 @@ class MatchOrgansDialog(
                     if (mustReadProtocols.isNullOrEmpty()) {
                         val cbAgreement = binding.llProtocol.findViewById<CheckBox>(R.id.cbAgreement)
                         if (!cbAgreement.isChecked) {
-                            ToastUtils.showLong("请阅读并同意协议")
+                            ToastUtils.showShort("请阅读并同意协议")
                             return@setOnClickListener
                         }
                     }

@@ -32,7 +32,7 @@ class ResultMatchOrgansDialog(
             R.layout.dialog_matching_bank_loan_layout
         }
         onView { getView ->
-            onBindingView(getView) { view ->
+            onBindingView<DialogMatchingBankLoanLayoutBinding>(getView) { view ->
                 binding = view
                 binding.executePendingBindings()
 

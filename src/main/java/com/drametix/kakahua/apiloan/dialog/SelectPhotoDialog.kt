@@ -31,7 +31,7 @@ class SelectPhotoDialog(
             R.layout.dialog_select_photo
         }
         onView { getView ->
-            onBindingView(getView) { view ->
+            onBindingView<DialogSelectPhotoBinding>(getView) { view ->
                 binding = view
                 binding.executePendingBindings()
 
