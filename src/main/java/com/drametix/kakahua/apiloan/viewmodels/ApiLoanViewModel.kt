@@ -581,16 +581,22 @@ class ApiLoanViewModel(private val repository: ApiLoanRepository) : BaseViewMode
 
     //还款信息Response
 
+    @get:JvmName("repaymentInfoResponse")
     val repaymentInfoResponse: SingleLiveData<BaseResult<RepaymentInfo>> get() = _repaymentInfoResponse
+    fun getRepaymentInfoResponse() = repaymentInfoResponse
 
     //发起还款
 
+    @get:JvmName("repaymentInitiateResponse")
     val repaymentInitiateResponse: SingleLiveData<BaseResult<RepaymentInitiate>> get() = _repaymentInitiateResponse
+    fun getRepaymentInitiateResponse() = repaymentInitiateResponse
 
 
     //上送短信验证或上送三方代扣返回
 
+    @get:JvmName("repaymentOrVerifyResponse")
     val repaymentOrVerifyResponse: SingleLiveData<BaseResult<Any>> get() = _repaymentOrVerifyResponse
+    fun getRepaymentOrVerifyResponse() = repaymentOrVerifyResponse
 
     //查询还款单
 
