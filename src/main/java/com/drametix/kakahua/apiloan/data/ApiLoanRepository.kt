@@ -187,7 +187,7 @@ class ApiLoanRepository(
 
     // The first parameter keeps its declared default value.
     suspend fun aliveAuthResult(orderId: String): BaseResult<AliveResultResponse> =
-        service.aliveAuthResult(orderId = orderId)
+        service.aliveAuthResult(token = orderId)
 
     suspend fun bindCard(params: Map<String, Any>): BaseResult<BindCardResult> =
         service.bindCard(params)

@@ -3,6 +3,7 @@ package com.drametix.kakahua.apiloan.data
 import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingState
 
 import com.drametix.kakahua.apiloan.api.ApiInterface
 import com.drametix.kakahua.model.apiloan.FeedbackHistory
@@ -33,5 +34,8 @@ class HotProductPagingSource(
             LoadResult.Error(e)
         }
     }
+
+    // A refresh starts again from the first page.
+    override fun getRefreshKey(state: PagingState<Int, FeedbackHistory.Data>): Int? = null
 
 }

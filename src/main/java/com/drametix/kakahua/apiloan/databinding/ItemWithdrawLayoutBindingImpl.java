@@ -1,6 +1,6 @@
 package com.drametix.kakahua.apiloan.databinding;
 
-import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -95,7 +95,7 @@ public class ItemWithdrawLayoutBindingImpl extends ItemWithdrawLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GradientDrawable androidGraphicsDrawableGradientDrawableTvProductDetail = null;
+        Drawable androidGraphicsDrawableGradientDrawableTvProductDetail = null;
         if ((dirtyFlags & 0x1L) != 0) {
                 androidGraphicsDrawableGradientDrawableTvProductDetail = Drawables.INSTANCE.bg_f5f5f7_corner_2();
         }

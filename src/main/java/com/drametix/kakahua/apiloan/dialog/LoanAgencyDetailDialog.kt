@@ -29,8 +29,6 @@ class LoanAgencyDetailDialog(val viewModel: ApiLoanViewModel,
     BaseDialogFragment() {
 
     lateinit var binding:DialogLoanAgencyLayoutBinding
-    // the adapter's data setter is internal to the adapter library
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     override fun build(bundle: Bundle?) {
         buildDialog { R.layout.dialog_loan_agency_layout }
         onView { view->
@@ -41,7 +39,7 @@ class LoanAgencyDetailDialog(val viewModel: ApiLoanViewModel,
                 // This copies the list, so changes made through the adapter never reach products.
                 val list = products.toMutableList()
                 binding.recyclerView.adapter = LoanAgencyAdapter().apply {
-                    data = list
+                    setList(list)
                 }
                 binding.ivClose.setOnClickListener {
                     dismiss()
@@ -49,7 +47,7 @@ class LoanAgencyDetailDialog(val viewModel: ApiLoanViewModel,
                 binding.btnApply.setOnClickListener {
                     // The live checkbox state is checked here, not the isChecked argument, so
                     // toggles made in this dialog count.
-                    if(!binding.root.findViewById<CheckBox>(R.id.cbAgreement).isAgree()){
+                    if(!binding.root.findViewById<CheckBox>(R.id.cbAgreement)!!.isAgree()){
                         ToastUtils.showShort("请阅读并同意机构授权协议")
                         return@setOnClickListener
                     }
@@ -62,13 +60,13 @@ class LoanAgencyDetailDialog(val viewModel: ApiLoanViewModel,
                 // llProtocol keeps its layout visibility.
                 viewModel.authAgreementsResponse.value?.let {
                     it.data?.let {  authAgreements ->
-                        binding.root.findViewById<LinearLayout>(R.id.llProtocol).visibility = if(authAgreements.isEmpty()) View.GONE else View.VISIBLE
+                        binding.root.findViewById<LinearLayout>(R.id.llProtocol)!!.visibility = if(authAgreements.isEmpty()) View.GONE else View.VISIBLE
                         if(authAgreements.isNotEmpty()){
-                            binding.root.findViewById<TextView>(R.id.tvProtocolName).apply {
+                            binding.root.findViewById<TextView>(R.id.tvProtocolName)!!.apply {
                                 this.showMultipleApiProtocols(authAgreements){
                                     // Tapping the protocol text flips the checkbox, which fires
                                     // the listener below just like a direct tap.
-                                    binding.root.findViewById<CheckBox>(R.id.cbAgreement).isChecked= !binding.root.findViewById<CheckBox>(R.id.cbAgreement).isChecked
+                                    binding.root.findViewById<CheckBox>(R.id.cbAgreement)!!.isChecked= !binding.root.findViewById<CheckBox>(R.id.cbAgreement)!!.isChecked
                                 }
                             }
                         }
@@ -78,8 +76,8 @@ class LoanAgencyDetailDialog(val viewModel: ApiLoanViewModel,
             // The saved state is applied before the change listener is attached, so restoring it
             // does not call onCheckedListener. The block above must already have set binding, or
             // this lateinit access throws.
-            binding.root.findViewById<CheckBox>(R.id.cbAgreement).isChecked = isChecked
-            binding.root.findViewById<CheckBox>(R.id.cbAgreement).setOnCheckedChangeListener { _, isChecked ->
+            binding.root.findViewById<CheckBox>(R.id.cbAgreement)!!.isChecked = isChecked
+            binding.root.findViewById<CheckBox>(R.id.cbAgreement)!!.setOnCheckedChangeListener { _, isChecked ->
                 onCheckedListener.invoke(isChecked)
             }
         }

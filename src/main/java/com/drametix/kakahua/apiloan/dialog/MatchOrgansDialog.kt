@@ -61,17 +61,17 @@ class MatchOrgansDialog(
                 // layout visibility.
                 when (model?.planMatchResult) {
                     1 -> {
-                        binding.llProtocol.findViewById<TextView>(R.id.tvProtocolName)
+                        binding.llProtocol.findViewById<TextView>(R.id.tvProtocolName)!!
                             .showMultipleProtocols(model!!.planMatchOrgans.planMatchProtocol.map { "《${it.protocolName}》" }, model!!.planMatchOrgans.planMatchProtocol.map { it.protocolUrl })
                         binding.llProtocol.visibility = VISIBLE
                     }
                     5 -> {
-                       binding.llProtocol.findViewById<TextView>(R.id.tvProtocolName)
+                       binding.llProtocol.findViewById<TextView>(R.id.tvProtocolName)!!
                            .showMultipleProtocolsForLoanPage(model!!.planMatchPlatforms.protocolList) {
-                           // A protocol with isList() == 1 sends the currently selected items to
+                           // A protocol with isList == 1 sends the currently selected items to
                            // onProtoclListListener instead of opening a page. The filter runs at
                            // click time, so it reflects later toggles.
-                           if (it.isList() == 1){
+                           if (it.isList == 1){
                                onProtoclListListener.invoke(adapter.data.filter { it.addSelected == 1 })
                            } else {
                                NavigationUtils.navigationWebView(
@@ -85,7 +85,7 @@ class MatchOrgansDialog(
                         binding.llProtocol.visibility = VISIBLE
                     }
                     10 -> {
-                        binding.llProtocol.findViewById<TextView>(R.id.tvProtocolName)
+                        binding.llProtocol.findViewById<TextView>(R.id.tvProtocolName)!!
                             .showMultipleProtocols(model!!.planMatchNormalGoods.protocolList.map { "《${it.protocolName}》" }, model!!.planMatchNormalGoods.protocolList.map { it.protocolUrl})
                         binding.llProtocol.visibility = VISIBLE
                     }
@@ -108,7 +108,7 @@ class MatchOrgansDialog(
                     // Only when no protocol has readType 5 must the cbAgreement box be ticked.
                     // Otherwise this check is skipped and applying goes ahead.
                     if (mustReadProtocols.isNullOrEmpty()) {
-                        val cbAgreement = binding.llProtocol.findViewById<CheckBox>(R.id.cbAgreement)
+                        val cbAgreement = binding.llProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!
                         if (!cbAgreement.isChecked) {
                             ToastUtils.showShort("请阅读并同意协议")
                             return@setOnClickListener

@@ -42,7 +42,7 @@ class SupportCardListDialog(
                 val adapter = Adapter()
                 // toMutableList makes a new list, so the adapter's list is separate from the banks
                 // passed in.
-                adapter.data = banks.toMutableList()
+                adapter.setList(banks.toMutableList())
                 // Item clicks are accepted but trigger no action
                 adapter.setOnItemClickListener { _, _, _ ->
                 }

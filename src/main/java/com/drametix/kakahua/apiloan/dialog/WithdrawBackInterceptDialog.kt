@@ -113,7 +113,7 @@ class WithdrawBackInterceptDialog(
                     // Dismisses before calling back; the callback gets the adapter's selection and
                     // the trimmed other-reason text.
                     dismiss()
-                    giveUpListener(adapter.selectList as List<ReasonItem>,binding.etOtherReason.text.toString().trim())
+                    giveUpListener(adapter.getSelectList() as List<ReasonItem>,binding.etOtherReason.text.toString().trim())
                 }
 
                 binding.tvContinue.setOnClickListener {

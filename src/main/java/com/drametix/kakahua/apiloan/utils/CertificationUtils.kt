@@ -61,7 +61,7 @@ object CertificationUtils {
             }
             5 -> {
                 // Ids 5 and 6 open no page here; the view model call decides what follows.
-                viewModel.availableBankCards(viewModel?.productId)
+                viewModel.availableBankCards(viewModel.productId)
             }
 
             6 ->{
@@ -121,7 +121,7 @@ object CertificationUtils {
                 )
             }
             5 -> {
-                viewModel.availableBankCards(viewModel?.productId)
+                viewModel.availableBankCards(viewModel.productId)
             }
 
             6 ->{
