@@ -1,6 +1,6 @@
 package com.drametix.kakahua.apiloan.databinding;
 
-import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.drametix.kakahua.apiloan.R;
 import com.drametix.kakahua.common.utils.drawables.Drawables;
 
-import t0.b_2;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binding for a row with a product-detail label, a withdraw label and a bold amount label; it has
@@ -95,16 +95,16 @@ public class ItemWithdrawLayoutBindingImpl extends ItemWithdrawLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GradientDrawable androidGraphicsDrawableGradientDrawableTvProductDetail = null;
+        Drawable androidGraphicsDrawableGradientDrawableTvProductDetail = null;
         if ((dirtyFlags & 0x1L) != 0) {
                 androidGraphicsDrawableGradientDrawableTvProductDetail = Drawables.INSTANCE.bg_f5f5f7_corner_2();
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // set the view backgrounds
-            b_2.a(this.tvProductDetail, androidGraphicsDrawableGradientDrawableTvProductDetail);
+            ViewBindingAdapter.setBackground(this.tvProductDetail, androidGraphicsDrawableGradientDrawableTvProductDetail);
             // Built fresh on every pass where the bit is set, so each application gets a new
             // drawable.
-            b_2.a(this.tvWithdraw, Drawables.INSTANCE.stroke_687589_corner(28));
+            ViewBindingAdapter.setBackground(this.tvWithdraw, Drawables.INSTANCE.stroke_687589_corner(28));
         }
     }
     // dirty flag
