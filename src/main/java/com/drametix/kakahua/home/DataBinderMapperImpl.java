@@ -5,8 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.drametix.kakahua.home.databinding.ActivityAboutUsKakahuaLayoutBindingImpl;
 import com.drametix.kakahua.home.databinding.ActivityAboutUsLayoutBindingImpl;
@@ -71,7 +71,7 @@ import java.util.List;
  * listed here resolves to null or 0, and never throws.
  */
 @SuppressWarnings("unchecked")
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Local indexes start at 1 because SparseIntArray.get returns 0 for a missing key. Index 0
@@ -257,7 +257,7 @@ public class DataBinderMapperImpl extends e_2 {
    * match the layout's "layout/<name>_0" string.
    */
   @Override
-  public ViewDataBinding getDataBinder(f_2 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // A lookup miss yields 0. The method then skips the tag check and returns null, so an unknown
     // layout never throws here.
@@ -294,7 +294,7 @@ public class DataBinderMapperImpl extends e_2 {
    * does not throw returns null.
    */
   @Override
-  public ViewDataBinding getDataBinder(f_2 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -340,8 +340,8 @@ public class DataBinderMapperImpl extends e_2 {
    * sized to 4. A new instance of each is created on every call.
    */
   @Override
-  public List<e_2> collectDependencies() {
-    ArrayList<e_2> result = new ArrayList<e_2>(4);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.drametix.kakahua.base.DataBinderMapperImpl());
@@ -355,7 +355,7 @@ public class DataBinderMapperImpl extends e_2 {
    * the tag that was received. The switch has no case for 51, so an index outside 1 to 50 returns
    * null.
    */
-  private ViewDataBinding internalGetViewDataBinding0(f_2 bindingComponent,
+  private ViewDataBinding internalGetViewDataBinding0(DataBindingComponent bindingComponent,
       View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  LAYOUT_ACTIVITYABOUTUSKAKAHUALAYOUT: {
@@ -678,7 +678,7 @@ public class DataBinderMapperImpl extends e_2 {
    * Handles local indexes 51 to 100, which is helper index 1. Only index 51 is defined here, and
    * any other index returns null.
    */
-  private ViewDataBinding internalGetViewDataBinding1(f_2 bindingComponent,
+  private ViewDataBinding internalGetViewDataBinding1(DataBindingComponent bindingComponent,
       View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  LAYOUT_WALLETAPPLICATIONRECORDITEM: {

@@ -17,12 +17,12 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
-import http.Field;
-import http.FieldMap;
-import http.FormUrlEncoded;
-import http.HeaderMap;
-import http.Headers;
-import http.POST;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 /**
  * Each endpoint is a suspend function seen from Java: it takes a Continuation and returns Object,

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.drametix.kakahua.home.R;
 import com.drametix.kakahua.home.viewmodels.PersonCenterViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for activity_repayment_bill_layout. It holds an included no-data layout, a RecyclerView

@@ -43,7 +43,7 @@ public class ActivityRepaymentBillLayoutBindingImpl extends ActivityRepaymentBil
         super(bindingComponent, root, 1
             , (com.drametix.kakahua.home.databinding.ApplyNodataCommonLayoutBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             );
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);

@@ -16,8 +16,8 @@ import com.drametix.kakahua.home.BR;
 import com.drametix.kakahua.home.R;
 import com.drametix.kakahua.home.generated.callback.OnClickListener;
 
-import adapters.TextBindingAdapter;
-import adapters.ViewBackgroundBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class ActivitySettingBindingImpl extends ActivitySettingBinding implements OnClickListener.Listener {
 
@@ -162,9 +162,9 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Corner radii of 35 and 30 are passed as int.
-            ViewBackgroundBindingAdapter.setBackground(this.cancelAccount, Drawables.INSTANCE.bg_eeeeee_corner(((int) (35.0f))));
+            ViewBindingAdapter.setBackground(this.cancelAccount, Drawables.INSTANCE.bg_eeeeee_corner(((int) (35.0f))));
             this.cancelAccount.setOnClickListener(mCallback9);
-            ViewBackgroundBindingAdapter.setBackground(this.mboundView5, Drawables.INSTANCE.bg_008bff_corner(((int) (30.0f))));
+            ViewBindingAdapter.setBackground(this.mboundView5, Drawables.INSTANCE.bg_008bff_corner(((int) (30.0f))));
             this.mboundView5.setOnClickListener(mCallback8);
             this.tvAboutUs.setOnClickListener(mCallback4);
             this.tvProtocol.setOnClickListener(mCallback5);
@@ -173,7 +173,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             // The version name gets a "v" prefix, e.g. "1.2.0" becomes "v1.2.0". It is read only
             // on a full invalidate, so a later change in CacheUtil is not shown until
             // invalidateAll.
-            TextBindingAdapter.setText(this.tvVersionName, (("v") + (CacheUtil.INSTANCE.getApiVersionName())));
+            TextViewBindingAdapter.setText(this.tvVersionName, (("v") + (CacheUtil.INSTANCE.getApiVersionName())));
         }
     }
     // callback impls

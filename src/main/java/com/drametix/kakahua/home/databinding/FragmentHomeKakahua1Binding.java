@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -25,8 +25,8 @@ import com.drametix.kakahua.common.listener.OnBannerItemClickListener;
 import com.drametix.kakahua.common.view.AdaptiveImageView;
 import com.drametix.kakahua.home.R;
 import com.drametix.kakahua.home.viewmodels.HomeViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 /**
  * Binding for R.layout.fragment_home_kakahua1. It shares only ViewDataBinding with
@@ -252,14 +252,14 @@ public abstract class FragmentHomeKakahua1Binding extends ViewDataBinding {
 
   @NonNull
   public static FragmentHomeKakahua1Binding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the same g_2.g() component as the three-argument overload below.
-    return inflate(inflater, g_2.g());
+    // Uses the same DataBindingUtil.getDefaultComponent() component as the three-argument overload below.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentHomeKakahua1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, g_2.g());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -281,7 +281,7 @@ public abstract class FragmentHomeKakahua1Binding extends ViewDataBinding {
   }
 
   public static FragmentHomeKakahua1Binding bind(@NonNull View view) {
-    return bind(view, g_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -26,8 +26,8 @@ import com.drametix.kakahua.common.view.AdaptiveImageView;
 import com.drametix.kakahua.common.view.AttachButton;
 import com.drametix.kakahua.home.R;
 import com.drametix.kakahua.home.viewmodels.HomeViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 /**
  * Binding for R.layout.fragment_home_kakahua. Each final view field is set once in the constructor
@@ -265,7 +265,7 @@ public abstract class FragmentHomeKakahuaBinding extends ViewDataBinding {
   public static FragmentHomeKakahuaBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and attachToRoot false, so the caller must add the returned root
     // view to a container.
-    return inflate(inflater, g_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -273,12 +273,12 @@ public abstract class FragmentHomeKakahuaBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When root is non-null it supplies layout params for the inflated root. The root view is
     // added to it only if attachToRoot is true.
-    return inflate(inflater, root, attachToRoot, g_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This overload and the other component-taking overloads are deprecated. Callers should prefer
-   * the variants that supply g_2.g() as the component.
+   * the variants that supply DataBindingUtil.getDefaultComponent() as the component.
    */
   @NonNull
   @Deprecated
@@ -300,7 +300,7 @@ public abstract class FragmentHomeKakahuaBinding extends ViewDataBinding {
    * The view must be the root of an inflated fragment_home_kakahua layout.
    */
   public static FragmentHomeKakahuaBinding bind(@NonNull View view) {
-    return bind(view, g_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

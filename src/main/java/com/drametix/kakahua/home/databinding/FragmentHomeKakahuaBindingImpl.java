@@ -23,8 +23,8 @@ import com.drametix.kakahua.common.view.AdaptiveImageView;
 import com.drametix.kakahua.common.view.AttachButton;
 import com.drametix.kakahua.home.BR;
 import com.drametix.kakahua.home.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 /**
  * Binding for the kakahua home fragment. Dirty bits: 0x1 useOnSideA, 0x2
@@ -443,7 +443,7 @@ public class FragmentHomeKakahuaBindingImpl extends FragmentHomeKakahuaBinding i
         // text falls back to the fixed placeholder literal.
         if ((dirtyFlags & 0x58L) != 0) {
 
-            t0.a_2.b(this.tvCity, stringIsEmptyModelLocationResultGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCity, stringIsEmptyModelLocationResultGetValue);
         }
         // Views turned off by useOnSideA take the plain value. ivMiddleBanner alone takes the
         // negation, so exactly one of the two groups is marked gone.
@@ -462,13 +462,13 @@ public class FragmentHomeKakahuaBindingImpl extends FragmentHomeKakahuaBinding i
         if ((dirtyFlags & 0x40L) != 0) {
             // white rounded-corner backgrounds and click handlers
             com.drametix.kakahua.common.utils.drawables.Drawables drawables = com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE;
-            t0.b_2.a(this.homeBannerWindow, drawables.bg_ffffff_corner_8());
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.homeBannerWindow, drawables.bg_ffffff_corner_8());
             this.ivQualityImage1.setOnClickListener(mCallback10);
             this.ivQualityImage2.setOnClickListener(mCallback11);
             this.ivQualityImage3.setOnClickListener(mCallback12);
-            t0.b_2.a(this.layoutExposure, drawables.bg_ffffff_corner_8());
-            t0.b_2.a(this.layoutFlipper, drawables.bg_ffffff_corner_8());
-            t0.b_2.a(this.mboundView14, drawables.bg_ffffff_corner_8());
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.layoutExposure, drawables.bg_ffffff_corner_8());
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.layoutFlipper, drawables.bg_ffffff_corner_8());
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView14, drawables.bg_ffffff_corner_8());
             this.mboundView16.setOnClickListener(mCallback15);
             this.mboundView18.setOnClickListener(mCallback17);
             this.tvAboutDetail.setOnClickListener(mCallback13);

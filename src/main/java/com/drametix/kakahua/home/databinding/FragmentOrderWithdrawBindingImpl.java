@@ -46,7 +46,7 @@ public class FragmentOrderWithdrawBindingImpl extends FragmentOrderWithdrawBindi
         super(bindingComponent, root, 1
             , (com.drametix.kakahua.home.databinding.EmptyOrderLayoutBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             , (android.widget.TextView) bindings[5]
             );
         // emptyView is registered as a child, so its pending work runs as part of this binding's

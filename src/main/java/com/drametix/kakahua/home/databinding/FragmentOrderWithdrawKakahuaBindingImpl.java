@@ -44,7 +44,7 @@ public class FragmentOrderWithdrawKakahuaBindingImpl extends FragmentOrderWithdr
         super(bindingComponent, root, 1
             , (com.drametix.kakahua.home.databinding.ApplyNodataCommonLayoutBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             );
         // emptyView is registered as a child, so its pending work runs within this binding's
         // passes.

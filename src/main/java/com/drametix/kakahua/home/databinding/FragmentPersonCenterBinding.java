@@ -21,7 +21,7 @@ import com.drametix.kakahua.common.view.AdaptiveImageView;
 import com.drametix.kakahua.home.R;
 import com.drametix.kakahua.home.helper.listener.OnPersonFragmentViewClickListener;
 import com.drametix.kakahua.home.viewmodels.PersonCenterViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
 /**

@@ -113,7 +113,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.ImageView) bindings[27]
             , (android.widget.TextView) bindings[28]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[14]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[14]
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[30]
             , (android.widget.TextView) bindings[17]

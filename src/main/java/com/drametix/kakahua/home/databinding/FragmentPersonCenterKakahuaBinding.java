@@ -22,7 +22,7 @@ import com.drametix.kakahua.home.R;
 import com.drametix.kakahua.home.helper.listener.OnPersonFragmentViewClickListener;
 import com.drametix.kakahua.home.viewmodels.HomeViewModel;
 import com.drametix.kakahua.home.viewmodels.PersonCenterViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the views and variables of fragment_person_center_kakahua. Unlike

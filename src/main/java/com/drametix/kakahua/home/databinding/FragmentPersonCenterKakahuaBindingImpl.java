@@ -86,7 +86,7 @@ public class FragmentPersonCenterKakahuaBindingImpl extends FragmentPersonCenter
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (androidx.core.widget.NestedScrollView) bindings[11]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[10]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[10]
             , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[17]
@@ -284,11 +284,11 @@ public class FragmentPersonCenterKakahuaBindingImpl extends FragmentPersonCenter
         // that is on invalidateAll, including the first bind.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            t0.b_2.a(this.consLoanInfo, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner_8());
-            t0.b_2.a(this.layoutPersonWindow, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner_8());
-            t0.b_2.a(this.llTopWindowLayout, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_f7f7f9_corner_8());
-            t0.b_2.a(this.recyclerGridView, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner_8());
-            t0.b_2.a(this.tvAttentionWechat, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner(18));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.consLoanInfo, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner_8());
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.layoutPersonWindow, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner_8());
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.llTopWindowLayout, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_f7f7f9_corner_8());
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.recyclerGridView, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner_8());
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvAttentionWechat, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner(18));
         }
     }
     // dirty flag

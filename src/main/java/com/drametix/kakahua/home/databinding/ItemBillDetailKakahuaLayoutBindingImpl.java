@@ -111,8 +111,8 @@ public class ItemBillDetailKakahuaLayoutBindingImpl extends ItemBillDetailKakahu
         // reapplied on each full invalidation and at no other time.
         if ((dirtyFlags & 0x1L) != 0) {
 
-            t0.b_2.a(this.mboundView0, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner_8());
-            t0.b_2.a(this.tvFaildReason, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ecf6ff_corner(2));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner_8());
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvFaildReason, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ecf6ff_corner(2));
         }
     }
     // dirty flag

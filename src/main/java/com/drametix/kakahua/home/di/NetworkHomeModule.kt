@@ -5,6 +5,6 @@ import com.drametix.kakahua.home.api.ApiInterface
 
 class NetworkHomeModule {
     fun providerApiService(): ApiInterface {
-        return ApiService.getRetrofit().create(ApiInterface::class.java)
+        return ApiService.retrofit.create(ApiInterface::class.java)
     }
 }

@@ -2,15 +2,15 @@ package com.drametix.kakahua.home.di;
 
 import com.drametix.kakahua.home.api.ApiInterface;
 
-import p8.b_2;
+import dagger.internal.Preconditions;
 
-import q8.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the ApiInterface from NetworkHomeModule; every get() calls providerApiService again, so
  * any reuse depends on the module.
  */
-public final class NetworkHomeModule_ProviderApiServiceFactory implements a_2 {
+public final class NetworkHomeModule_ProviderApiServiceFactory implements Provider {
   private final NetworkHomeModule module;
 
   public NetworkHomeModule_ProviderApiServiceFactory(NetworkHomeModule module) {
@@ -27,6 +27,6 @@ public final class NetworkHomeModule_ProviderApiServiceFactory implements a_2 {
   }
 
   public static ApiInterface providerApiService(NetworkHomeModule instance) {
-    return b_2.c(instance.providerApiService());
+    return Preconditions.checkNotNullFromProvides(instance.providerApiService());
   }
 }

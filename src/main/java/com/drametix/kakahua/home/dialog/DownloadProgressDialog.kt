@@ -30,7 +30,7 @@ class DownloadProgressDialog(
     override fun build(bundle: Bundle?) {
         buildDialog { R.layout.dialog_new_version_download }
         onView {
-            onBindingView(this) {
+            onBindingView<DialogNewVersionDownloadBinding>(this) {
                 binding = this
                 this.executePendingBindings()
 

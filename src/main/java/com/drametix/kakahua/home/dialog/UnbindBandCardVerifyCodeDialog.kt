@@ -56,7 +56,7 @@ class UnbindBandCardVerifyCodeDialog(
                     ) {
                         confirmListener.invoke(inputContent)
                     } else {
-                        ToastUtils.v("请输入验证码")
+                        ToastUtils.showShort("请输入验证码")
                     }
                 }
                 binding.tvSendCode.setOnClickListener {

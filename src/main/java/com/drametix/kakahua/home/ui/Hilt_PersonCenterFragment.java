@@ -12,13 +12,13 @@ import com.drametix.kakahua.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import m8.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import o8.b_2;
-import o8.c_2;
-import o8.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_PersonCenterFragment extends BaseFragment implements b_2 {
+public abstract class Hilt_PersonCenterFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -71,7 +71,7 @@ public abstract class Hilt_PersonCenterFragment extends BaseFragment implements 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -79,7 +79,7 @@ public abstract class Hilt_PersonCenterFragment extends BaseFragment implements 
     // pass.
     if (!injected) {
       injected = true;
-      ((PersonCenterFragment_GeneratedInjector) generatedComponent()).injectPersonCenterFragment((PersonCenterFragment) d_2.a(this));
+      ((PersonCenterFragment_GeneratedInjector) generatedComponent()).injectPersonCenterFragment((PersonCenterFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_PersonCenterFragment extends BaseFragment implements 
     ContextWrapper componentContextWrapper = componentContext;
     // The wrapper is never rebuilt, so a later attach must come from the same activity it was
     // built on.
-    c_2.c(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -58,8 +58,8 @@ import kotlin.random.Random
 @AndroidEntryPoint
 class HomeFragment : Hilt_HomeFragment() {
 
-    private val viewModel: HomeViewModel by viewModels()
-    private val downloadViewModel: DownloadViewModel by viewModels()
+    val viewModel: HomeViewModel by viewModels()
+    val downloadViewModel: DownloadViewModel by viewModels()
 
     // 是否需要重新刷新页面
     private var mChooseCityBack = false
@@ -84,14 +84,14 @@ class HomeFragment : Hilt_HomeFragment() {
         // Posted as an Event so EventObserver handles each location only once. Side A ignores it
         // in the locationResult observer.
         LiveEventBus.get("refresh_user_location", String::class.java).observe(this) {
-            LogUtils.t("定位成功：" + activity?.javaClass?.simpleName)
+            LogUtils.i("定位成功：" + activity?.javaClass?.simpleName)
             viewModel.locationResult.postValue(Event(CacheUtil.getLocation()))
         }
 
         // This fragment pushes this event itself after release info arrives, so useOnSideA follows
         // the cached side.
         LiveEventBus.get("refresh_app_side", String::class.java).observe(this) {
-            LogUtils.t("刷新首页" + activity?.javaClass?.simpleName)
+            LogUtils.i("刷新首页" + activity?.javaClass?.simpleName)
             viewModel.useOnSideA.postValue(CommonUtils.onSideA())
         }
     }
@@ -131,14 +131,14 @@ class HomeFragment : Hilt_HomeFragment() {
         // 1006 must match the request code passed to the city picker in the tvCity click handler.
         if(requestCode == 1006) {
             mChooseCityBack = true
-            LogUtils.t("选择城市返回："+activity?.javaClass?.simpleName)
+            LogUtils.i("选择城市返回："+activity?.javaClass?.simpleName)
             viewModel.locationResult.postValue(Event(CacheUtil.getLocation()))
         }
     }
 
     override fun onResume() {
         super.onResume()
-        LogUtils.t(HomeFragment::class.java.simpleName, "onresume")
+        LogUtils.i(HomeFragment::class.java.simpleName, "onresume")
         // After returning from the city picker, the reload is skipped here. The cityChoose success
         // handler calls refreshUi() instead, which avoids a second fetch.
         if (!mChooseCityBack) {
@@ -326,7 +326,7 @@ class HomeFragment : Hilt_HomeFragment() {
         // homeRecommend() can succeed again on later resumes. This check stops a second dialog
         // from stacking while one is still shown.
         if (matchingProDialog?.isAdded == true) return
-        LogUtils.t("弹出首页弹窗")
+        LogUtils.i("弹出首页弹窗")
         // The confirm action runs the same step chain as btnProgress: ID card, then stay field,
         // then the loan page.
         val dialog = HomeMatchingProDialog(layer) {
@@ -401,7 +401,7 @@ class HomeFragment : Hilt_HomeFragment() {
      * Same step checks as btnProgress, but the final step requests a loan recommendation instead
      * of opening the loan page.
      */
-    private fun navigationBannerDetail() {
+    fun navigationBannerDetail() {
         if (viewModel.appHomeDataOnSideBResponse.value?.data?.userStep.isNullOrEmpty()) {
             return;
         }
@@ -588,13 +588,12 @@ class HomeFragment : Hilt_HomeFragment() {
                 // Other values do nothing.
                 when (info.quotaAccessStatus) {
                     0 -> {
-                        val guideUserLoanDialog = GuideUserLoanDialog("系统提示", "您当前正在示例平台申请借贷产品，请知悉。", "我已知悉，继续申请") {
-                        }
+                        val guideUserLoanDialog = GuideUserLoanDialog("系统提示", "您当前正在示例平台申请借贷产品，请知悉。", "我已知悉，继续申请", HomeFragmentGuideDialogAction(info))
                         this@HomeFragment.activity?.showFragmentDialog(guideUserLoanDialog)
                     }
 
                     2 -> {
-                        ToastUtils.v("额度评估失败")
+                        ToastUtils.showShort("额度评估失败")
                     }
 
                     1 -> {
@@ -619,9 +618,7 @@ class HomeFragment : Hilt_HomeFragment() {
             }
         })
 
-        viewModel.kakaHuaBillResponse.observe(viewLifecycleOwner) {
-
-        }
+        viewModel.kakaHuaBillResponse.observe(viewLifecycleOwner, HomeFragmentBillObserver())
 
         viewModel.appReleaseInfoOnSideBResponse.observe(viewLifecycleOwner,
             object : IStateObserver<KakaHuaReleaseInfo> {
@@ -640,9 +637,7 @@ class HomeFragment : Hilt_HomeFragment() {
                                 // without that flag shows nothing.
                                 if (it.releaseInfo.appIsForceUpdate == 1) {
                                     forceShowUpdate = true
-                                    val forceUpdateDialog = ForceUpdateDialog(it) {
-
-                                    }
+                                    val forceUpdateDialog = ForceUpdateDialog(it, HomeFragmentForceDialogAction(this@HomeFragment, it))
                                     this@HomeFragment.activity?.showFragmentDialog(forceUpdateDialog)
                                 }
                             }
@@ -760,7 +755,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 // The layout manager and both adapters are recreated on every successful load. The
                 // grid has 5 columns.
                 binding.homeBannerWindow.layoutManager = GridLayoutManager(context, 5)
-                val winAdapter = HomeWindowKakaHuaAdapter {}
+                val winAdapter = HomeWindowKakaHuaAdapter(HomeFragmentShowcaseProductAction(this@HomeFragment))
                 binding.homeBannerWindow.adapter = winAdapter
                 winAdapter.setList(homeDataOnSideB.showcaseProduct)
                 val showWindowSpeedBanner =
@@ -768,9 +763,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 binding.homeBannerWindow.visibility =
                     if (showWindowSpeedBanner) View.VISIBLE else View.GONE
 
-                val speedAdapter = SpeedLoanKakaHuaAdapter {
-
-                }
+                val speedAdapter = SpeedLoanKakaHuaAdapter(HomeFragmentSpeedLoanAction(this@HomeFragment))
                 binding.recyclerSpeedPro.adapter = speedAdapter
                 speedAdapter.setList(homeDataOnSideB.productList)
 
@@ -798,7 +791,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 }
 
                 override fun onEmpty(code: String?, desc: String?) {
-                    ToastUtils.v(desc)
+                    ToastUtils.showShort(desc)
                 }
 
                 override fun onStart() {
@@ -818,7 +811,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 // result 0 shows a toast. Otherwise a non-empty jumpUrl opens in the web view. If
                 // not, the platform info is passed as JSON with type 2 to the native result page.
                 if (result.result == 0) {
-                    ToastUtils.r("申请失败")
+                    ToastUtils.showShort("申请失败")
                 } else if (result.jumpUrl.isNotEmpty()) {
                     NavigationUtils.navigationWebView(
                         bundleOf(
@@ -843,7 +836,7 @@ class HomeFragment : Hilt_HomeFragment() {
             }
 
             override fun onEmpty(code: String?, desc: String?) {
-                ToastUtils.r(desc)
+                ToastUtils.showShort(desc)
             }
         })
 
@@ -885,9 +878,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 }
             })
 
-        viewModel.recommendLoanResponse.observe(this) {
-
-        }
+        viewModel.recommendLoanResponse.observe(this, HomeFragmentRecommendLoanObserver())
     }
 
 }

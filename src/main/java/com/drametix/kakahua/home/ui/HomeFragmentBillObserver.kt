@@ -26,7 +26,7 @@ class HomeFragmentBillObserver : IStateObserver<KakaHuaBillResponse> {
             } else if (successful.isNotEmpty() && (ret.successful[0] as KakaHuaBillResponse.All).revertStatus==0) {
                 // Reached only when the first successful order has revertStatus 0; other values
                 // fall through to a new application.
-                ToastUtils.v("您已存在一笔在贷中的订单，请勿多次申请")
+                ToastUtils.showShort("您已存在一笔在贷中的订单，请勿多次申请")
             } else {
                 NavigationUtils.navigation("/api/kakahua/loanMoney")
             }

@@ -14,13 +14,13 @@ class HomeFragmentRecommendLoanObserver : IStateObserver<RecommendLoanResponse> 
             if (planMatchResult==1 || planMatchResult==5) {
                 NavigationUtils.navigation("/api/kakahua/side/loanMoney")
             } else {
-                ToastUtils.r("当前没有可申请的信贷产品")
+                ToastUtils.showShort("当前没有可申请的信贷产品")
             }
         }
     }
     override fun onEmpty(code: String?, message: String?) {
         // Shows the server message unchanged, even when it is null.
-        ToastUtils.r(message)
+        ToastUtils.showShort(message)
     }
     override fun onStart() {
     }

@@ -17,7 +17,7 @@ class HomeFragmentShowcaseProductAction(private val fragment: HomeFragment) : (H
             // Missing home data or a missing kefuUrl both count as empty and only show a toast.
             val kefuUrl = fragment.viewModel.appHomeDataOnSideBResponse.value?.data?.kefuUrl
             if (kefuUrl.isNullOrEmpty()) {
-                ToastUtils.v("未获取到在线客服")
+                ToastUtils.showShort("未获取到在线客服")
             } else {
                 NavigationUtils.navigationWebView(bundleOf("title" to "", "url" to kefuUrl))
             }

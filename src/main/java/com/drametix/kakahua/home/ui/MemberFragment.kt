@@ -25,13 +25,13 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.core.content.FileProvider
-import androidx.core.content.a_2
+import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.base.BaseViewModel
 import com.drametix.kakahua.base.IStateObserver
@@ -113,7 +113,7 @@ class MemberFragment : Hilt_MemberFragment() {
         }
         val currentContext = context
         if (currentContext != null &&
-            a_2.a(currentContext, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+            ContextCompat.checkSelfPermission(currentContext, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
         ) {
             // A null result means no app can handle the capture intent, and the method falls
             // through to return false.
@@ -134,7 +134,7 @@ class MemberFragment : Hilt_MemberFragment() {
                     Manifest.permission.RECORD_AUDIO
                 )
             ) {
-                n_2.k("相机权限申请成功")
+                LogUtils.e("相机权限申请成功")
             }
         }
         return false
@@ -178,7 +178,7 @@ class MemberFragment : Hilt_MemberFragment() {
         }
         val currentContext = context
         if (currentContext != null &&
-            a_2.a(currentContext, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+            ContextCompat.checkSelfPermission(currentContext, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
         ) {
             if (activity?.packageManager?.let { intent.resolveActivity(it) } != null) {
                 try {
@@ -197,7 +197,7 @@ class MemberFragment : Hilt_MemberFragment() {
                     Manifest.permission.RECORD_AUDIO
                 )
             ) {
-                n_2.k("相机权限申请成功")
+                LogUtils.e("相机权限申请成功")
             }
         }
         return false
@@ -505,7 +505,7 @@ class MemberFragment : Hilt_MemberFragment() {
                             return true
                         }
                     } catch (e: Throwable) {
-                        ToastUtils.v(getString(com.drametix.kakahua.home.R.string.open_wechat_pay_faild))
+                        ToastUtils.showShort(getString(com.drametix.kakahua.home.R.string.open_wechat_pay_faild))
                         return true
                     }
                 }
@@ -521,7 +521,7 @@ class MemberFragment : Hilt_MemberFragment() {
                             return true
                         }
                     } catch (e: Throwable) {
-                        ToastUtils.v(
+                        ToastUtils.showShort(
                             getString(com.drametix.kakahua.home.R.string.not_found_alipay_client)
                         )
                         val uri = Uri.parse("https://d.alipay.com");
@@ -547,7 +547,7 @@ class MemberFragment : Hilt_MemberFragment() {
                             return true
                         }
                     } catch (e: Throwable) {
-                        ToastUtils.v(
+                        ToastUtils.showShort(
                             getString(com.drametix.kakahua.home.R.string.open_page_faild)
                         )
                         return true
@@ -563,7 +563,7 @@ class MemberFragment : Hilt_MemberFragment() {
 
             override fun onProgressChanged(view: WebView?, newProgress: Int) {
                 super.onProgressChanged(view, newProgress)
-                n_2.t("网页加载当前进度>>>${newProgress}")
+                LogUtils.i("网页加载当前进度>>>${newProgress}")
                 // The posted value is true when the current URL does not contain rootUrl, and
                 // false when it does or when the URL is null.
                 rootUrl?.let { root ->

@@ -51,7 +51,7 @@ import com.drametix.kakahua.base.bus.MessageBus
  * 描述：个人中心
  */
 @AndroidEntryPoint
-class PersonCenterFragment : BaseFragment(), OnBannerItemClickListener, OnPersonFragmentViewClickListener {
+class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListener, OnPersonFragmentViewClickListener {
 
     private lateinit var binding: FragmentPersonCenterBinding
 
@@ -170,7 +170,7 @@ class PersonCenterFragment : BaseFragment(), OnBannerItemClickListener, OnPerson
     private fun setListener() {
         binding.tvWechatShow.setOnClickListener {
             AttentionWechatDialog(
-                onGotItClick = {
+                attentionListener = {
                     context?.let { ctx ->
                         OpenWechatUtils.openWechatClient(ctx)
                     }
@@ -492,7 +492,7 @@ class PersonCenterFragment : BaseFragment(), OnBannerItemClickListener, OnPerson
                             showFragmentDialog(
                                 fragmentActivity, OperationWindowDialog(
                                     it[0],
-                                    onImageClick = { operationWindow ->
+                                    onImageClickListener = { operationWindow ->
                                         //弹窗弹出用户点击行为进行标识
                                         BuriedUtils.operatorBuriedPoint("POPUP_WINDOW", operationWindow.id)
                                         navigationOperationWindowDetail(
@@ -501,7 +501,7 @@ class PersonCenterFragment : BaseFragment(), OnBannerItemClickListener, OnPerson
                                             bankLoanViewModel
                                         )
                                     },
-                                    onClose = {
+                                    onCloseListener = {
                                         //获取第二次的站内弹窗信息
                                         viewModel.operationHomeSecondWindowInfo(mapOf("locationId" to 14))
                                     }
@@ -535,7 +535,7 @@ class PersonCenterFragment : BaseFragment(), OnBannerItemClickListener, OnPerson
                             showFragmentDialog(
                                 fragmentActivity, OperationWindowDialog(
                                     it[0],
-                                    onImageClick = { operationWindow ->
+                                    onImageClickListener = { operationWindow ->
                                         //弹窗弹出用户点击行为进行标识
                                         BuriedUtils.operatorBuriedPoint("POPUP_WINDOW", operationWindow.id)
                                         navigationOperationWindowDetail(
@@ -544,7 +544,7 @@ class PersonCenterFragment : BaseFragment(), OnBannerItemClickListener, OnPerson
                                             bankLoanViewModel
                                         )
                                     },
-                                    onClose = {
+                                    onCloseListener = {
                                     }
                                 ))
                         }
@@ -588,7 +588,7 @@ class PersonCenterFragment : BaseFragment(), OnBannerItemClickListener, OnPerson
                                 )
                             )
                         } else {
-                            ToastUtils.v("提现地址为空")
+                            ToastUtils.showShort("提现地址为空")
                         }
                     }
                 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.base.BaseViewModel
@@ -34,7 +34,7 @@ import com.drametix.kakahua.model.home.KakaHuaPersonInfoResponse
 import com.drametix.kakahua.model.home.KakaHuaReleaseInfo
 import com.drametix.kakahua.model.login.KakaHuaUserInfo
 import dagger.hilt.android.AndroidEntryPoint
-import m0.b_2
+import androidx.core.os.bundleOf
 
 @AndroidEntryPoint
 class PersonCenterKakaHuaFragment : Hilt_PersonCenterKakaHuaFragment() {
@@ -84,7 +84,7 @@ class PersonCenterKakaHuaFragment : Hilt_PersonCenterKakaHuaFragment() {
 
         binding.adviewContainer.setOnClickListener {
             val url = "https://i.hangzhouyiyao.com/activities?appKey=YOUR_APP_KEY&appEntrance=3&business=money"
-            NavigationUtils.navigationWebView(b_2.a("title" to "", "url" to url))
+            NavigationUtils.navigationWebView(bundleOf("title" to "", "url" to url))
         }
 
         //申请记录
@@ -147,10 +147,10 @@ class PersonCenterKakaHuaFragment : Hilt_PersonCenterKakaHuaFragment() {
                 homeViewModel.appHomeDataOnSideBResponse.value?.data?.kefuUrl
             }
             if (kefuUrl.isNullOrEmpty()) {
-                ToastUtils.v("未获取到在线客服")
+                ToastUtils.showShort("未获取到在线客服")
             } else {
                 NavigationUtils.navigationWebView(
-                    b_2.a(
+                    bundleOf(
                         "title" to "", "url" to kefuUrl
                     )
                 )
@@ -161,7 +161,7 @@ class PersonCenterKakaHuaFragment : Hilt_PersonCenterKakaHuaFragment() {
         binding.ivBanner.setOnClickListener {
             val preventFraudUrl = homeViewModel.kakaHuaLoginPlatFormInfoResponse.value?.data?.preventFraudUrl
             NavigationUtils.navigationWebView(
-                b_2.a(
+                bundleOf(
                     "title" to "", "url" to preventFraudUrl
                 )
             )
@@ -179,7 +179,7 @@ class PersonCenterKakaHuaFragment : Hilt_PersonCenterKakaHuaFragment() {
             // info. Each is filled only on its own side.
             val preventFraudUrl = viewModel.kakaHuaPersonCenterInfoResponse.value?.data?.preventFraudUrl
             NavigationUtils.navigationWebView(
-                b_2.a(
+                bundleOf(
                     "title" to "", "url" to preventFraudUrl
                 )
             )
@@ -187,7 +187,7 @@ class PersonCenterKakaHuaFragment : Hilt_PersonCenterKakaHuaFragment() {
         binding.tvAttentionWechat.setOnClickListener {
             val officialUrl = viewModel.kakaHuaPersonCenterInfoResponse.value?.data?.officialUrl
             NavigationUtils.navigationWebView(
-                b_2.a(
+                bundleOf(
                     "title" to "", "url" to officialUrl
                 )
             )
@@ -215,12 +215,12 @@ class PersonCenterKakaHuaFragment : Hilt_PersonCenterKakaHuaFragment() {
                 BuriedUtils.buriedAppPoint(map)
 
                 NavigationUtils.navigationWebView(
-                    b_2.a(
+                    bundleOf(
                         "title" to "", "url" to showcaseBanner[0].jumpPath
                     )
                 )
             } catch (e: Exception) {
-                ToastUtils.v("跳转地址不存在")
+                ToastUtils.showShort("跳转地址不存在")
             }
         }
         //个人中心活动页banner2
@@ -244,12 +244,12 @@ class PersonCenterKakaHuaFragment : Hilt_PersonCenterKakaHuaFragment() {
                 BuriedUtils.buriedAppPoint(map)
 
                 NavigationUtils.navigationWebView(
-                    b_2.a(
+                    bundleOf(
                         "title" to "", "url" to showcaseBanner[1].jumpPath
                     )
                 )
             } catch (e: Exception) {
-                ToastUtils.v("跳转地址不存在")
+                ToastUtils.showShort("跳转地址不存在")
             }
         }
         //意见反馈
@@ -424,10 +424,10 @@ class PersonCenterKakaHuaFragment : Hilt_PersonCenterKakaHuaFragment() {
                                     //点击客服
                                     val kefuUrl = homeViewModel.appHomeDataOnSideBResponse.value?.data?.kefuUrl
                                     if (kefuUrl.isNullOrEmpty()) {
-                                        ToastUtils.v("未获取到在线客服")
+                                        ToastUtils.showShort("未获取到在线客服")
                                     } else {
                                         NavigationUtils.navigationWebView(
-                                            b_2.a(
+                                            bundleOf(
                                                 "title" to "", "url" to kefuUrl
                                             )
                                         )
@@ -438,7 +438,7 @@ class PersonCenterKakaHuaFragment : Hilt_PersonCenterKakaHuaFragment() {
                             //H5
                             5->{
                                 NavigationUtils.navigationWebView(
-                                    b_2.a(
+                                    bundleOf(
                                         "title" to "", "url" to it.jumpPath
                                     )
                                 )
@@ -490,7 +490,7 @@ class PersonCenterKakaHuaFragment : Hilt_PersonCenterKakaHuaFragment() {
     override fun addInterfaceListener() {
         // This event is pushed by the release-info observer each time the side is stored.
         LiveEventBus.get("refresh_app_side", String::class.java).observe(this) {
-            n_2.t("刷新个人中心" + activity?.javaClass?.simpleName)
+            LogUtils.i("刷新个人中心" + activity?.javaClass?.simpleName)
             homeViewModel.useOnSideA.postValue(CommonUtils.onSideA())
         }
     }
@@ -533,7 +533,7 @@ class PersonCenterKakaHuaFragment : Hilt_PersonCenterKakaHuaFragment() {
 
     override fun onResume() {
         super.onResume()
-        n_2.t(PersonCenterKakaHuaFragment::class.java.simpleName, "onresume")
+        LogUtils.i(PersonCenterKakaHuaFragment::class.java.simpleName, "onresume")
         // Every resume re-fetches release info. Its observer then decides the side and starts all
         // other loads for this page.
         homeViewModel.appReleaseInfoOnSideB()

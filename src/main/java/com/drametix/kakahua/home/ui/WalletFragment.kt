@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.drametix.kakahua.base.BaseViewModel
 import com.drametix.kakahua.base.IStateObserver
 import com.drametix.kakahua.common.binding.ktxRunOnUi
@@ -63,7 +63,7 @@ class WalletFragment: Hilt_WalletFragment() {
 
     override fun extrasUrl(): String {
         var fromPage: Int? = arguments?.getInt("expose_pisition_buried_path")
-        n_2.k("fromPage参数是${fromPage}")
+        LogUtils.e("fromPage参数是${fromPage}")
         // fromPage is null only when arguments is null, and then "&fromPage=null" is appended. A
         // missing key reads as 0 and gives the bare URL. For example, 3 gives TAB_WALLET_URL +
         // "&fromPage=3".
@@ -77,7 +77,7 @@ class WalletFragment: Hilt_WalletFragment() {
        return object : WebChromeClient(){
             override fun onProgressChanged(view: WebView?, newProgress: Int) {
                 super.onProgressChanged(view, newProgress)
-                n_2.t("网页加载当前进度>>>$newProgress")
+                LogUtils.i("网页加载当前进度>>>$newProgress")
                 rootUrl?.let {
                     // Pushes true while the current page URL does not contain rootUrl, meaning the
                     // user has left the wallet root. It pushes false when the URL is null, and
@@ -124,7 +124,7 @@ class WalletFragment: Hilt_WalletFragment() {
                             return true
                         }
                     }catch (e:Throwable){
-                        ToastUtils.v(getString(R.string.open_wechat_pay_faild))
+                        ToastUtils.showShort(getString(R.string.open_wechat_pay_faild))
                         return true
                     }
 
@@ -136,7 +136,7 @@ class WalletFragment: Hilt_WalletFragment() {
                             return true
                         }
                     }catch (e:Throwable){
-                        ToastUtils.v(getString(R.string.not_found_alipay_client))
+                        ToastUtils.showShort(getString(R.string.not_found_alipay_client))
                         // With no Alipay app, this opens the Alipay web page instead. An exception
                         // thrown here is not caught.
                         val it = Intent(Intent.ACTION_VIEW, Uri.parse("https://d.alipay.com"))
@@ -160,7 +160,7 @@ class WalletFragment: Hilt_WalletFragment() {
                             return true
                         }
                     }catch (e:Throwable){
-                        ToastUtils.v(getString(R.string.open_page_faild))
+                        ToastUtils.showShort(getString(R.string.open_page_faild))
                         return true
                     }
                 // http and https links stay in this WebView.
@@ -280,7 +280,7 @@ class WalletFragment: Hilt_WalletFragment() {
             }
 
             override fun onEmpty(code: String?, msg: String?) {
-                ToastUtils.v("联登失败")
+                ToastUtils.showShort("联登失败")
             }
 
             override fun onStart() {}

@@ -2,19 +2,19 @@ package com.drametix.kakahua.home.viewmodels;
 
 import com.drametix.kakahua.home.data.HomeRepository;
 
-import q8.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new HomeViewModel; this class caches no instance.
  */
-public final class HomeViewModel_Factory implements a_2 {
-  private final a_2<HomeRepository> repositoryProvider;
+public final class HomeViewModel_Factory implements Provider {
+  private final Provider<HomeRepository> repositoryProvider;
 
-  public HomeViewModel_Factory(a_2<HomeRepository> repositoryProvider) {
+  public HomeViewModel_Factory(Provider<HomeRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static HomeViewModel_Factory create(a_2<HomeRepository> repositoryProvider) {
+  public static HomeViewModel_Factory create(Provider<HomeRepository> repositoryProvider) {
     return new HomeViewModel_Factory(repositoryProvider);
   }
 

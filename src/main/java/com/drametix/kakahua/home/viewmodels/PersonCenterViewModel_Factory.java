@@ -2,20 +2,20 @@ package com.drametix.kakahua.home.viewmodels;
 
 import com.drametix.kakahua.home.data.HomeRepository;
 
-import q8.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new PersonCenterViewModel; it shares HomeRepository as its only dependency
  * with HomeViewModel.
  */
-public final class PersonCenterViewModel_Factory implements a_2 {
-  private final a_2<HomeRepository> repositoryProvider;
+public final class PersonCenterViewModel_Factory implements Provider {
+  private final Provider<HomeRepository> repositoryProvider;
 
-  public PersonCenterViewModel_Factory(a_2<HomeRepository> repositoryProvider) {
+  public PersonCenterViewModel_Factory(Provider<HomeRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static PersonCenterViewModel_Factory create(a_2<HomeRepository> repositoryProvider) {
+  public static PersonCenterViewModel_Factory create(Provider<HomeRepository> repositoryProvider) {
     return new PersonCenterViewModel_Factory(repositoryProvider);
   }
 

@@ -1,13 +1,11 @@
 package com.drametix.kakahua.home.generated.callback;
 
-import s8.x_2;
-
-import z8.a_2;
+import kotlin.Unit;
 
 /**
  * Forwards invoke() with a fixed source id, so one listener can serve several callbacks.
  */
-public final class Function0 implements a_2 {
+public final class Function0 implements kotlin.jvm.functions.Function0<Unit> {
     final Listener mListener;
 
     final int mSourceId;
@@ -18,10 +16,10 @@ public final class Function0 implements a_2 {
     }
 
     @Override
-    public x_2 invoke() {
+    public Unit invoke() {
         return mListener._internalCallbackInvoke(mSourceId);}
 
     public interface Listener {
-        x_2 _internalCallbackInvoke(int sourceId);
+        Unit _internalCallbackInvoke(int sourceId);
     }
 }

@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.drametix.kakahua.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import o8.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_CityPickerActivity extends BaseActivity implements b_2 {
+public abstract class Hilt_CityPickerActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -23,7 +23,7 @@ public abstract class Hilt_CityPickerActivity extends BaseActivity implements b_
 
   // Inject once the activity's context becomes available.
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new a.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -55,7 +55,7 @@ public abstract class Hilt_CityPickerActivity extends BaseActivity implements b_
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return m8.a_2.a(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -64,7 +64,7 @@ public abstract class Hilt_CityPickerActivity extends BaseActivity implements b_
     // injection is not retried.
     if (!injected) {
       injected = true;
-      ((CityPickerActivity_GeneratedInjector) generatedComponent()).injectCityPickerActivity((CityPickerActivity) o8.d_2.a(this));
+      ((CityPickerActivity_GeneratedInjector) generatedComponent()).injectCityPickerActivity((CityPickerActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -15,8 +15,10 @@ import com.drametix.kakahua.home.databinding.ActivityBankManagerBinding
 import com.drametix.kakahua.home.dialog.UnbindBandCardVerifyCodeDialog
 import com.drametix.kakahua.home.viewmodels.PersonCenterViewModel
 import com.drametix.kakahua.model.login.KakaHuaUserInfo
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/home/kakahua/bankcard/list")
 @AndroidEntryPoint
 class BankCardManagerActivity : Hilt_BankCardManagerActivity() {
     private val viewModel: PersonCenterViewModel by viewModels()
@@ -78,7 +80,7 @@ class BankCardManagerActivity : Hilt_BankCardManagerActivity() {
     }
 
     private fun showUnbindDialog(id: String?, mobile: String?) {
-        verifyDialog = UnbindBandCardVerifyCodeDialog(mobile, confirmBtnClick = {
+        verifyDialog = UnbindBandCardVerifyCodeDialog(mobile, confirmListener = {
             if (it != null) {
                 viewModel.unbindBankCard(id, it)
             }
@@ -124,7 +126,7 @@ class BankCardManagerActivity : Hilt_BankCardManagerActivity() {
 
             kakaHuaUnbindCardResponse.observe(this@BankCardManagerActivity, object : IStateObserver<Any>{
                 override fun onEmpty(code: String?, message: String?) {
-                    ToastUtils.v(message)
+                    ToastUtils.showShort(message)
                 }
 
                 override fun onFinish() {
@@ -136,7 +138,7 @@ class BankCardManagerActivity : Hilt_BankCardManagerActivity() {
                 }
 
                 override fun onSuccess(response: Any?) {
-                    ToastUtils.v("解绑成功")
+                    ToastUtils.showShort("解绑成功")
                     // Reloading user info is what removes the unbound card from the list.
                     viewModel.getUserInfo()
                     verifyDialog?.let {
@@ -152,7 +154,7 @@ class BankCardManagerActivity : Hilt_BankCardManagerActivity() {
 
             verifyCodeResponse.observe(this@BankCardManagerActivity, object : IStateObserver<Any> {
                 override fun onEmpty(code: String?, message: String?) {
-                    ToastUtils.v(message)
+                    ToastUtils.showShort(message)
                 }
 
                 override fun onFinish() {
@@ -164,7 +166,7 @@ class BankCardManagerActivity : Hilt_BankCardManagerActivity() {
                 }
 
                 override fun onSuccess(response: Any?) {
-                    ToastUtils.v("验证码发送成功")
+                    ToastUtils.showShort("验证码发送成功")
                 }
 
             })

@@ -12,10 +12,12 @@ import com.drametix.kakahua.base.IStateObserver
 import com.drametix.kakahua.home.R
 import com.drametix.kakahua.home.databinding.ActivityFeedbackLayoutBinding
 import com.drametix.kakahua.home.viewmodels.PersonCenterViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/home/kakahua/person/feedback")
 @AndroidEntryPoint
-class FeedbackActivity : BaseActivity() {
+class FeedbackActivity : Hilt_FeedbackActivity() {
 
     private val viewModel by lazy { ViewModelProvider(this).get(PersonCenterViewModel::class.java) }
     private lateinit var binding: ActivityFeedbackLayoutBinding
@@ -38,12 +40,12 @@ class FeedbackActivity : BaseActivity() {
     private fun setListener() {
         binding.btnApply.setOnClickListener {
             if (questionType == 0) {
-                ToastUtils.r("请选择反馈类型")
+                ToastUtils.showShort("请选择反馈类型")
                 return@setOnClickListener
             }
             // Only a fully empty field is rejected; text made only of spaces still passes.
             if (binding.etContent.text.toString().isEmpty()) {
-                ToastUtils.r("请填写反馈需要反馈的内容")
+                ToastUtils.showShort("请填写反馈需要反馈的内容")
                 return@setOnClickListener
             }
             viewModel.feedbackCommit(
@@ -97,12 +99,12 @@ class FeedbackActivity : BaseActivity() {
             // The screen closes only on success; onEmpty shows the message and keeps the input for
             // another try.
             override fun onSuccess(data: Any?) {
-                ToastUtils.r("提交成功")
+                ToastUtils.showShort("提交成功")
                 finish()
             }
 
             override fun onEmpty(emptyStr: String?, msg: String?) {
-                ToastUtils.r(msg)
+                ToastUtils.showShort(msg)
             }
         })
     }

@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.drametix.kakahua.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import o8.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_BankCardManagerActivity extends BaseActivity implements b_2 {
+public abstract class Hilt_BankCardManagerActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -23,7 +23,7 @@ public abstract class Hilt_BankCardManagerActivity extends BaseActivity implemen
 
   // Inject once the activity's context becomes available.
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new a.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -58,7 +58,7 @@ public abstract class Hilt_BankCardManagerActivity extends BaseActivity implemen
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return m8.a_2.a(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_BankCardManagerActivity extends BaseActivity implemen
     // failed injection is not retried.
     if (!injected) {
       injected = true;
-      ((BankCardManagerActivity_GeneratedInjector) generatedComponent()).injectBankCardManagerActivity((BankCardManagerActivity) o8.d_2.a(this));
+      ((BankCardManagerActivity_GeneratedInjector) generatedComponent()).injectBankCardManagerActivity((BankCardManagerActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

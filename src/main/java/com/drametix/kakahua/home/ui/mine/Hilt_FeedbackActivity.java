@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.drametix.kakahua.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import o8.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_FeedbackActivity extends BaseActivity implements b_2 {
+public abstract class Hilt_FeedbackActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -23,7 +23,7 @@ public abstract class Hilt_FeedbackActivity extends BaseActivity implements b_2 
 
   // Inject once the activity's context becomes available.
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new a.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -55,7 +55,7 @@ public abstract class Hilt_FeedbackActivity extends BaseActivity implements b_2 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return m8.a_2.a(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -64,7 +64,7 @@ public abstract class Hilt_FeedbackActivity extends BaseActivity implements b_2 
     // injection is not retried.
     if (!injected) {
       injected = true;
-      ((FeedbackActivity_GeneratedInjector) generatedComponent()).injectFeedbackActivity((FeedbackActivity) o8.d_2.a(this));
+      ((FeedbackActivity_GeneratedInjector) generatedComponent()).injectFeedbackActivity((FeedbackActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -16,7 +16,8 @@ import com.drametix.kakahua.home.R
 import com.drametix.kakahua.home.adapter.MessageAdapter
 import com.drametix.kakahua.home.databinding.ActivityMessageListBinding
 import com.drametix.kakahua.home.viewmodels.PersonCenterViewModel
-import com.scwang.smartrefresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -25,8 +26,9 @@ import kotlinx.coroutines.launch
  * MessageActivity is a class that extends BaseActivity and displays a list of messages.
  * It uses the MessageAdapter to display the messages and the PersonCenterViewModel to fetch the messages.
  */
+@Route(path = "/home/home/message")
 @AndroidEntryPoint
-class MessageActivity : BaseActivity() {
+class MessageActivity : Hilt_MessageActivity() {
 
     private lateinit var binding: ActivityMessageListBinding
 
@@ -107,7 +109,7 @@ class MessageActivity : BaseActivity() {
                     binding.recyclerView.isVisible = !isEmpty
                 },
                 onError = { message ->
-                    ToastUtils.v(message)
+                    ToastUtils.showShort(message)
                     binding.smartRefresh.finishRefresh()
                     binding.smartRefresh.finishLoadMore()
                 }

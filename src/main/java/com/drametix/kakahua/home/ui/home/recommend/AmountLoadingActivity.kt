@@ -26,12 +26,14 @@ import com.drametix.kakahua.home.helper.listener.OnAmountLoadingViewClickListene
 import com.drametix.kakahua.home.viewmodels.HomeViewModel
 import com.drametix.kakahua.model.bankloan.ExamineResult
 import com.drametix.kakahua.model.common.MemberUrl
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Timer
 import java.util.TimerTask
 
+@Route(path = "/home/home/amountLoading")
 @AndroidEntryPoint
-class AmountLoadingActivity : BaseActivity(), OnAmountLoadingViewClickListener {
+class AmountLoadingActivity : Hilt_AmountLoadingActivity(), OnAmountLoadingViewClickListener {
     enum class PaddingType {
         OPEN_MEMBER, WITHDRAW, HOMEPAGE
     }
@@ -140,7 +142,7 @@ class AmountLoadingActivity : BaseActivity(), OnAmountLoadingViewClickListener {
         })
         viewModel.examineResultResponse.observe(this, object : IStateObserver {
             override fun onEmpty(code: String?, msg: String?) {
-                ToastUtils.v(msg)
+                ToastUtils.showShort(msg)
             }
 
             override fun onFinish() {
@@ -180,7 +182,7 @@ class AmountLoadingActivity : BaseActivity(), OnAmountLoadingViewClickListener {
                                             )
                                         )
                                     } else {
-                                        ToastUtils.v("提现地址为空")
+                                        ToastUtils.showShort("提现地址为空")
                                     }
                                 }
                             } else {

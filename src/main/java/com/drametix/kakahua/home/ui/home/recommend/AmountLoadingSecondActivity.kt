@@ -16,6 +16,7 @@ import com.drametix.kakahua.home.R
 import com.drametix.kakahua.home.databinding.ActivityLoadingAmountBinding
 import com.drametix.kakahua.home.helper.listener.OnAmountLoadingViewClickListener
 import com.drametix.kakahua.home.viewmodels.HomeViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Timer
 import java.util.TimerTask
@@ -24,6 +25,7 @@ import java.util.TimerTask
  * Shows a fixed-length progress of spinning icon plus three staged check icons, then opens the
  * high-quality-loan page and closes itself.
  */
+@Route(path = "/home/home/secondAmountLoading")
 @AndroidEntryPoint
 class AmountLoadingSecondActivity : Hilt_AmountLoadingSecondActivity(), OnAmountLoadingViewClickListener {
     private val viewModel by lazy { ViewModelProvider(this)[HomeViewModel::class.java] }

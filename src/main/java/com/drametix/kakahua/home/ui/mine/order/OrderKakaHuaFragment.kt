@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.base.BaseFragment
@@ -27,7 +27,7 @@ import com.drametix.kakahua.model.home.KakaHuaReleaseInfo
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderKakaHuaFragment : BaseFragment() {
+class OrderKakaHuaFragment : Hilt_OrderKakaHuaFragment() {
 
     private lateinit var binding : FragmentOrderWithdrawBinding
     override fun getGetViewModel(): BaseViewModel {
@@ -42,7 +42,7 @@ class OrderKakaHuaFragment : BaseFragment() {
 
     override fun addInterfaceListener() {
         LiveEventBus.get("refresh_bill_success", String::class.java).observe(this){
-            n_2.t("刷新账单"+activity?.javaClass?.simpleName)
+            LogUtils.i("刷新账单"+activity?.javaClass?.simpleName)
             // autoRefresh fires the refresh listener set in setListener, which reloads the bills.
             binding.refreshLayout.autoRefresh()
         }
@@ -134,7 +134,7 @@ class OrderKakaHuaFragment : BaseFragment() {
             override fun onSuccess(data: KakaHuaBillResponse?) {
                 data?.let {
                     val type = arguments?.getInt("type")
-                    n_2.t("类型是${type}")
+                    LogUtils.i("类型是${type}")
                     // The side flag can change after initView has run, because the release-info
                     // response rewrites it. In that case this adapter was never created. initView
                     // builds it and swaps it into the list, so the lateinit access below cannot

@@ -12,6 +12,7 @@ import com.drametix.kakahua.common.utils.dp2px
 import com.drametix.kakahua.common.viewpager.ViewPager2Helper
 import com.drametix.kakahua.home.R
 import com.drametix.kakahua.home.databinding.ActivityLoanOrderTabLayoutBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -20,6 +21,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
+@Route(path = "/home/mine/order")
 @AndroidEntryPoint
 class OrderTabActivity : Hilt_OrderTabActivity() {
     private lateinit var binding: ActivityLoanOrderTabLayoutBinding
@@ -87,7 +89,7 @@ class OrderTabActivity : Hilt_OrderTabActivity() {
                     setContentView(R.layout.item_detail_tab_text)
                     val tvTitle = findViewById<TextView>(R.id.tvTabTitle)
                     tvTitle.text = mList[index]
-                    setPagerTitleListener(this, tvTitle)
+                    setPagerTitleListener(tvTitle)
                     // A title click only moves the pager. The indicator follows through the bind
                     // below, so it stays in step with swipes too.
                     setOnClickListener {

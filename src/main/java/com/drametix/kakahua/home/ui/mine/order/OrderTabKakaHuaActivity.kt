@@ -19,6 +19,7 @@ import com.drametix.kakahua.home.R
 import com.drametix.kakahua.home.databinding.ActivityLoanOrderTabLayoutBinding
 import com.drametix.kakahua.home.viewmodels.HomeViewModel
 import com.drametix.kakahua.model.home.KakaHuaReleaseInfo
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -27,6 +28,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
+@Route(path = "/home/kakahua/mine/order")
 @AndroidEntryPoint
 class OrderTabKakaHuaActivity : Hilt_OrderTabKakaHuaActivity() {
 
@@ -79,7 +81,7 @@ class OrderTabKakaHuaActivity : Hilt_OrderTabKakaHuaActivity() {
                     result?.let {
                         // Only an exact "A" counts as side A. Any other value, including null,
                         // gives side B.
-                        CacheUtil.isSideA = result.releaseInfo.appPageType == "A"
+                        CacheUtil.setSideA(result.releaseInfo.appPageType == "A")
                         // onSecondTitleClick reads kefuUrl from the response that matches the
                         // current side.
                         if (CommonUtils.onSideA()){
@@ -168,7 +170,7 @@ class OrderTabKakaHuaActivity : Hilt_OrderTabKakaHuaActivity() {
                     } else {
                         mSideBTabList[index]
                     }
-                    setPagerTitleListener(this, tvTitle)
+                    setPagerTitleListener(tvTitle)
                     setOnClickListener {
                         binding.viewPager.currentItem = index
                     }

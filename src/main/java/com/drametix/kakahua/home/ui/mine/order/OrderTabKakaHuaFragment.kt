@@ -11,7 +11,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.base.IStateObserver
@@ -36,7 +36,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 @AndroidEntryPoint
-class OrderTabKakaHuaFragment : BaseKakaHuaFragment() {
+class OrderTabKakaHuaFragment : Hilt_OrderTabKakaHuaFragment() {
 
     companion object {
         fun newInstance() = OrderTabKakaHuaFragment()
@@ -202,7 +202,7 @@ class OrderTabKakaHuaFragment : BaseKakaHuaFragment() {
 
     override fun addInterfaceListener() {
         LiveEventBus.get("refresh_app_side", String::class.java).observe(this) {
-            n_2.t("刷新账单${activity?.javaClass?.simpleName}")
+            LogUtils.i("刷新账单${activity?.javaClass?.simpleName}")
             viewModel.useOnSideA.postValue(CommonUtils.onSideA())
         }
     }

@@ -19,7 +19,7 @@ import com.drametix.kakahua.home.R
 import com.drametix.kakahua.home.adapter.OrderWalletApplicationRecordAdapter
 import com.drametix.kakahua.home.databinding.OrderWalletApplicationRecordLayoutBinding
 import com.drametix.kakahua.home.viewmodels.PersonCenterViewModel
-import com.scwang.smartrefresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 

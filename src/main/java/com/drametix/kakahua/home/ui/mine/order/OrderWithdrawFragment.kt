@@ -34,7 +34,7 @@ import com.drametix.kakahua.home.adapter.OrderWithdrawAdapter
 import com.drametix.kakahua.home.databinding.FragmentOrderWithdrawBinding
 import com.drametix.kakahua.home.viewmodels.PersonCenterViewModel
 import com.drametix.kakahua.model.bankloan.ExamineResult
-import com.scwang.smartrefresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -336,7 +336,7 @@ class OrderWithdrawFragment : Hilt_OrderWithdrawFragment(){
                                     )
                                 )
                             }else{
-                                ToastUtils.v("提现地址为空")
+                                ToastUtils.showShort("提现地址为空")
                             }
                         }
 

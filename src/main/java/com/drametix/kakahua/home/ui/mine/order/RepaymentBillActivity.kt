@@ -18,10 +18,12 @@ import com.drametix.kakahua.home.adapter.RepaymentBillAdapter
 import com.drametix.kakahua.home.databinding.ActivityRepaymentBillLayoutBinding
 import com.drametix.kakahua.home.viewmodels.PersonCenterViewModel
 import com.drametix.kakahua.model.apiloan.BillInfo
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/home/mine/repaymentBill")
 @AndroidEntryPoint
-class RepaymentBillActivity : BaseActivity() {
+class RepaymentBillActivity : Hilt_RepaymentBillActivity() {
     private lateinit var binding: ActivityRepaymentBillLayoutBinding
     private val viewModel: PersonCenterViewModel by viewModels()
 
@@ -154,7 +156,7 @@ class RepaymentBillActivity : BaseActivity() {
 
             override fun onEmpty(code: String?, msg: String?) {
                 // The server message is shown when no repayment URL comes back.
-                ToastUtils.v(msg)
+                ToastUtils.showShort(msg)
             }
         })
     }

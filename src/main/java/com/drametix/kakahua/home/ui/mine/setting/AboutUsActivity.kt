@@ -24,10 +24,12 @@ import com.drametix.kakahua.home.databinding.ActivityAboutUsLayoutBinding
 import com.drametix.kakahua.home.listener.OnAboutUsViewClickListener
 import com.drametix.kakahua.home.viewmodels.PersonCenterViewModel
 import com.drametix.kakahua.model.home.AppConfig
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/home/home/about")
 @AndroidEntryPoint
-class AboutUsActivity : BaseActivity(), OnAboutUsViewClickListener {
+class AboutUsActivity : Hilt_AboutUsActivity(), OnAboutUsViewClickListener {
 
     private lateinit var binding: ActivityAboutUsLayoutBinding
     /**
@@ -97,7 +99,7 @@ class AboutUsActivity : BaseActivity(), OnAboutUsViewClickListener {
         val mClipData =
             ClipData.newPlainText(getString(R.string.clipboard_labe_str), CacheUtil.getOfficialEmail())
         clipboardManager.setPrimaryClip(mClipData)
-        ToastUtils.v(getString(R.string.copy_success_str))
+        ToastUtils.showShort(getString(R.string.copy_success_str))
     }
 
     override fun onCustomerServiceHotlineClicked() {

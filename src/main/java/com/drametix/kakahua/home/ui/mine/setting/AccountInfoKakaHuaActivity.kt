@@ -12,14 +12,16 @@ import com.drametix.kakahua.home.databinding.ActivityAccountInfoKakahuaBinding
 import com.drametix.kakahua.home.viewmodels.HomeViewModel
 import com.drametix.kakahua.home.viewmodels.PersonCenterViewModel
 import com.drametix.kakahua.model.login.KakaHuaUserInfo
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Shows the user's nickname, phone and city. One of two view models loads the data, chosen by
  * side.
  */
+@Route(path = "/home/kakahua/mine/accountInfo")
 @AndroidEntryPoint
-class AccountInfoKakaHuaActivity : BaseActivity() {
+class AccountInfoKakaHuaActivity : Hilt_AccountInfoKakaHuaActivity() {
 
     private lateinit var binding: ActivityAccountInfoKakahuaBinding
     private val viewModel: HomeViewModel by viewModels()

@@ -15,13 +15,15 @@ import com.drametix.kakahua.common.utils.phoneModel
 import com.drametix.kakahua.common.utils.systemVersion
 import com.drametix.kakahua.home.R
 import com.drametix.kakahua.home.databinding.ActivityDeviceInfoBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Read-only screen that lists build and device details as one multi-line text.
  */
+@Route(path = "/home/home/deviceInfo")
 @AndroidEntryPoint
-class DeviceInfoActivity : BaseActivity() {
+class DeviceInfoActivity : Hilt_DeviceInfoActivity() {
 
     private lateinit var binding: ActivityDeviceInfoBinding
 

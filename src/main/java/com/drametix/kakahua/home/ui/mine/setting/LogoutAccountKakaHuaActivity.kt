@@ -14,14 +14,16 @@ import com.drametix.kakahua.common.extensions.showFragmentDialog
 import com.drametix.kakahua.home.R
 import com.drametix.kakahua.home.databinding.ActivityAccountLogoutKakahuaBinding
 import com.drametix.kakahua.home.viewmodels.HomeViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Deletes the account after a confirmation dialog, then clears local data and sends the user to
  * login.
  */
+@Route(path = "/home/kakahua/mine/logout")
 @AndroidEntryPoint
-class LogoutAccountKakaHuaActivity : BaseActivity() {
+class LogoutAccountKakaHuaActivity : Hilt_LogoutAccountKakaHuaActivity() {
 
     private lateinit var binding: ActivityAccountLogoutKakahuaBinding
 
@@ -50,8 +52,8 @@ class LogoutAccountKakaHuaActivity : BaseActivity() {
             showFragmentDialog(
                 CommonDialog("注销账号",
                     "注销后不可恢复，确认注销账号吗?",
-                    "取消", "确认", cancelAction = {},
-                    okAction = {
+                    "取消", "确认", cancelListener = {},
+                    confirmListener = {
                         if (CommonUtils.onSideA()) {
                             viewModel.logoutAccount()
                         } else {
@@ -67,7 +69,7 @@ class LogoutAccountKakaHuaActivity : BaseActivity() {
         // the local session.
         viewModel.logoutAccountResponse.observe(this, object : IStateObserver<Any> {
             override fun onEmpty(code: String?, msg: String?) {
-                ToastUtils.v(msg)
+                ToastUtils.showShort(msg)
             }
             override fun onStart() {
 
@@ -85,7 +87,7 @@ class LogoutAccountKakaHuaActivity : BaseActivity() {
         // Same handling as the side A observer above, for the side B call.
         viewModel.logoutAccountOnSideBResponse.observe(this, object : IStateObserver<Any> {
             override fun onEmpty(code: String?, msg: String?) {
-                ToastUtils.v(msg)
+                ToastUtils.showShort(msg)
             }
             override fun onStart() {
 

@@ -14,11 +14,13 @@ import com.drametix.kakahua.home.databinding.ActivityMyProtocolBinding
 import com.drametix.kakahua.home.viewmodels.HomeViewModel
 import com.drametix.kakahua.model.common.AppPlatformResponse
 import com.drametix.kakahua.model.home.UserProtocolListResponse
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  *  des:当前用户签署的所有协议列表
  */
+@Route(path = "/home/mine/setting/myProtocol")
 @AndroidEntryPoint
 class MyProtocolActivity : Hilt_MyProtocolActivity() {
 

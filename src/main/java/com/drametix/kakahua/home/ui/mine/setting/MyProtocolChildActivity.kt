@@ -12,8 +12,10 @@ import com.drametix.kakahua.home.adapter.CommonProtocolsChildAdapter
 import com.drametix.kakahua.home.databinding.ActivityMyProtocolBinding
 import com.drametix.kakahua.home.viewmodels.HomeViewModel
 import com.drametix.kakahua.model.home.UserProtocolListResponse
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/home/kakahua/setting/myProtocol/child")
 @AndroidEntryPoint
 class MyProtocolChildActivity : Hilt_MyProtocolChildActivity() {
     private val viewModel: HomeViewModel by viewModels()

@@ -4,11 +4,13 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.drametix.kakahua.home.R
 import com.drametix.kakahua.home.databinding.ActivityNoticeSettingKakahuaBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * des:卡卡花通知与提醒
  */
+@Route(path = "/home/kakahua/mine/noticeSetting")
 @AndroidEntryPoint
 class NoticeSettingKakaHuaActivity : Hilt_NoticeSettingKakaHuaActivity() {
 

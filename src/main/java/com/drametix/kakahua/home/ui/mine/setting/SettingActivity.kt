@@ -25,10 +25,12 @@ import com.drametix.kakahua.home.viewmodels.PersonCenterViewModel
 import com.drametix.kakahua.model.common.UserInfo
 import com.drametix.kakahua.model.common.UserLogOffInfo
 import com.drametix.kakahua.model.home.UpdateApp
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/home/mine/setting")
 @AndroidEntryPoint
-class SettingActivity : BaseActivity(), OnSettingViewClickListener {
+class SettingActivity : Hilt_SettingActivity(), OnSettingViewClickListener {
     private val viewModel: PersonCenterViewModel by lazy {
         ViewModelProvider(this)[PersonCenterViewModel::class.java]
     }
@@ -83,7 +85,7 @@ class SettingActivity : BaseActivity(), OnSettingViewClickListener {
             //注销账号信息
             cancelAccountResponse.observe(this@SettingActivity, object : IStateObserver<Any> {
                 override fun onEmpty(code: String?, message: String?) {
-                    ToastUtils.v(message)
+                    ToastUtils.showShort(message)
                 }
 
                 override fun onStart() {
@@ -105,11 +107,11 @@ class SettingActivity : BaseActivity(), OnSettingViewClickListener {
                         // From this dialog, status 3 leads to the repayment bill page and every
                         // other status leads to the order list.
                         val dialog = CommonDialog(
-                            title = "注销账号失败",
-                            description = logOffInfo.msg,
-                            cancelText = "取消",
-                            confirmText = "去查看",
-                            onConfirmListener = {
+                            dialogTitle = "注销账号失败",
+                            dialogContent = logOffInfo.msg,
+                            dialogCancelText = "取消",
+                            dialogConfirmText = "去查看",
+                            confirmListener = {
                                 NavigationUtils.navigation(
                                     if (logOffInfo.status == 3) {
                                         //进入分期账单
@@ -170,7 +172,7 @@ class SettingActivity : BaseActivity(), OnSettingViewClickListener {
                 }
 
                 override fun onEmpty(code: String?, message: String?) {
-                    ToastUtils.v(message)
+                    ToastUtils.showShort(message)
                 }
 
                 override fun onStart() {
@@ -254,7 +256,7 @@ class SettingActivity : BaseActivity(), OnSettingViewClickListener {
                             } else {
                                 // Shown whenever the forced-update conditions are not all met,
                                 // including when forceUpdate is not 1.
-                                ToastUtils.v(getString(R.string.update_tip_str))
+                                ToastUtils.showShort(getString(R.string.update_tip_str))
                             }
                         } catch (e: Exception) {
 
@@ -290,11 +292,11 @@ class SettingActivity : BaseActivity(), OnSettingViewClickListener {
         // Confirming only checks whether the account can be cancelled. The actual logOff call
         // happens in the cancelAccountResponse observer.
         val commonDialog = CommonDialog(
-            title = getString(R.string.cancle_account_str),
-            description = "",
-            cancelText = getString(R.string.loginout_cancle_str),
-            confirmText = getString(R.string.queding_str),
-            onConfirmListener = {
+            dialogTitle = getString(R.string.cancle_account_str),
+            dialogContent = "",
+            dialogCancelText = getString(R.string.loginout_cancle_str),
+            dialogConfirmText = getString(R.string.queding_str),
+            confirmListener = {
                 viewModel.cancelAccount()
             }
         )
@@ -307,11 +309,11 @@ class SettingActivity : BaseActivity(), OnSettingViewClickListener {
      */
     override fun onSignOutClicked() {
         val commonDialog = CommonDialog(
-            title = getString(R.string.login_out_tip_str),
-            description = "",
-            cancelText = getString(R.string.loginout_cancle_str),
-            confirmText = getString(R.string.queding_str),
-            onConfirmListener = {
+            dialogTitle = getString(R.string.login_out_tip_str),
+            dialogContent = "",
+            dialogCancelText = getString(R.string.loginout_cancle_str),
+            dialogConfirmText = getString(R.string.queding_str),
+            confirmListener = {
                 viewModel.outLogin()
             }
         )

@@ -14,10 +14,12 @@ import com.drametix.kakahua.common.extensions.showFragmentDialog
 import com.drametix.kakahua.home.R
 import com.drametix.kakahua.home.databinding.ActivitySettingKakahuaBinding
 import com.drametix.kakahua.home.viewmodels.HomeViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/home/kakahua/mine/setting")
 @AndroidEntryPoint
-class SettingKakaHuaActivity:BaseActivity() {
+class SettingKakaHuaActivity : Hilt_SettingKakaHuaActivity() {
     val viewModel: HomeViewModel by viewModels()
     private lateinit var binding: ActivitySettingKakahuaBinding
 
@@ -67,10 +69,10 @@ class SettingKakaHuaActivity:BaseActivity() {
                     "确认退出当前账号吗?",
                     "取消",
                     "确认",
-                    onNo = {
+                    cancelListener = {
 
                     },
-                    onYes = {
+                    confirmListener = {
                         viewModel.exitLogin()
 
                     }
@@ -98,7 +100,7 @@ class SettingKakaHuaActivity:BaseActivity() {
             }
 
             override fun onEmpty(code: String?, message: String?) {
-                ToastUtils.r(message)
+                ToastUtils.showShort(message)
             }
 
             override fun onFinish() {

@@ -1,0 +1,53 @@
+package com.drametix.kakahua.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.drametix.kakahua.home.R;
+
+public abstract class ApplyNodataCommonLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView applyNodataImg;
+
+  protected ApplyNodataCommonLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView applyNodataImg) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.applyNodataImg = applyNodataImg;
+  }
+
+  @NonNull
+  public static ApplyNodataCommonLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ApplyNodataCommonLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ApplyNodataCommonLayoutBinding>inflateInternal(inflater, R.layout.apply_nodata_common_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ApplyNodataCommonLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ApplyNodataCommonLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ApplyNodataCommonLayoutBinding>inflateInternal(inflater, R.layout.apply_nodata_common_layout, null, false, component);
+  }
+
+  public static ApplyNodataCommonLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ApplyNodataCommonLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ApplyNodataCommonLayoutBinding)bind(component, view, R.layout.apply_nodata_common_layout);
+  }
+}

@@ -1,0 +1,49 @@
+package com.drametix.kakahua.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.drametix.kakahua.home.R;
+
+public abstract class DialogQuickLoginLayoutBinding extends ViewDataBinding {
+  protected DialogQuickLoginLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogQuickLoginLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogQuickLoginLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogQuickLoginLayoutBinding>inflateInternal(inflater, R.layout.dialog_quick_login_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogQuickLoginLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogQuickLoginLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogQuickLoginLayoutBinding>inflateInternal(inflater, R.layout.dialog_quick_login_layout, null, false, component);
+  }
+
+  public static DialogQuickLoginLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogQuickLoginLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogQuickLoginLayoutBinding)bind(component, view, R.layout.dialog_quick_login_layout);
+  }
+}

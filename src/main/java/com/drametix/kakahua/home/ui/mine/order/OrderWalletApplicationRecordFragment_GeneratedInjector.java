@@ -1,0 +1,5 @@
+package com.drametix.kakahua.home.ui.mine.order;
+
+public interface OrderWalletApplicationRecordFragment_GeneratedInjector {
+  void injectOrderWalletApplicationRecordFragment(OrderWalletApplicationRecordFragment orderWalletApplicationRecordFragment);
+}

@@ -1,0 +1,5 @@
+package com.drametix.kakahua.home.ui.mine.setting;
+
+public interface AboutUsKakaHuaActivity_GeneratedInjector {
+  void injectAboutUsKakaHuaActivity(AboutUsKakaHuaActivity aboutUsKakaHuaActivity);
+}
