@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.drametix.kakahua.apiloan.R;
 import com.drametix.kakahua.common.utils.drawables.Drawables;
 
-import bindingadapters.ViewBackgroundBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class ActivityBaseInfoKakahuaLayoutBindingImpl extends ActivityBaseInfoKakahuaLayoutBinding {
 
@@ -157,9 +157,9 @@ public class ActivityBaseInfoKakahuaLayoutBindingImpl extends ActivityBaseInfoKa
         if ((dirtyFlags & 0x1L) != 0) {
 
             // These backgrounds are reapplied on every pass after invalidateAll, not just once.
-            ViewBackgroundBindingAdapter.setBackground(this.layoutBasicInfo, Drawables.INSTANCE.bg_ffffff_corner_8());
-            ViewBackgroundBindingAdapter.setBackground(this.mboundView3, Drawables.INSTANCE.bg_ffffff_corner_8());
-            ViewBackgroundBindingAdapter.setBackground(this.tvTipsTop, Drawables.INSTANCE.bg_e8f5ff_corner_18());
+            ViewBindingAdapter.setBackground(this.layoutBasicInfo, Drawables.INSTANCE.bg_ffffff_corner_8());
+            ViewBindingAdapter.setBackground(this.mboundView3, Drawables.INSTANCE.bg_ffffff_corner_8());
+            ViewBindingAdapter.setBackground(this.tvTipsTop, Drawables.INSTANCE.bg_e8f5ff_corner_18());
         }
     }
     // dirty flag

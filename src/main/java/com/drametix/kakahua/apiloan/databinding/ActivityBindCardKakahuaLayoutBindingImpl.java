@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.drametix.kakahua.apiloan.R;
 import com.drametix.kakahua.common.utils.drawables.Drawables;
 
-import t0.b_2;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class ActivityBindCardKakahuaLayoutBindingImpl extends ActivityBindCardKakahuaLayoutBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -124,7 +124,7 @@ public class ActivityBindCardKakahuaLayoutBindingImpl extends ActivityBindCardKa
     // invalidation.
     if ((dirtyFlags & 0x1L) != 0) {
       // Bordered background for the card number field
-      b_2.a(this.etBandCardNumber, Drawables.INSTANCE.storke_cccccc_corner_4());
+      ViewBindingAdapter.setBackground(this.etBandCardNumber, Drawables.INSTANCE.storke_cccccc_corner_4());
     }
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.drametix.kakahua.apiloan.R;
 import com.drametix.kakahua.common.utils.drawables.Drawables;
 
-import adapters.ViewBackgroundBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binding with no variables. Its only bound work is giving consLoanInfo and layoutProgress the
@@ -158,8 +158,8 @@ public class ActivityLoanApplyResultLayoutBindingImpl extends ActivityLoanApplyR
     // Only bit 0 exists. Both views get a new drawable instance from Drawables on every pass that
     // sees it set.
     if ((dirtyFlags & 0x1L) != 0) {
-      ViewBackgroundBindingAdapter.setBackground(this.consLoanInfo, Drawables.INSTANCE.bg_ffffff_corner_8());
-      ViewBackgroundBindingAdapter.setBackground(this.layoutProgress, Drawables.INSTANCE.bg_ffffff_corner_8());
+      ViewBindingAdapter.setBackground(this.consLoanInfo, Drawables.INSTANCE.bg_ffffff_corner_8());
+      ViewBindingAdapter.setBackground(this.layoutProgress, Drawables.INSTANCE.bg_ffffff_corner_8());
     }
   }
 

@@ -16,7 +16,7 @@ import com.drametix.kakahua.apiloan.listener.OnLoanMoneyViewClickHandler;
 import com.drametix.kakahua.apiloan.viewmodels.ApiLoanViewModel;
 import com.drametix.kakahua.common.utils.drawables.Drawables;
 
-import t0.b_2;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class ActivityLoanMoneyApplyLayoutBindingImpl
   extends ActivityLoanMoneyApplyLayoutBinding
@@ -66,7 +66,7 @@ public class ActivityLoanMoneyApplyLayoutBindingImpl
     // Bit 4 is only ever set by invalidateAll, so the button background is rebuilt once per full
     // invalidation.
     if ((dirtyFlags & 4L) != 0L) {
-      b_2.a(this.btnApply, Drawables.INSTANCE.bg_008bff_corner(36));
+      ViewBindingAdapter.setBackground(this.btnApply, Drawables.INSTANCE.bg_008bff_corner(36));
     }
   }
   

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.drametix.kakahua.apiloan.R;
 import com.drametix.kakahua.common.utils.drawables.Drawables;
 
-import t0.b_2;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class ActivityLoanMoneyKakahuaLayoutBindingImpl
   extends ActivityLoanMoneyKakahuaLayoutBinding
@@ -93,10 +93,10 @@ public class ActivityLoanMoneyKakahuaLayoutBindingImpl
     // full invalidation and at no other time.
     if ((dirtyFlags & 1L) != 0L)
     {
-      b_2.a(this.btnApply, Drawables.INSTANCE.bg_008bff_corner(36));
-      b_2.a(this.consCardInfo, Drawables.INSTANCE.bg_ffffff_corner_8());
-      b_2.a(this.consLoanInfo, Drawables.INSTANCE.bg_ffffff_corner_8());
-      b_2.a(this.layoutAmountInfo, Drawables.INSTANCE.bg_ffffff_corner_8());
+      ViewBindingAdapter.setBackground(this.btnApply, Drawables.INSTANCE.bg_008bff_corner(36));
+      ViewBindingAdapter.setBackground(this.consCardInfo, Drawables.INSTANCE.bg_ffffff_corner_8());
+      ViewBindingAdapter.setBackground(this.consLoanInfo, Drawables.INSTANCE.bg_ffffff_corner_8());
+      ViewBindingAdapter.setBackground(this.layoutAmountInfo, Drawables.INSTANCE.bg_ffffff_corner_8());
     }
   }
   

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.drametix.kakahua.apiloan.BR;
 import com.drametix.kakahua.apiloan.R;
 
-import bindingadapters.ViewBackgroundBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binding pass for the side layout. It shows or hides card, logo and usage views from the plan
@@ -298,12 +298,12 @@ public class ActivityLoanMoneyKakahuaSideLayoutBindingImpl extends ActivityLoanM
         // response change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewBackgroundBindingAdapter.setBackground(this.btnApply, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_008bff_corner(36));
-            ViewBackgroundBindingAdapter.setBackground(this.consCardInfo, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner_8());
-            ViewBackgroundBindingAdapter.setBackground(this.consLoanInfo, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner_8());
-            ViewBackgroundBindingAdapter.setBackground(this.layoutAmountInfo, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner_8());
-            ViewBackgroundBindingAdapter.setBackground(this.mboundView1, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_f5f5f5_corner(8));
-            ViewBackgroundBindingAdapter.setBackground(this.mboundView9, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner_8());
+            ViewBindingAdapter.setBackground(this.btnApply, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_008bff_corner(36));
+            ViewBindingAdapter.setBackground(this.consCardInfo, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner_8());
+            ViewBindingAdapter.setBackground(this.consLoanInfo, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner_8());
+            ViewBindingAdapter.setBackground(this.layoutAmountInfo, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner_8());
+            ViewBindingAdapter.setBackground(this.mboundView1, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_f5f5f5_corner(8));
+            ViewBindingAdapter.setBackground(this.mboundView9, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner_8());
         }
         // Runs on a response change, a model change or a full rebind, so visibility always follows
         // the latest result.

@@ -275,11 +275,11 @@ public class ActivityVerifyOcrKakahuaLayoutBindingImpl extends ActivityVerifyOcr
         if ((dirtyFlags & 0x19L) != 0) {
 
             // With no model or no value, null is passed as the text.
-            bindingadapters.TextBindingAdapter.setText(this.etCardId, ModelAutoOcrCardIdGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCardId, ModelAutoOcrCardIdGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.etRealName, ModelAutoOcrRealNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRealName, ModelAutoOcrRealNameGetValue);
         }
     }
 }

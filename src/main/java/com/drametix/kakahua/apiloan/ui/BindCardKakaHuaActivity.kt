@@ -14,6 +14,7 @@ import com.drametix.kakahua.apiloan.databinding.ActivityBindCardKakahuaLayoutBin
 import com.drametix.kakahua.apiloan.dialog.BandCardSuccessDialog
 import com.drametix.kakahua.apiloan.dialog.BandCardVerifyCodeDialog
 import com.drametix.kakahua.apiloan.viewmodels.ApiLoanViewModel
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.arouter.utils.showMultipleProtocols
 import com.drametix.kakahua.base.BaseActivity
@@ -24,10 +25,12 @@ import com.drametix.kakahua.common.extensions.showFragmentDialog
 import com.drametix.kakahua.common.utils.FormatTextWatcher
 import com.drametix.kakahua.common.utils.StringUtils
 import com.drametix.kakahua.model.common.AppPlatformResponse
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BindCardKakaHuaActivity : BaseActivity() {
+@Route(path = ApiLoanRouter.BIND_CARD_KAKAHUA_ROUTER_PATH)
+class BindCardKakaHuaActivity : Hilt_BindCardKakaHuaActivity() {
 
     private lateinit var binding: ActivityBindCardKakahuaLayoutBinding
 
@@ -74,23 +77,23 @@ class BindCardKakaHuaActivity : BaseActivity() {
     private fun setListener() {
         binding.btnApply.setOnClickListener {
             if (binding.etBandCardNumber.text.toString().trim().isBlank()) {
-                ToastUtils.v("请输入银行卡号")
+                ToastUtils.showShort("请输入银行卡号")
                 return@setOnClickListener
             }
             if (binding.etBankPhone.text.toString().trim().isBlank()) {
-                ToastUtils.v("请输入银行预留手机号")
+                ToastUtils.showShort("请输入银行预留手机号")
                 return@setOnClickListener
             }
             // Checked on the text without formatting spaces, while the blank checks above use the
             // raw field text.
             if (!StringUtils.isPhoneNumber(phoneTextWatcher.textNotSpace)){
-            ToastUtils.v("请输入正确的手机号码")
+            ToastUtils.showShort("请输入正确的手机号码")
             return@setOnClickListener
         }
-            if (!binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)
+            if (!binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!
                     .isAgree()
             ) {
-                ToastUtils.v(getString(R.string.please_read_and_agree_protocol))
+                ToastUtils.showShort(getString(R.string.please_read_and_agree_protocol))
                 return@setOnClickListener
             }
 
@@ -128,7 +131,7 @@ class BindCardKakaHuaActivity : BaseActivity() {
                 handleLoading(true)
             }
 
-            override fun onSuccess(data: Any) {
+            override fun onSuccess(data: Any?) {
                 // Dismissed only when it is showing; otherwise the verify dialog is left alone.
                 verifyDialog?.takeIf {
                     it.isVisible
@@ -149,8 +152,8 @@ class BindCardKakaHuaActivity : BaseActivity() {
                 this@BindCardKakaHuaActivity.showFragmentDialog(dialog)
             }
 
-            override fun onEmpty(code: String, msg: String?) {
-                ToastUtils.v(msg)
+            override fun onEmpty(code: String?, msg: String?) {
+                ToastUtils.showShort(msg)
 
             }
 
@@ -164,12 +167,12 @@ class BindCardKakaHuaActivity : BaseActivity() {
 
             }
 
-            override fun onSuccess(data: Any) {
-                ToastUtils.v("发送成功")
+            override fun onSuccess(data: Any?) {
+                ToastUtils.showShort("发送成功")
             }
 
-            override fun onEmpty(code: String, msg: String?) {
-                ToastUtils.v(msg)
+            override fun onEmpty(code: String?, msg: String?) {
+                ToastUtils.showShort(msg)
             }
 
             override fun onFinish() {
@@ -183,7 +186,7 @@ class BindCardKakaHuaActivity : BaseActivity() {
 
             }
 
-            override fun onSuccess(data: Any) {
+            override fun onSuccess(data: Any?) {
                 // A null result skips the protocol setup.
                 val appResult = data as AppPlatformResponse?
                 appResult?.run {
@@ -197,9 +200,9 @@ class BindCardKakaHuaActivity : BaseActivity() {
                         binding.layoutProtocol.visibility = View.VISIBLE
                         // Reset to unchecked on every successful platform response, so the
                         // protocols must be agreed to again.
-                        binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement).isChecked =
+                        binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!.isChecked =
                             false
-                        binding.layoutProtocol.findViewById<TextView>(R.id.tvProtocolName)
+                        binding.layoutProtocol.findViewById<TextView>(R.id.tvProtocolName)!!
                             .showMultipleProtocols(
                                 names,
                                 links
@@ -207,7 +210,7 @@ class BindCardKakaHuaActivity : BaseActivity() {
                                 // Tapping a protocol name also toggles the agreement box.
                                 binding.layoutProtocol.findViewById<CheckBox>(
                                     R.id.cbAgreement
-                                ).run {
+                                )!!.run {
                                     isChecked = !isChecked
                                 }
                             }
@@ -215,7 +218,7 @@ class BindCardKakaHuaActivity : BaseActivity() {
                 }
             }
 
-            override fun onEmpty(code: String, msg: String?) {
+            override fun onEmpty(code: String?, msg: String?) {
 
             }
 

@@ -7,15 +7,18 @@ import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.drametix.kakahua.apiloan.R
 import com.drametix.kakahua.apiloan.databinding.ActivityBorrowMoneyFailLayoutBinding
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.base.BaseActivity
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * 申请结果页
  */
 @AndroidEntryPoint
-class BorrowMoneyFailActivity : BaseActivity() {
+@Route(path = ApiLoanRouter.BORROW_MONEY_FAIL_ROUTER_PATH)
+class BorrowMoneyFailActivity : Hilt_BorrowMoneyFailActivity() {
     private lateinit var binding: ActivityBorrowMoneyFailLayoutBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -17,6 +18,7 @@ import com.drametix.kakahua.apiloan.R
 import com.drametix.kakahua.apiloan.adapter.BaseInfoAdapter
 import com.drametix.kakahua.apiloan.databinding.ActivityAddressInfoKakahuaLayoutBinding
 import com.drametix.kakahua.apiloan.viewmodels.ApiLoanViewModel
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.arouter.utils.showMultipleProtocols
 import com.drametix.kakahua.base.BaseActivity
@@ -32,13 +34,15 @@ import com.drametix.kakahua.common.utils.InputFilterUtils
 import com.drametix.kakahua.common.utils.statusbar.StatusBarUtil
 import com.drametix.kakahua.model.apiloan.KakaHuaCapitalResponse
 import com.drametix.kakahua.model.common.AppPlatformResponse
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.InputStreamReader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CapitalAddressInfoKakaHuaActivity : BaseActivity() {
+@Route(path = ApiLoanRouter.ADDRESS_INFO_KAKAHUA_ROUTER_PATH)
+class CapitalAddressInfoKakaHuaActivity : Hilt_CapitalAddressInfoKakaHuaActivity() {
 
     lateinit var binding: ActivityAddressInfoKakahuaLayoutBinding
 
@@ -60,8 +64,7 @@ class CapitalAddressInfoKakaHuaActivity : BaseActivity() {
     private val cities: MutableList<MutableList<CitiesInfo.City>> = ArrayList()
     private val areas: MutableList<MutableList<MutableList<CitiesInfo.City.Area>>> = ArrayList()
 
-    override val getViewModel: BaseViewModel?
-        get() = apiLoanViewModel
+    override fun getGetViewModel(): BaseViewModel? = apiLoanViewModel
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -146,34 +149,34 @@ class CapitalAddressInfoKakaHuaActivity : BaseActivity() {
                 val dataItem = adapter.data[position]
                 val selectName = dataItem.selectName
                 if(selectName.isNullOrEmpty()){
-                    ToastUtils.v("请选择${dataItem.title}")
+                    ToastUtils.showShort("请选择${dataItem.title}")
                     return@setSingleClick
                 }
             }
 
             if(binding.tvEducation.text.toString().isNullOrBlank()){
-                ToastUtils.v("请选择住房类型")
+                ToastUtils.showShort("请选择住房类型")
                 return@setSingleClick
             }
 
             if(binding.tvMarryStatus.text.toString().isNullOrBlank()){
-                ToastUtils.v("请选择居住城市")
+                ToastUtils.showShort("请选择居住城市")
                 return@setSingleClick
             }
 
             if(binding.tvShowCity.text.toString().isNullOrBlank()){
-                ToastUtils.v("请输入居住地址")
+                ToastUtils.showShort("请输入居住地址")
                 return@setSingleClick
             }
 
             // Length counts spaces and is not trimmed, so "ab  cd  " (8 characters) passes.
             if(binding.tvShowCity.text.toString().length<8){
-                ToastUtils.v("居住地址不能小于8位")
+                ToastUtils.showShort("居住地址不能小于8位")
                 return@setSingleClick
             }
 
-            if(binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement).isAgree().not()){
-                ToastUtils.v(getString(R.string.please_read_and_agree_protocol))
+            if(binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!.isAgree().not()){
+                ToastUtils.showShort(getString(R.string.please_read_and_agree_protocol))
                 return@setSingleClick
             }
 
@@ -192,7 +195,7 @@ class CapitalAddressInfoKakaHuaActivity : BaseActivity() {
 
         binding.tvEducation.setOnClickListener {
             this@CapitalAddressInfoKakaHuaActivity.showFragmentDialog(
-                BottomItemDialog(mutableListOf(*Constants.houseType), "选择住房类型") {
+                BottomItemDialog(mutableListOf(*Constants.INSTANCE.houseType), "选择住房类型") {
                     binding.tvEducation.setText(it)
                 }
             )
@@ -201,7 +204,7 @@ class CapitalAddressInfoKakaHuaActivity : BaseActivity() {
 
     private fun showAddressPicker(type: Int) {
         //条件选择器初始化
-        val pickerView = h2.a_2(this) { options1: Int, options2: Int, options3: Int, v: View? ->
+        val pickerView = OptionsPickerBuilder(this) { options1: Int, options2: Int, options3: Int, v: View? ->
             //返回的分别是三个级别的选中位置
             val provinceInfo = provinces[options1]
             // The picker reports positions, which are mapped back through provinces by the same
@@ -224,11 +227,11 @@ class CapitalAddressInfoKakaHuaActivity : BaseActivity() {
             }
             // Only the province and city names are shown, while all three codes are kept.
             tvTarget.setText(provinceInfo.name + cityInfo.name)
-        }.e("城市选择").c(Color.BLACK).d(Color.BLACK).b(20).a<Any>()
+        }.setTitleText("城市选择").setDividerColor(Color.BLACK).setTextColorCenter(Color.BLACK).setContentTextSize(20).build<Any>()
         // toList() passes copies, so later additions to provinces or cities do not reach this
         // picker.
-        pickerView.z(provinces.toList(), cities.toList())
-        pickerView.u()
+        pickerView.setPicker(provinces.toList(), cities.toList())
+        pickerView.show()
     }
 
     private fun subscribeUi() {
@@ -239,7 +242,7 @@ class CapitalAddressInfoKakaHuaActivity : BaseActivity() {
 
             // An empty result stops the chain with the server message shown.
             override fun onEmpty(code: String?, msg: String?) {
-                ToastUtils.v(msg)
+                ToastUtils.showShort(msg)
             }
 
             override fun onFinish() {
@@ -252,14 +255,14 @@ class CapitalAddressInfoKakaHuaActivity : BaseActivity() {
 
         apiLoanViewModel.supplementInfoStatuSettingResponse.observe(this, object : IStateObserver<Any> {
             override fun onSuccess(data: Any?) {
-                ToastUtils.v("保存成功")
+                ToastUtils.showShort("保存成功")
                 // Navigation and finish happen only after the second status call succeeds.
                 NavigationUtils.navigation("/api/kakahua/bindCard")
                 finish()
             }
 
             override fun onEmpty(code: String?, msg: String?) {
-                ToastUtils.v(msg)
+                ToastUtils.showShort(msg)
             }
 
             override fun onFinish() {
@@ -281,13 +284,13 @@ class CapitalAddressInfoKakaHuaActivity : BaseActivity() {
                         binding.layoutProtocol.visibility = View.VISIBLE
                         // The checkbox is reset to unchecked each time this response arrives, so
                         // the user has to agree again.
-                        binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement).isChecked = false
-                        binding.layoutProtocol.findViewById<TextView>(R.id.tvProtocolName).showMultipleProtocols(
+                        binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!.isChecked = false
+                        binding.layoutProtocol.findViewById<TextView>(R.id.tvProtocolName)!!.showMultipleProtocols(
                             listname,
                             listUrl) {
                             // The callback flips the checkbox, leaving the agreement state to the
                             // checkbox alone.
-                            binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement).apply {
+                            binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!.apply {
                                 isChecked = isChecked.not()
                             }
                         }

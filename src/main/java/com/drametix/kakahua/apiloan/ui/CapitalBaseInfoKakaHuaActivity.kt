@@ -21,6 +21,7 @@ import com.google.gson.stream.JsonReader
 import com.drametix.kakahua.apiloan.R
 import com.drametix.kakahua.apiloan.databinding.ActivityBaseInfoKakahuaLayoutBinding
 import com.drametix.kakahua.apiloan.viewmodels.ApiLoanViewModel
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.arouter.utils.showMultipleProtocols
 import com.drametix.kakahua.base.BaseActivity
@@ -40,13 +41,15 @@ import com.drametix.kakahua.common.utils.ContactUtils
 import com.drametix.kakahua.common.utils.StringUtils
 import com.drametix.kakahua.common.utils.statusbar.StatusBarUtil
 import com.drametix.kakahua.model.common.AppPlatformResponse
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.InputStreamReader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CapitalBaseInfoKakaHuaActivity : BaseActivity(), TextWatcher {
+@Route(path = ApiLoanRouter.BASE_INFO_KAKAHUA_ROUTER_PATH)
+class CapitalBaseInfoKakaHuaActivity : Hilt_CapitalBaseInfoKakaHuaActivity(), TextWatcher {
 
     lateinit var binding: ActivityBaseInfoKakahuaLayoutBinding
     private val viewModel: ApiLoanViewModel by lazy {
@@ -66,8 +69,7 @@ class CapitalBaseInfoKakaHuaActivity : BaseActivity(), TextWatcher {
     /**
      * The base class reads the view model through this property.
      */
-    override val getViewModel: BaseViewModel
-        get() = viewModel
+    override fun getGetViewModel(): BaseViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -166,17 +168,17 @@ class CapitalBaseInfoKakaHuaActivity : BaseActivity(), TextWatcher {
 
     private fun setListener() {
         binding.tvMarryStatus.setOnClickListener {
-            showFragmentDialog(this,BottomItemDialog(Constants.marryType.toList(),"选择婚姻状况",onItemClick = {
+            showFragmentDialog(this,BottomItemDialog(Constants.INSTANCE.marryType.toList(),"选择婚姻状况",onItemClick = {
                 binding.tvMarryStatus.text = it
             }))
         }
         binding.tvShowCity.setOnClickListener {
-            showFragmentDialog(this,BottomItemDialog(Constants.monthIncomeType.toList(),"选择月收入",onItemClick = {
+            showFragmentDialog(this,BottomItemDialog(Constants.INSTANCE.monthIncomeType.toList(),"选择月收入",onItemClick = {
                 binding.tvShowCity.text = it
             }))
         }
         binding.tvEducation.setOnClickListener {
-            showFragmentDialog(this,BottomItemDialog(Constants.educationType.toList(),"选择学历",onItemClick = {
+            showFragmentDialog(this,BottomItemDialog(Constants.INSTANCE.educationType.toList(),"选择学历",onItemClick = {
                 binding.tvEducation.text = it
             }))
         }
@@ -192,48 +194,48 @@ class CapitalBaseInfoKakaHuaActivity : BaseActivity(), TextWatcher {
         }
 
         binding.tvFamilyRelation.setOnClickListener {
-            showFragmentDialog(this,BottomItemDialog(Constants.relationType.toList(), "选择关系",onItemClick = {
+            showFragmentDialog(this,BottomItemDialog(Constants.INSTANCE.relationType.toList(), "选择关系",onItemClick = {
                 binding.tvFamilyRelation.text = it
             }))
         }
 
         binding.tvUrgentRelation.setOnClickListener {
-            showFragmentDialog(this,BottomItemDialog(Constants.emergencyContactRelationType.toList(), "选择关系",onItemClick = {
+            showFragmentDialog(this,BottomItemDialog(Constants.INSTANCE.emergencyContactRelationType.toList(), "选择关系",onItemClick = {
                 binding.tvUrgentRelation.text = it
             }))
         }
 
         binding.tvCompanyAdd.setOnClickListener {
-            showFragmentDialog(this,BottomItemDialog(Constants.jobsType.toList(), "选择职业",onItemClick = {
+            showFragmentDialog(this,BottomItemDialog(Constants.INSTANCE.jobsType.toList(), "选择职业",onItemClick = {
                 binding.tvCompanyAdd.text = it
             }))
         }
 
         binding.tvIndustry.setOnClickListener {
-            showFragmentDialog(this,BottomItemDialog(Constants.industryType.toList(), "选择行业",onItemClick = {
+            showFragmentDialog(this,BottomItemDialog(Constants.INSTANCE.industryType.toList(), "选择行业",onItemClick = {
                 binding.tvIndustry.text = it
             }))
         }
 
         binding.btnApply.setSingleClick {
             if (binding.tvMarryStatus.text.toString().isBlank()) {
-                ToastUtils.v(getString(R.string.input_marray_status))
+                ToastUtils.showShort(getString(R.string.input_marray_status))
                 return@setSingleClick
             }
             if (binding.tvShowCity.text.isBlank()) {
-                ToastUtils.v("请选择月收入")
+                ToastUtils.showShort("请选择月收入")
                 return@setSingleClick
             }
             if (binding.tvEducation.text.toString().isBlank()) {
-                ToastUtils.v(getString(R.string.input_education))
+                ToastUtils.showShort(getString(R.string.input_education))
                 return@setSingleClick
             }
             if (binding.tvCompanyAdd.text.toString().isBlank()) {
-                ToastUtils.v("请选择职业类型")
+                ToastUtils.showShort("请选择职业类型")
                 return@setSingleClick
             }
             if (binding.tvIndustry.text.toString().isBlank()) {
-                ToastUtils.v("请选择所属行业")
+                ToastUtils.showShort("请选择所属行业")
                 return@setSingleClick
             }
             // The family contact name length (2 to 12 characters) gates every remaining check. Any
@@ -241,48 +243,48 @@ class CapitalBaseInfoKakaHuaActivity : BaseActivity(), TextWatcher {
             // phone and agreement are never checked in that case.
             if (binding.etFamilyContact.text.toString().length in 2..12) {
                 if (binding.tvFamilyRelation.text.toString().isBlank()){
-                    ToastUtils.v("请选择联系人一关系")
+                    ToastUtils.showShort("请选择联系人一关系")
                     return@setSingleClick
                 }
                 if (binding.etFamilyPhone.text.toString().isBlank()){
-                    ToastUtils.v("请输入联系人一手机号码")
+                    ToastUtils.showShort("请输入联系人一手机号码")
                     return@setSingleClick
                 }
                 // The number is trimmed first, so leading or trailing spaces do not fail the phone
                 // check.
                 if (!StringUtils.isPhoneNumber(binding.etFamilyPhone.text.toString().trim())){
-                    ToastUtils.v("请输入正确的联系人手机号")
+                    ToastUtils.showShort("请输入正确的联系人手机号")
                     return@setSingleClick
                 }
 
                 // The second contact name has the same 2 to 12 character rule.
                 if (binding.etUrgentContact.text.toString().length !in 2..12) {
-                    ToastUtils.v("请输入正确的联系人姓名")
+                    ToastUtils.showShort("请输入正确的联系人姓名")
                     return@setSingleClick
                 }
                 if (binding.tvUrgentRelation.text.toString().isBlank()){
-                    ToastUtils.v("请选择联系人二关系")
+                    ToastUtils.showShort("请选择联系人二关系")
                     return@setSingleClick
                 }
                 if (binding.etUrgentPhone.text.toString().isBlank()){
-                    ToastUtils.v("请输入联系人二手机号码")
+                    ToastUtils.showShort("请输入联系人二手机号码")
                     return@setSingleClick
                 }
                 if (!StringUtils.isPhoneNumber(binding.etUrgentPhone.text.toString().trim())){
-                    ToastUtils.v("请输入正确的联系人手机号")
+                    ToastUtils.showShort("请输入正确的联系人手机号")
                     return@setSingleClick
                 }
 
-                val cbAgreement = binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)
+                val cbAgreement = binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!
                 if (!cbAgreement.isAgree()) {
-                    ToastUtils.v(getString(R.string.please_read_and_agree_protocol))
+                    ToastUtils.showShort(getString(R.string.please_read_and_agree_protocol))
                     return@setSingleClick
                 }
                 // Sent only when every check above passes. The map carries just the
                 // datumContactStatus flag, set to 1.
-                viewModel.authInfoStatuSetting(authInfoParams = mapOf("datumContactStatus" to 1))
+                viewModel.authInfoStatuSetting(mapOf("datumContactStatus" to 1))
             } else {
-                ToastUtils.v("请输入正确的联系人姓名")
+                ToastUtils.showShort("请输入正确的联系人姓名")
             }
         }
         // Watchers are attached here, after all click listeners are set.
@@ -337,11 +339,11 @@ class CapitalBaseInfoKakaHuaActivity : BaseActivity(), TextWatcher {
                         binding.layoutProtocol.visibility = View.VISIBLE
                         // Every successful load resets the agreement checkbox to unchecked, so the
                         // user has to agree again.
-                        binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement).isChecked = false
+                        binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!.isChecked = false
                         // Tapping a protocol name toggles the checkbox as well as opening the
                         // link.
-                        binding.layoutProtocol.findViewById<TextView>(R.id.tvProtocolName).showMultipleProtocols(protocolName, protocolUrl) {
-                            val cbAgreement =  binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)
+                        binding.layoutProtocol.findViewById<TextView>(R.id.tvProtocolName)!!.showMultipleProtocols(protocolName, protocolUrl) {
+                            val cbAgreement =  binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!
                             cbAgreement.isChecked = !cbAgreement.isChecked
                         }
                     }
@@ -360,7 +362,7 @@ class CapitalBaseInfoKakaHuaActivity : BaseActivity(), TextWatcher {
 
         viewModel.authInfoStatuSettingResponse.observe(this, object : IStateObserver<Any> {
             override fun onSuccess(data: Any?) {
-                ToastUtils.v("保存成功")
+                ToastUtils.showShort("保存成功")
                 // finish() follows the navigation, so pressing back from the address page does not
                 // return to this form.
                 NavigationUtils.navigation("/api/kakahua/addressInfo")
@@ -369,7 +371,7 @@ class CapitalBaseInfoKakaHuaActivity : BaseActivity(), TextWatcher {
 
             override fun onEmpty(code: String?, msg: String?) {
                 // Shows the message from the server response as is.
-                ToastUtils.v(msg)
+                ToastUtils.showShort(msg)
             }
 
             override fun onStart() {

@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.drametix.kakahua.apiloan.R
 import com.drametix.kakahua.apiloan.databinding.ActivityLoanMoneyApplyLayoutBinding
 import com.drametix.kakahua.apiloan.viewmodels.ApiLoanViewModel
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.base.BaseActivity
 import com.drametix.kakahua.base.BaseViewModel
@@ -19,8 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * 金额申请提交申请
  */
 @AndroidEntryPoint
-@Route(path = "/api/kakaHua/apply")
-class LoanMoneyApplyActivity : BaseActivity() {
+@Route(path = ApiLoanRouter.LOAN_APPLY_KAKAHUA_ROUTER_PATH)
+class LoanMoneyApplyActivity : Hilt_LoanMoneyApplyActivity() {
 
     private val viewModel: ApiLoanViewModel by lazy { ViewModelProvider(this).get(ApiLoanViewModel::class.java) }
     override fun getGetViewModel(): BaseViewModel {
@@ -47,9 +48,9 @@ class LoanMoneyApplyActivity : BaseActivity() {
     }
 
     private fun subscribeUi() {
-        viewModel.kakaHuaBillResponse.observe(this, object : IStateObserver {
-            override fun onEmpty(code: String, msg: String) {
-                ToastUtils.v(msg)
+        viewModel.kakaHuaBillResponse.observe(this, object : IStateObserver<Any> {
+            override fun onEmpty(code: String?, msg: String?) {
+                ToastUtils.showShort(msg)
             }
 
             override fun onStart() {

@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.drametix.kakahua.apiloan.R
 import com.drametix.kakahua.apiloan.databinding.ActivityLoanMoneyKakahuaLayoutBinding
 import com.drametix.kakahua.apiloan.viewmodels.ApiLoanViewModel
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.arouter.utils.showMultipleProtocols
 import com.drametix.kakahua.base.BaseActivity
@@ -24,6 +25,7 @@ import com.drametix.kakahua.common.utils.softkey.SoftKeyBoardListener
 import com.drametix.kakahua.model.common.AppLoginProrocolResponse
 import com.drametix.kakahua.model.common.AppPlatformResponse
 import com.drametix.kakahua.model.login.KakaHuaUserInfo
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
 
@@ -31,7 +33,8 @@ import java.math.BigDecimal
  * 卡卡花 --- 借款
  */
 @AndroidEntryPoint
-class LoanMoneyKakaHuaActivity: BaseActivity() {
+@Route(path = ApiLoanRouter.LOAN_MONEY_KAKAHUA_ROUTER_PATH)
+class LoanMoneyKakaHuaActivity: Hilt_LoanMoneyKakaHuaActivity() {
     private val viewModel by lazy { ViewModelProvider(this)[ApiLoanViewModel::class.java] }
     lateinit var binding: ActivityLoanMoneyKakahuaLayoutBinding
 
@@ -107,19 +110,19 @@ class LoanMoneyKakaHuaActivity: BaseActivity() {
         // failure stops with a toast.
         binding.btnApply.setOnClickListener {
             if (binding.etAmount.text.toString().isBlank()) {
-                ToastUtils.v("请先输入借款金额")
+                ToastUtils.showShort("请先输入借款金额")
                 return@setOnClickListener
             }
             if (binding.etAmount.text.toString().toInt() % 1000 != 0) {
-                ToastUtils.v("请输入1000的整数倍借款金额")
+                ToastUtils.showShort("请输入1000的整数倍借款金额")
                 return@setOnClickListener
             }
             if (binding.tvLoanTerm.text.toString().isBlank()) {
-                ToastUtils.v("请选择借款周期")
+                ToastUtils.showShort("请选择借款周期")
                 return@setOnClickListener
             }
             if (binding.tvLoanUse.text.toString().isBlank()) {
-                ToastUtils.v("请选择借款用途")
+                ToastUtils.showShort("请选择借款用途")
                 return@setOnClickListener
             }
             // When the agreement is unticked, applying waits for confirmation in the dialog rather
@@ -138,7 +141,7 @@ class LoanMoneyKakaHuaActivity: BaseActivity() {
             calculationInterest()
         }
         binding.tvLoanUse.setOnClickListener {
-            showFragmentDialog(BottomItemDialog(Constants.loanUseItems.toList(), "选择借款用途") {
+            showFragmentDialog(BottomItemDialog(Constants.INSTANCE.loanUseItems.toList(), "选择借款用途") {
                 binding.tvLoanUse.text = it
             })
         }
@@ -146,14 +149,14 @@ class LoanMoneyKakaHuaActivity: BaseActivity() {
         // it.
         binding.viewLoanTerm.setOnClickListener {
             if (binding.etAmount.text.toString().isBlank()) {
-                ToastUtils.v("请先输入借款金额")
+                ToastUtils.showShort("请先输入借款金额")
                 return@setOnClickListener
             }
             if (binding.etAmount.text.toString().toInt() % 1000 != 0) {
-                ToastUtils.v("请输入1000的整数倍借款金额")
+                ToastUtils.showShort("请输入1000的整数倍借款金额")
                 return@setOnClickListener
             }
-            showFragmentDialog(BottomItemDialog(Constants.loanTermItems.toList(), "选择借款周期") {
+            showFragmentDialog(BottomItemDialog(Constants.INSTANCE.loanTermItems.toList(), "选择借款周期") {
                 binding.tvLoanTerm.text = it
                 calculationInterest()
             })
@@ -196,7 +199,7 @@ class LoanMoneyKakaHuaActivity: BaseActivity() {
                 if (inputAmount.toLong() in 1000..200000) {
                     calculationInterest()
                 } else {
-                    ToastUtils.v("请输入1000到200000的借款金额")
+                    ToastUtils.showShort("请输入1000到200000的借款金额")
                 }
             }
 
@@ -308,11 +311,11 @@ class LoanMoneyKakaHuaActivity: BaseActivity() {
             }
 
             override fun onEmpty(code: String?, message: String?) {
-                ToastUtils.v(message)
+                ToastUtils.showShort(message)
             }
 
             override fun onSuccess(result: Any?) {
-                ToastUtils.v("提交申请成功")
+                ToastUtils.showShort("提交申请成功")
                 val bundle = Bundle()
                 // The next page gets the amount and numeric term read from the views at the moment
                 // of success, and this page then closes.

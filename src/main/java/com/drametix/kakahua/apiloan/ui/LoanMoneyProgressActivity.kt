@@ -15,6 +15,7 @@ import com.drametix.kakahua.common.extensions.setNumberTypeFace
 import com.drametix.kakahua.common.utils.DateUtils
 import com.drametix.kakahua.model.common.AppPlatformResponse
 import com.drametix.kakahua.model.login.KakaHuaUserInfo
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -24,8 +25,8 @@ import java.util.Date
  * 金额申请进度
  */
 @AndroidEntryPoint
-@Route(path = "/api/kakahua/loanProgress")
-class LoanMoneyProgressActivity : BaseActivity() {
+@Route(path = ApiLoanRouter.LOAN_PROGRESS_KAKAHUA_ROUTER_PATH)
+class LoanMoneyProgressActivity : Hilt_LoanMoneyProgressActivity() {
 
     /**
      * This is scoped to this activity, so it is a separate instance from the apply screen's. Loan
@@ -121,8 +122,8 @@ class LoanMoneyProgressActivity : BaseActivity() {
     }
 
     private fun subscribeUi() {
-        viewModel.kakaHuaUserInfoResponse.observe(this, object : IStateObserver {
-            override fun onEmpty(code: String, msg: String) {
+        viewModel.kakaHuaUserInfoResponse.observe(this, object : IStateObserver<Any> {
+            override fun onEmpty(code: String?, msg: String?) {
 
             }
 
@@ -146,8 +147,8 @@ class LoanMoneyProgressActivity : BaseActivity() {
             }
         })
 
-        viewModel.appPlatformResponse.observe(this, object : IStateObserver {
-            override fun onEmpty(code: String, msg: String) {
+        viewModel.appPlatformResponse.observe(this, object : IStateObserver<Any> {
+            override fun onEmpty(code: String?, msg: String?) {
 
             }
 

@@ -9,10 +9,11 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.drametix.kakahua.apiloan.R
 import com.drametix.kakahua.apiloan.databinding.ActivityVerifyFaceGuideLayoutBinding
 import com.drametix.kakahua.apiloan.viewmodels.ApiLoanViewModel
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.arouter.utils.showMultipleProtocols
 import com.drametix.kakahua.base.BaseViewModel
@@ -35,12 +36,14 @@ import com.tencent.could.huiyansdk.entity.CustomerConfig
 import com.tencent.could.huiyansdk.enums.HuiYanAuthEvent
 import com.tencent.could.huiyansdk.enums.HuiYanAuthTipsEvent
 import com.tencent.could.huiyansdk.enums.PageColorStyle
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * 实人认证-活体检测验证页面
  */
 @AndroidEntryPoint
+@Route(path = ApiLoanRouter.FACE_GUIDE_KAKAHUA_ROUTER_PATH)
 class OnlineAliveDetectedActivity : Hilt_OnlineAliveDetectedActivity() {
 
     lateinit var binding: ActivityVerifyFaceGuideLayoutBinding
@@ -50,8 +53,7 @@ class OnlineAliveDetectedActivity : Hilt_OnlineAliveDetectedActivity() {
     // 活体token
     private var aliveToken: String? = null
 
-    override val getViewModel: BaseViewModel
-        get() = viewModel
+    override fun getGetViewModel(): BaseViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -75,22 +77,22 @@ class OnlineAliveDetectedActivity : Hilt_OnlineAliveDetectedActivity() {
         HuiYanAuth.setAuthEventCallBack(object : HuiYanAuthEventCallBack {
             //核身过程中的Event事件
             override fun onAuthEvent(huiYanAuthEvent: HuiYanAuthEvent) {
-                n_2.t("核身关键动作回调 -> 核身的Event事件")
+                LogUtils.i("核身关键动作回调 -> 核身的Event事件")
             }
 
             //核身时tips发生改变
             override fun onAuthTipsEvent(huiYanAuthTipsEvent: HuiYanAuthTipsEvent) {
-                n_2.t("核身关键动作回调 -> 核身时tips发生改变")
+                LogUtils.i("核身关键动作回调 -> 核身时tips发生改变")
             }
 
             //当认证的主View被创建的回调
             override fun onMainViewCreate(view: View) {
-                n_2.t("核身关键动作回调 -> 当认证的主View被创建的回调")
+                LogUtils.i("核身关键动作回调 -> 当认证的主View被创建的回调")
             }
 
             //界面被回收的回调
             override fun onMainViewDestroy() {
-                n_2.t("核身关键动作回调 -> 界\u2faf被回收的回调")
+                LogUtils.i("核身关键动作回调 -> 界\u2faf被回收的回调")
             }
         })
     }
@@ -98,9 +100,9 @@ class OnlineAliveDetectedActivity : Hilt_OnlineAliveDetectedActivity() {
     private fun initListener() {
         // 开始申请
         binding.tvApply.setOnClickListener {
-            val cbAgreement = binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)
+            val cbAgreement = binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!
             if (!isAgree(cbAgreement)) {
-                ToastUtils.v(getString(R.string.please_read_and_agree_protocol))
+                ToastUtils.showShort(getString(R.string.please_read_and_agree_protocol))
                 return@setOnClickListener
             }
             showFragmentDialog(this, GuideUserLoanDialog(
@@ -141,12 +143,12 @@ class OnlineAliveDetectedActivity : Hilt_OnlineAliveDetectedActivity() {
         HuiYanAuth.startHuiYanAuth(authConfig, object : HuiYanAuthResultListener {
             override fun onFail(authError: Int, errorMsg: String, faceIdToken: String) {
                 val msg = "认证失败," + errorMsg
-                n_2.t(msg)
-                ToastUtils.v(msg)
+                LogUtils.i(msg)
+                ToastUtils.showShort(msg)
             }
 
             override fun onSuccess(faceIdToken: String) {
-                n_2.t("认证成功 faceIdToken: $faceIdToken")
+                LogUtils.i("认证成功 faceIdToken: $faceIdToken")
                 // This submits the server-issued aliveToken, not the faceIdToken the SDK passes
                 // in. If aliveToken is null, nothing is submitted and the flow stops here.
                 aliveToken?.let { viewModel.aliveAuthResult(it) }
@@ -156,7 +158,7 @@ class OnlineAliveDetectedActivity : Hilt_OnlineAliveDetectedActivity() {
 
     private fun subscribeUi() {
         // app平台信息
-        viewModel.appPlatformResponse.observe(this, object : IStateObserver {
+        viewModel.appPlatformResponse.observe(this, object : IStateObserver<Any> {
             override fun onSuccess(data: Any?) {
                 // A null payload is ignored, and the protocol row stays as it was.
                 val appPlatformResponse = data as AppPlatformResponse?
@@ -174,15 +176,15 @@ class OnlineAliveDetectedActivity : Hilt_OnlineAliveDetectedActivity() {
                     // exists. Otherwise it keeps the layout's own visibility.
                     if (names.isNotEmpty() && urls.isNotEmpty()) {
                         binding.layoutProtocol.visibility = View.VISIBLE
-                        val cbAgreement = binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)
+                        val cbAgreement = binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!
                         // The box is cleared every time platform info arrives, so agreement has to
                         // be given again after a refresh.
                         cbAgreement.isChecked = false
-                        val tvProtocolName = binding.layoutProtocol.findViewById<TextView>(R.id.tvProtocolName)
+                        val tvProtocolName = binding.layoutProtocol.findViewById<TextView>(R.id.tvProtocolName)!!
 
                         // Tapping the protocol text toggles the checkbox as well.
                         tvProtocolName.showMultipleProtocols(names, urls) {
-                            val cbAgreement = binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)
+                            val cbAgreement = binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!
                             cbAgreement.isChecked = !cbAgreement.isChecked
                         }
                     }
@@ -201,7 +203,7 @@ class OnlineAliveDetectedActivity : Hilt_OnlineAliveDetectedActivity() {
         })
 
         // 发起活体认证
-        viewModel.aliveAuthInfoResponse.observe(this, object : IStateObserver {
+        viewModel.aliveAuthInfoResponse.observe(this, object : IStateObserver<Any> {
             override fun onSuccess(data: Any?) {
                 val aliveTokenResponse = data as AliveTokenResponse?
                 aliveTokenResponse?.let {
@@ -238,7 +240,7 @@ class OnlineAliveDetectedActivity : Hilt_OnlineAliveDetectedActivity() {
 
             override fun onEmpty(code: String?, errorMsg: String?) {
                 // A failed token request shows the server message, and detection is not started.
-                ToastUtils.v(errorMsg)
+                ToastUtils.showShort(errorMsg)
             }
 
             override fun onStart() {
@@ -249,19 +251,19 @@ class OnlineAliveDetectedActivity : Hilt_OnlineAliveDetectedActivity() {
             }
         })
         // 提交活体认证
-        viewModel.aliveResultResponse.observe(this, object : IStateObserver {
+        viewModel.aliveResultResponse.observe(this, object : IStateObserver<Any> {
             override fun onSuccess(data: Any?) {
                 val aliveResultResponse = data as AliveResultResponse?
                 aliveResultResponse?.let {
                     // Success is only shown when the payload is non-null. The next screen is then
                     // chosen from the refreshed user info.
-                    ToastUtils.v("认证成功")
+                    ToastUtils.showShort("认证成功")
                     viewModel.getUserInfo()
                 }
             }
 
             override fun onEmpty(code: String?, errorMsg: String?) {
-                ToastUtils.r(errorMsg)
+                ToastUtils.showShort(errorMsg)
             }
 
             override fun onStart() {
@@ -273,7 +275,7 @@ class OnlineAliveDetectedActivity : Hilt_OnlineAliveDetectedActivity() {
         })
 
         // 用户信息
-        viewModel.kakaHuaUserInfoResponse.observe(this, object : IStateObserver {
+        viewModel.kakaHuaUserInfoResponse.observe(this, object : IStateObserver<Any> {
             override fun onSuccess(data: Any?) {
                 val userInfo = data as KakaHuaUserInfo?
                 userInfo?.let {

@@ -6,13 +6,16 @@ import androidx.lifecycle.ViewModelProvider
 import com.drametix.kakahua.apiloan.R
 import com.drametix.kakahua.apiloan.databinding.ActivityPaymentMoneyKakahuaLayoutBinding
 import com.drametix.kakahua.apiloan.viewmodels.ApiLoanViewModel
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.base.BaseViewModel
 import com.drametix.kakahua.base.IStateObserver
 import com.drametix.kakahua.model.login.KakaHuaUserInfo
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
+@Route(path = ApiLoanRouter.REPAYMENT_KAKAHUA_ROUTER_PATH)
 class RepaymentKakaHuaActivity:Hilt_RepaymentKakaHuaActivity() {
     private val viewModel: ApiLoanViewModel by lazy {
         ViewModelProvider(this)[ApiLoanViewModel::class.java]

@@ -8,14 +8,17 @@ import com.drametix.kakahua.apiloan.R
 import com.drametix.kakahua.apiloan.adapter.BillPlanKakaHuaAdapter
 import com.drametix.kakahua.apiloan.databinding.ActivityPaymentPlanLayoutBinding
 import com.drametix.kakahua.apiloan.viewmodels.ApiLoanViewModel
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.base.BaseViewModel
 import com.drametix.kakahua.base.IStateObserver
 import com.drametix.kakahua.model.apiloan.BillPlanResponse
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
 
 @AndroidEntryPoint
+@Route(path = ApiLoanRouter.REPAYMENT_PLAN_KAKAHUA_ROUTER_PATH)
 class RepaymentPlanKakaHuaActivity : Hilt_RepaymentPlanKakaHuaActivity() {
     override fun getGetViewModel(): BaseViewModel {
         return viewModel
@@ -95,7 +98,7 @@ class RepaymentPlanKakaHuaActivity : Hilt_RepaymentPlanKakaHuaActivity() {
 
 
     private fun subscribeUi() {
-        viewModel.billPlanResponse.observe(this, object : IStateObserver {
+        viewModel.billPlanResponse.observe(this, object : IStateObserver<Any> {
             override fun onSuccess(data: Any?) {
                 (data as BillPlanResponse?)?.let {
                     binding.tvAmount.text = BigDecimal(it.revertQuota).add(BigDecimal(it.revertCost)).toString()
@@ -111,7 +114,7 @@ class RepaymentPlanKakaHuaActivity : Hilt_RepaymentPlanKakaHuaActivity() {
 
             }
 
-            override fun onEmpty(code: String?, msg: String) {
+            override fun onEmpty(code: String?, msg: String?) {
 
             }
 

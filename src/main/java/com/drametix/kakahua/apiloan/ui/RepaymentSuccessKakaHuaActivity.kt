@@ -8,11 +8,14 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.drametix.kakahua.apiloan.R
 import com.drametix.kakahua.apiloan.databinding.ActivityRepaymentMoneyApplyLayoutBinding
 import com.drametix.kakahua.apiloan.viewmodels.ApiLoanViewModel
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.base.BaseViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
+@Route(path = ApiLoanRouter.REPAYMENT_SUCCESS_KAKAHUA_ROUTER_PATH)
 class RepaymentSuccessKakaHuaActivity : Hilt_RepaymentSuccessKakaHuaActivity() {
 
 
@@ -86,7 +89,7 @@ class RepaymentSuccessKakaHuaActivity : Hilt_RepaymentSuccessKakaHuaActivity() {
      */
     private fun navigationHome() {
         //刷新订单列表
-        LiveEventBus.get("refresh_bill_success").post("")
+        LiveEventBus.get<String>("refresh_bill_success").post("")
         // The refresh event is posted first so bill listeners are notified before the main page
         // opens.
         NavigationUtils.navigation("/app/main")

@@ -8,12 +8,15 @@ import com.blankj.utilcode.util.ToastUtils
 import com.drametix.kakahua.apiloan.R
 import com.drametix.kakahua.apiloan.databinding.ActivityRepaymentMessageVerfyKakahuaLayoutBinding
 import com.drametix.kakahua.apiloan.viewmodels.ApiLoanViewModel
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.base.BaseViewModel
 import com.drametix.kakahua.base.IStateObserver
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
+@Route(path = ApiLoanRouter.REPAYMENT_MESSAGE_VERIFY_KAKAHUA_ROUTER_PATH)
 class RepaymentVerifyKakaHuaActivity : Hilt_RepaymentVerifyKakaHuaActivity() {
     private lateinit var binding: ActivityRepaymentMessageVerfyKakahuaLayoutBinding
 
@@ -42,15 +45,15 @@ class RepaymentVerifyKakaHuaActivity : Hilt_RepaymentVerifyKakaHuaActivity() {
     private fun setListener() {
         binding.verifyRepayment.setOnClickListener {
             if (binding.edVerify.text.isEmpty()){
-                ToastUtils.v("请输入验证码")
+                ToastUtils.showShort("请输入验证码")
                 return@setOnClickListener
             }
             val termId = this.intent.extras?.getString("termId")
             // type is 2 only when termId is exactly "0"; any other value, including a missing
             // termId, sends 1.
-            val params = mapOf<String, Any?>(
-                "applyId" to this.intent.extras?.getString("billId"),
-                "termId" to termId,
+            val params = mapOf<String, Any>(
+                "applyId" to this.intent.extras?.getString("billId").orEmpty(),
+                "termId" to termId.orEmpty(),
                 "type" to if (termId == "0") 2 else 1,
                 "code" to binding.edVerify.text.toString()
             )
@@ -82,24 +85,32 @@ class RepaymentVerifyKakaHuaActivity : Hilt_RepaymentVerifyKakaHuaActivity() {
 
     private fun subscribeUi() {
         viewModel.verifyCodeResponse.observe(this,object :IStateObserver<Any>{
+            override fun onStart() {}
+
+            override fun onFinish() {}
+
             override fun onEmpty(code: String?, message: String?) {
-                ToastUtils.v(message)
+                ToastUtils.showShort(message)
             }
 
-            override fun onSuccess(data: Any) {
-                ToastUtils.v("发送成功")
+            override fun onSuccess(data: Any?) {
+                ToastUtils.showShort("发送成功")
             }
 
         })
         viewModel.termPlanRepaymentResponse.observe(this,object :IStateObserver<Any>{
+            override fun onStart() {}
+
+            override fun onFinish() {}
+
             override fun onEmpty(code: String?, message: String?) {
-                ToastUtils.v(message)
+                ToastUtils.showShort(message)
             }
 
             // finish() after navigating keeps this code-entry page out of the back stack once
             // repayment succeeds.
-            override fun onSuccess(data: Any) {
-                ToastUtils.v("还款成功")
+            override fun onSuccess(data: Any?) {
+                ToastUtils.showShort("还款成功")
                 NavigationUtils.navigation("/api/kakahua/repaymentSuccess")
                 finish()
             }

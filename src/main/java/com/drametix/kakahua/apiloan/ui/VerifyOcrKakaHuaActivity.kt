@@ -20,13 +20,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.LogUtils
 import com.drametix.kakahua.apiloan.R
 import com.drametix.kakahua.apiloan.databinding.ActivityVerifyOcrKakahuaLayoutBinding
 import com.drametix.kakahua.apiloan.dialog.SelectPhotoKakaHuaDialog
 import com.drametix.kakahua.apiloan.utils.FileUtils
 import com.drametix.kakahua.apiloan.viewmodels.ApiLoanViewModel
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.arouter.utils.showMultipleProtocols
 import com.drametix.kakahua.base.BaseActivity
@@ -48,6 +49,7 @@ import com.drametix.kakahua.model.common.AppPlatformResponse
 import com.drametix.kakahua.model.common.KakaHuaUploadFile
 import com.drametix.kakahua.model.common.OcrVerifyResponse
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 import java.io.ByteArrayInputStream
@@ -66,7 +68,8 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
 @AndroidEntryPoint
-class VerifyOcrKakaHuaActivity : BaseActivity() {
+@Route(path = ApiLoanRouter.LOAN_VERIFY_OCR_KAKAHUA_ROUTER_PATH)
+class VerifyOcrKakaHuaActivity : Hilt_VerifyOcrKakaHuaActivity() {
 
     private val viewModel by lazy { ViewModelProvider(this).get(ApiLoanViewModel::class.java)}
 
@@ -149,10 +152,11 @@ class VerifyOcrKakaHuaActivity : BaseActivity() {
                 }
                 // A content URI is first resolved to a file path, because getBitmapFromFile opens
                 // the image with FileInputStream.
-                var bytes: ByteArray?  = j_2.a(getBitmapFromFile(Uri.parse(getImagePathByUri(uri)).path),1024,true)
+                // 1024 KB at most (the Int overload would take 1024 as a JPEG quality, which must be 0..100)
+                var bytes: ByteArray?  = ImageUtils.compressByQuality(getBitmapFromFile(Uri.parse(getImagePathByUri(uri)).path), 1024L * 1024, true)
                 val path = File(filesDir.path + File.separator + "COMPRESS_IMG")
                 compressFile = CommonFileUtils.fileToBytes(bytes, path.path, "${System.currentTimeMillis()}.jpg")
-                n_2.t("裁剪的文件大小是${compressFile?.readBytes()?.size}")
+                LogUtils.i("裁剪的文件大小是${compressFile?.readBytes()?.size}")
             }
             job.join()
             withContext(Dispatchers.Main){
@@ -160,7 +164,7 @@ class VerifyOcrKakaHuaActivity : BaseActivity() {
             }
             // Stored on the activity so the upload success handler can delete it afterwards.
             this@VerifyOcrKakaHuaActivity.compressFile = compressFile
-            n_2.t("裁剪文件完毕")
+            LogUtils.i("裁剪文件完毕")
             // Nothing is uploaded when no file was produced.
             compressFile?.run {
                 uploadFileOSS(this)
@@ -289,17 +293,17 @@ class VerifyOcrKakaHuaActivity : BaseActivity() {
         // agreement is ticked.
         binding.tvApply.setSingleClick {
             if (frontFilePath == null||backFilePath == null) {
-                ToastUtils.v("请上传完整身份证正反面！")
+                ToastUtils.showShort("请上传完整身份证正反面！")
                 return@setSingleClick
             }
             // These values are cleared when OCR fails, so submission stays blocked until a front
             // image is recognised.
             if (viewModel.autoOcrRealName.value.isNullOrEmpty() || viewModel.autoOcrCardId.value.isNullOrEmpty()) {
-                ToastUtils.v("未识别到身份信息")
+                ToastUtils.showShort("未识别到身份信息")
                 return@setSingleClick
             }
             if (TextUtils.isEmpty(binding.etRealName.text.toString().trim())) {
-                ToastUtils.v("姓名不能为空")
+                ToastUtils.showShort("姓名不能为空")
                 return@setSingleClick
             }
             if (!StringUtils.isRealName(binding.etRealName.text.toString().trim())) {
@@ -311,9 +315,9 @@ class VerifyOcrKakaHuaActivity : BaseActivity() {
             }
 
             // 协议勾选
-            val agreebox = binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)
+            val agreebox = binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!
             if (!agreebox.isAgree()){
-                ToastUtils.v(getString(R.string.please_read_and_agree_protocol))
+                ToastUtils.showShort(getString(R.string.please_read_and_agree_protocol))
                 return@setSingleClick
             }
             // On confirmation the flow moves on to the face guide and this screen closes.
@@ -370,7 +374,7 @@ class VerifyOcrKakaHuaActivity : BaseActivity() {
             this,
             object : IStateObserver<Any?> {
                 override fun onEmpty(code: String?, msg: String?) {
-                    ToastUtils.r(msg)
+                    ToastUtils.showShort(msg)
                 }
 
                 override fun onStart() {
@@ -394,20 +398,20 @@ class VerifyOcrKakaHuaActivity : BaseActivity() {
             }
 
             override fun onEmpty(code: String?, msg: String?) {
-                ToastUtils.v(msg)
+                ToastUtils.showShort(msg)
             }
 
             // The temporary compressed and camera files are removed once the server has the image.
             override fun onSuccess(data: KakaHuaUploadFile?) {
                 data?.run {
-                    ToastUtils.v("上传成功")
+                    ToastUtils.showShort("上传成功")
                     if (compressFile?.exists() == true) {
                         compressFile?.delete()
-                        n_2.t("压缩文件已删除")
+                        LogUtils.i("压缩文件已删除")
                     }
                     if (cameraFile?.exists() == true) {
                         cameraFile?.delete()
-                        n_2.t("拍照文件已删除")
+                        LogUtils.i("拍照文件已删除")
                     }
                     // OCR is requested only after a front image has been picked. The returned
                     // fileUrl is what gets recognised.
@@ -428,7 +432,7 @@ class VerifyOcrKakaHuaActivity : BaseActivity() {
                 // On failure the re-upload button is shown and the recognised name and ID are
                 // cleared.
                 override fun onEmpty(code: String?, msg: String?) {
-                    ToastUtils.v(msg)
+                    ToastUtils.showShort(msg)
                     binding.ivManCardUpdloadAgain.visibility = View.VISIBLE
                     viewModel.hiddenOcrResult.value = true
                     viewModel.autoOcrCardId.value = ""
@@ -467,13 +471,13 @@ class VerifyOcrKakaHuaActivity : BaseActivity() {
                     // is reset to unchecked each time the info arrives.
                     if (protocolNameList.isNotEmpty()&& protocolUrlList.isNotEmpty()){
                         binding.layoutProtocol.visibility =View.VISIBLE
-                        binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement).isChecked=false
-                        binding.layoutProtocol.findViewById<TextView>(R.id.tvProtocolName).showMultipleProtocols(
+                        binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!.isChecked=false
+                        binding.layoutProtocol.findViewById<TextView>(R.id.tvProtocolName)!!.showMultipleProtocols(
                             protocolNameList,
                             protocolUrlList
                         ){
                             // Tapping a protocol name also toggles the agreement checkbox.
-                            binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)
+                            binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!
                                 .run{ isChecked = !isChecked }
                         }
                     }
@@ -506,7 +510,7 @@ class VerifyOcrKakaHuaActivity : BaseActivity() {
             // side is stored and previewed.
             requestCode == REQ_PHOTOS -> {
                 path = PhotoUtils.getPath(this, data?.data)
-                n_2.t("相册返回的地址是：" + path)
+                LogUtils.i("相册返回的地址是：" + path)
                 if (cardSelectSide == CARD_FRONT_SIDE) {
                     frontFilePath = path
 
@@ -521,7 +525,7 @@ class VerifyOcrKakaHuaActivity : BaseActivity() {
                                 }
                     binding.ivBackCardUpdloadAgain.visibility = View.VISIBLE
 
-                    ToastUtils.v("上传成功")
+                    ToastUtils.showShort("上传成功")
                 }
             }
             requestCode == REQ_CAMERA -> {
@@ -534,7 +538,7 @@ class VerifyOcrKakaHuaActivity : BaseActivity() {
                     null, null
                 )
                 path = PhotoUtils.getPath(this, uri)
-                n_2.t("拍照返回的地址是：" + path)
+                LogUtils.i("拍照返回的地址是：" + path)
                 if (cardSelectSide == CARD_FRONT_SIDE) {
                     frontFilePath = path
 
@@ -548,7 +552,7 @@ class VerifyOcrKakaHuaActivity : BaseActivity() {
                     backFilePath?.let {
                         binding.ivBackMan.loadImage(outputUri)
                     }
-                    ToastUtils.v("上传成功")
+                    ToastUtils.showShort("上传成功")
                     binding.ivBackCardUpdloadAgain.visibility = View.VISIBLE
                 }
             }

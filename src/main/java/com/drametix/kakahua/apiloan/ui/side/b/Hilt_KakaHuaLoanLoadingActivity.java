@@ -7,13 +7,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.drametix.kakahua.base.BaseActivity;
 
-import o8.b_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_KakaHuaLoanLoadingActivity extends BaseActivity implements b_2 {
+public abstract class Hilt_KakaHuaLoanLoadingActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     /**
      * Volatile so the double-checked locking below publishes a fully built instance.
      */
-    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     /**
      * Keeps inject() to one pass per instance.
@@ -35,7 +37,7 @@ public abstract class Hilt_KakaHuaLoanLoadingActivity extends BaseActivity imple
         });
     }
 
-    public final dagger.hilt.android.internal.managers.a_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 // Rechecked under the lock so racing threads still create only one.
@@ -47,12 +49,12 @@ public abstract class Hilt_KakaHuaLoanLoadingActivity extends BaseActivity imple
         return componentManager;
     }
 
-    public b_2 getComponentManager() {
+    public GeneratedComponentManager<?> getComponentManager() {
         return componentManager();
     }
 
-    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -62,7 +64,7 @@ public abstract class Hilt_KakaHuaLoanLoadingActivity extends BaseActivity imple
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return m8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void inject() {
@@ -70,7 +72,7 @@ public abstract class Hilt_KakaHuaLoanLoadingActivity extends BaseActivity imple
             // Set first, so a reentrant call returns without injecting twice.
             injected = true;
             ((KakaHuaLoanLoadingActivity_GeneratedInjector) generatedComponent())
-                    .injectKakaHuaLoanLoadingActivity((KakaHuaLoanLoadingActivity) o8.d_2.a(this));
+                    .injectKakaHuaLoanLoadingActivity((KakaHuaLoanLoadingActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

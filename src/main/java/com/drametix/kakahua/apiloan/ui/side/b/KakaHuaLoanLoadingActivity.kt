@@ -10,11 +10,14 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import com.drametix.kakahua.apiloan.R
 import com.drametix.kakahua.apiloan.databinding.ActivityLoanWaitingPageBinding
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.common.extensions.setSpannableTextColor
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
+@Route(path = ApiLoanRouter.KAKAHUA_SIDE_LOAN_WAITING_ROUTER_PATH)
 class KakaHuaLoanLoadingActivity : Hilt_KakaHuaLoanLoadingActivity() {
     private lateinit var binding: ActivityLoanWaitingPageBinding
 

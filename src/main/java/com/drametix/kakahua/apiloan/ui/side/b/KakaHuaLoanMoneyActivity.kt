@@ -13,12 +13,13 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.gson.Gson
 import com.drametix.kakahua.apiloan.R
 import com.drametix.kakahua.apiloan.databinding.ActivityLoanMoneyKakahuaSideLayoutBinding
 import com.drametix.kakahua.apiloan.dialog.MatchOrgansDialog
 import com.drametix.kakahua.apiloan.viewmodels.ApiLoanViewModel
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.arouter.utils.showMultipleProtocols
 import com.drametix.kakahua.arouter.utils.showMultipleProtocolsForLoanPage
@@ -44,12 +45,14 @@ import com.drametix.kakahua.model.apiloan.ApplyOrgansResult
 import com.drametix.kakahua.model.apiloan.ApplyPlatformResult
 import com.drametix.kakahua.model.apiloan.RecommendLoanResponse
 import com.drametix.kakahua.model.home.ApplyNetLoanResponse
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
 import java.math.BigDecimal.ROUND_DOWN
 
 @AndroidEntryPoint
-class KakaHuaLoanMoneyActivity : BaseActivity() {
+@Route(path = ApiLoanRouter.KAKAHUA_LOAN_MONEY_ROUTER_PATH)
+class KakaHuaLoanMoneyActivity : Hilt_KakaHuaLoanMoneyActivity() {
 
 
     lateinit var binding: ActivityLoanMoneyKakahuaSideLayoutBinding
@@ -58,7 +61,7 @@ class KakaHuaLoanMoneyActivity : BaseActivity() {
      * ViewModelProvider(this) scopes the model to this activity, so it outlives configuration
      * changes.
      */
-    private val viewModel: ApiLoanViewModel by lazy { ViewModelProvider(this).get(ApiLoanViewModel::class.java) }
+    val viewModel: ApiLoanViewModel by lazy { ViewModelProvider(this).get(ApiLoanViewModel::class.java) }
 
     //最大额度
     private var maxQuota = 200000
@@ -72,8 +75,7 @@ class KakaHuaLoanMoneyActivity : BaseActivity() {
      */
     private var measureViewHeight = 200
 
-    override val getViewModel: BaseViewModel
-        get() = viewModel
+    override fun getGetViewModel(): BaseViewModel = viewModel
 
     /**
      * The drawable argument is a colour resource id. The colour is applied as an SRC_ATOP filter
@@ -124,7 +126,7 @@ class KakaHuaLoanMoneyActivity : BaseActivity() {
             ViewTreeObserver.OnGlobalLayoutListener {
             @SuppressLint("ObsoleteSdkInt")
             override fun onGlobalLayout() {
-                n_2.t("view的高度是" + binding.invisibleView.height.px2dp())
+                LogUtils.i("view的高度是" + binding.invisibleView.height.px2dp())
                 // The height is kept in px and is read later to size webScrollview. Until this
                 // runs, the default of 200 px is used.
                 measureViewHeight = binding.invisibleView.height
@@ -204,19 +206,19 @@ class KakaHuaLoanMoneyActivity : BaseActivity() {
             // Checks run in this order: quota full, amount present, amount a multiple of 1000,
             // term chosen. The first failure shows its toast and stops the click.
             if (rawData?.data?.planMatchResult == 0){
-                ToastUtils.v("今日额度已满，无法继续申请，请改日再试")
+                ToastUtils.showShort("今日额度已满，无法继续申请，请改日再试")
                 return@setSingleClick
             }
             if (binding.etAmount.text.toString().isBlank()){
-                ToastUtils.v("请先输入借款金额")
+                ToastUtils.showShort("请先输入借款金额")
                 return@setSingleClick
             }
             if (binding.etAmount.text.toString().toInt()%1000!=0){
-                ToastUtils.v("请输入1000的整数倍借款金额")
+                ToastUtils.showShort("请输入1000的整数倍借款金额")
                 return@setSingleClick
             }
             if (binding.tvLoanTerm.text.toString().isBlank()){
-                ToastUtils.v("请选择借款周期")
+                ToastUtils.showShort("请选择借款周期")
                 return@setSingleClick
             }
 
@@ -233,11 +235,11 @@ class KakaHuaLoanMoneyActivity : BaseActivity() {
             // A term can be picked only after a valid amount is entered, using the same rules as
             // the apply button.
             if (binding.etAmount.text.toString().isBlank()){
-                ToastUtils.v("请先输入借款金额")
+                ToastUtils.showShort("请先输入借款金额")
                 return@setOnClickListener
             }
             if (binding.etAmount.text.toString().toInt()%1000!=0){
-                ToastUtils.v("请输入1000的整数倍借款金额")
+                ToastUtils.showShort("请输入1000的整数倍借款金额")
                 return@setOnClickListener
             }
 
@@ -265,8 +267,8 @@ class KakaHuaLoanMoneyActivity : BaseActivity() {
                 val data = viewModel.recommendLoanResponse.value
                 val dialog = MatchOrgansDialog(
                     0, data?.data,
-                    { applyNow() },
-                    { applyNow() }
+                    AgreementListener7a(this),
+                    AgreementListener7b(this)
                 )
                 loanServiceInstitutionDialog = dialog
                 showFragmentDialog(dialog)
@@ -285,8 +287,8 @@ class KakaHuaLoanMoneyActivity : BaseActivity() {
                 // 0.
                 val dialog = MatchOrgansDialog(
                     1, data?.data,
-                    { applyNow() },
-                    { applyNow() }
+                    AgreementListener8a(this),
+                    AgreementListener8b(this)
                 )
                 infoServiceDialog = dialog
                 showFragmentDialog(dialog)
@@ -326,7 +328,7 @@ class KakaHuaLoanMoneyActivity : BaseActivity() {
             // Flow 5 needs at least one chosen platform. A null or empty list stops here with a
             // toast.
             if(accountNos == null || accountNos.isEmpty()) {
-                ToastUtils.r("请至少选择一个产品申请")
+                ToastUtils.showShort("请至少选择一个产品申请")
                 return
             }
             // The account numbers are sent as a JSON string array inside one form field.
@@ -348,8 +350,8 @@ class KakaHuaLoanMoneyActivity : BaseActivity() {
         //获取额度信息页面
         viewModel.recommendLoanResponse.observe(this, object :
             IStateObserver<RecommendLoanResponse?> {
-            override fun onEmpty(tag: String, msg: String) {
-                ToastUtils.r(msg)
+            override fun onEmpty(tag: String?, msg: String?) {
+                ToastUtils.showShort(msg)
             }
 
             override fun onStart() {
@@ -399,7 +401,7 @@ class KakaHuaLoanMoneyActivity : BaseActivity() {
                         binding.tvInstitutionName.text = data.planMatchOrgans.planMatchOrgansName
                         if (data.planMatchOrgans.planMatchProtocol[0].protocolUrl.isNotEmpty()) {
                             binding.webview.loadUrl(data.planMatchOrgans.planMatchProtocol[0].protocolUrl)
-                            n_2.t("自营机构协议地址是:" + data.planMatchOrgans.planMatchProtocol[0].protocolUrl)
+                            LogUtils.i("自营机构协议地址是:" + data.planMatchOrgans.planMatchProtocol[0].protocolUrl)
                         }
                         binding.tvPersonAuthProtocol.showPersonAuthProtocols(
                             "《" + data.planMatchOrgans.planMatchProtocol[0].protocolName + "》",
@@ -407,9 +409,8 @@ class KakaHuaLoanMoneyActivity : BaseActivity() {
                         )
                         val listProtocolName = data.planMatchOrgans.planMatchProtocol.map { "《" + it.protocolName + "》" }
                         val listProtocolUrl = data.planMatchOrgans.planMatchProtocol.map { it.protocolUrl }
-                        binding.tvAuthProtocol.showMultipleProtocols(listProtocolName, listProtocolUrl, onConfirm = {
-                            applyNow()
-                        })
+                        binding.tvAuthProtocol.showMultipleProtocols(listProtocolName, listProtocolUrl,
+                            listener = ToggleAgreementChecked(this@KakaHuaLoanMoneyActivity))
                     }
                     5 -> {//机构贷
                         binding.etAmount.setText(if (data.otherInfo.minQuota<50000) "50000" else data.otherInfo.minQuota.toString())//提示额度
@@ -431,15 +432,11 @@ class KakaHuaLoanMoneyActivity : BaseActivity() {
                                 (if (data.planMatchPlatforms.resultList.size <= 1) "" else "...")
                         if (data.planMatchPlatforms.protocolList[0].protocolUrl.isNotEmpty()) {
                             binding.webview.loadUrl(data.planMatchPlatforms.protocolList[0].protocolUrl)
-                            n_2.t("下游机构协议地址是:" + data.planMatchPlatforms.protocolList[0].protocolUrl)
+                            LogUtils.i("下游机构协议地址是:" + data.planMatchPlatforms.protocolList[0].protocolUrl)
                         }
                         binding.tvAuthProtocol.showMultipleProtocolsForLoanPage(data.planMatchPlatforms.protocolList,
-                            onConfirm = {
-                                applyNow()
-                            },
-                            onCancel = {
-
-                            })
+                            checkedListener = AuthAgreementToggle(this@KakaHuaLoanMoneyActivity),
+                            listener = ProtocolClickAction(this@KakaHuaLoanMoneyActivity))
                     }
                     10 -> {//普通信息贷
                         //兜底网贷金额为起始金额
@@ -453,15 +450,14 @@ class KakaHuaLoanMoneyActivity : BaseActivity() {
                         binding.webScrollview.layoutParams = layoutParams
                         if (data.planMatchNormalGoods.protocolList[0].protocolUrl.isNotEmpty()) {
                             binding.webview.loadUrl(data.planMatchNormalGoods.protocolList[0].protocolUrl)
-                            n_2.t("网贷协议地址是:" + data.planMatchNormalGoods.protocolList[0].protocolUrl)
+                            LogUtils.i("网贷协议地址是:" + data.planMatchNormalGoods.protocolList[0].protocolUrl)
                         }
                         val listProtocolName = data.planMatchNormalGoods.protocolList.map { "《" + it.protocolName + "》" }
                         val listProtocolUrl = data.planMatchNormalGoods.protocolList.map { it.protocolUrl }
 
                         //业务提现协议
-                        binding.tvAuthProtocol.showMultipleProtocols(listProtocolName, listProtocolUrl, onConfirm = {
-                            applyNow()
-                        })
+                        binding.tvAuthProtocol.showMultipleProtocols(listProtocolName, listProtocolUrl,
+                            listener = ToggleAgreementCheckedAlt(this@KakaHuaLoanMoneyActivity))
                     }
                 }
                 // Runs after the amount and term are preset, so the plan and interest lines show
@@ -473,8 +469,8 @@ class KakaHuaLoanMoneyActivity : BaseActivity() {
         //机构贷
         viewModel.applyOrgansResponse.observe(this, object :
             IStateObserver<ApplyOrgansResult?> {
-            override fun onEmpty(tag: String, msg: String) {
-                ToastUtils.r(msg)
+            override fun onEmpty(tag: String?, msg: String?) {
+                ToastUtils.showShort(msg)
             }
 
             override fun onSuccess(data: ApplyOrgansResult?) {
@@ -482,7 +478,7 @@ class KakaHuaLoanMoneyActivity : BaseActivity() {
                     // result 0 means the application failed. Any other value opens the result page
                     // as type 1 and closes this page.
                     if (data.result==0){
-                        ToastUtils.r("申请失败")
+                        ToastUtils.showShort("申请失败")
                     }else{
                         val bundle = Bundle()
                         bundle.putString("data", Gson().toJson(data.planMatchOrgans))
@@ -505,15 +501,15 @@ class KakaHuaLoanMoneyActivity : BaseActivity() {
         //信息贷
         viewModel.applyPlatfromResponse.observe(this, object :
             IStateObserver<ApplyPlatformResult?> {
-            override fun onEmpty(tag: String, msg: String) {
-                ToastUtils.r(msg)
+            override fun onEmpty(tag: String?, msg: String?) {
+                ToastUtils.showShort(msg)
             }
 
             override fun onSuccess(data: ApplyPlatformResult?) {
                 data?.let {
 
                     if (data.result==0){
-                        ToastUtils.r("申请失败")
+                        ToastUtils.showShort("申请失败")
                     }else{
                         // A non-empty jumpUrl wins over the result page. Either way this page
                         // closes on success.
@@ -547,8 +543,8 @@ class KakaHuaLoanMoneyActivity : BaseActivity() {
 
         //网贷
         viewModel.applyNetLoanOnSideBResponse.observe(this,object : IStateObserver<ApplyNetLoanResponse?> {
-            override fun onEmpty(tag: String, msg: String) {
-                ToastUtils.v(msg)
+            override fun onEmpty(tag: String?, msg: String?) {
+                ToastUtils.showShort(msg)
             }
 
             override fun onSuccess(data: ApplyNetLoanResponse?) {
@@ -651,7 +647,7 @@ class KakaHuaLoanMoneyActivity : BaseActivity() {
                     // With no forced protocols, the agreement checkbox must be checked. The code
                     // then falls through to applyNow() at the end.
                     if (!binding.cbAuthAgreement.isChecked) {
-                        ToastUtils.r("请先阅读并同意协议")
+                        ToastUtils.showShort("请先阅读并同意协议")
                         return
                     }
                 }
@@ -685,7 +681,7 @@ class KakaHuaLoanMoneyActivity : BaseActivity() {
                 }
                 if (listProtocolName.isEmpty()) {
                     if (!binding.cbAuthAgreement.isChecked) {
-                        ToastUtils.r("请先阅读并同意协议")
+                        ToastUtils.showShort("请先阅读并同意协议")
                         return
                     }
                     // Every platform is marked selected and the full list is passed on, so flow 5
@@ -736,7 +732,7 @@ class KakaHuaLoanMoneyActivity : BaseActivity() {
                     return
                 }else{
                     if (!binding.cbAuthAgreement.isChecked) {
-                        ToastUtils.r("请先阅读并同意协议")
+                        ToastUtils.showShort("请先阅读并同意协议")
                         return
                     }
                 }
@@ -774,7 +770,7 @@ class KakaHuaLoanMoneyActivity : BaseActivity() {
                 // Compared as Long, so long digit strings beyond Int range still fit the
                 // comparison. With the defaults, 5000 becomes 10000 and 250000 becomes 200000.
                 if (inputAmount.toLong() < minQuota || inputAmount.toLong() > maxQuota) {
-                    ToastUtils.v("请输入" + minQuota + "到" + maxQuota + "的借款金额")
+                    ToastUtils.showShort("请输入" + minQuota + "到" + maxQuota + "的借款金额")
                     //小于最小，则置为最小
                     if (inputAmount.toLong() < minQuota) {
                         binding.etAmount.setText(minQuota.toString())

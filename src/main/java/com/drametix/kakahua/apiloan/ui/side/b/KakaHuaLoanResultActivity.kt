@@ -17,6 +17,7 @@ import com.drametix.kakahua.apiloan.databinding.ActivityLoanMoneyResultSideLayou
 import com.drametix.kakahua.apiloan.dialog.ResultMatchNormalDialog
 import com.drametix.kakahua.apiloan.dialog.ResultMatchOrgansDialog
 import com.drametix.kakahua.apiloan.viewmodels.ApiLoanViewModel
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.arouter.utils.showMultipleProtocols
 import com.drametix.kakahua.base.BaseResult
@@ -31,10 +32,12 @@ import com.drametix.kakahua.model.apiloan.ApplyOrgansResult
 import com.drametix.kakahua.model.apiloan.ApplyPlatformResult
 import com.drametix.kakahua.model.apiloan.ResultPageMatchResponse
 import com.drametix.kakahua.model.home.ApplyNetLoanResponse
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.reflect.Type
 
 @AndroidEntryPoint
+@Route(path = ApiLoanRouter.KAKAHUA_SIDE_LOAN_RESULT_ROUTER_PATH)
 class KakaHuaLoanResultActivity: Hilt_KakaHuaLoanResultActivity() {
     /**
      * expand is mutable so records can be collapsed in place when a new one is prepended.
@@ -53,8 +56,7 @@ class KakaHuaLoanResultActivity: Hilt_KakaHuaLoanResultActivity() {
 
     private var showoneceDialog: Boolean = false
 
-    override val getViewModel: BaseViewModel
-        get() = viewModel
+    override fun getGetViewModel(): BaseViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -133,7 +135,7 @@ class KakaHuaLoanResultActivity: Hilt_KakaHuaLoanResultActivity() {
                                 ))))
                     addApplayOrgans()
                 } else {
-                    ToastUtils.r("请阅读并同意协议")
+                    ToastUtils.showShort("请阅读并同意协议")
                 }
             }
         }
@@ -145,7 +147,7 @@ class KakaHuaLoanResultActivity: Hilt_KakaHuaLoanResultActivity() {
     private fun subscribeUi() {
         viewModel.resultPageMatchResponse.observe(this, object :
             IStateObserver<ResultPageMatchResponse>  {
-            override fun onChanged(result: BaseResult<ResultPageMatchResponse>?) {
+            override fun onChanged(result: BaseResult<out ResultPageMatchResponse>) {
                 super.onChanged(result)
             }
 
@@ -246,7 +248,7 @@ class KakaHuaLoanResultActivity: Hilt_KakaHuaLoanResultActivity() {
         viewModel.applyNetLoanOnSideBResponse.observe(this, object :
             IStateObserver<ApplyNetLoanResponse> {
             override fun onEmpty(code: String?, msg: String?) {
-                ToastUtils.v(msg)
+                ToastUtils.showShort(msg)
             }
 
             override fun onFinish() {
@@ -272,7 +274,7 @@ class KakaHuaLoanResultActivity: Hilt_KakaHuaLoanResultActivity() {
         viewModel.applyPlatfromResponse.observe(this, object :
             IStateObserver<ApplyPlatformResult> {
             override fun onEmpty(code: String?, msg: String?) {
-                ToastUtils.r(msg)
+                ToastUtils.showShort(msg)
             }
 
             override fun onFinish() {
@@ -287,7 +289,7 @@ class KakaHuaLoanResultActivity: Hilt_KakaHuaLoanResultActivity() {
                 t?.let {
                     // A result of 0 is treated as failure; any other value counts as success.
                     if (it.result == 0) {
-                        ToastUtils.r("申请失败")
+                        ToastUtils.showShort("申请失败")
                     } else {
                         // A non-empty jumpUrl hands off to the web page and closes this screen.
                         if (t.jumpUrl.isNotEmpty()) {
@@ -333,7 +335,7 @@ class KakaHuaLoanResultActivity: Hilt_KakaHuaLoanResultActivity() {
         viewModel.applyPlatformResult(
             mapOf(
                 "applyFlowProviderAccountNoJson" to listOf(platformAccountNo),
-                "planMatchToken" to planMatchToken,
+                "planMatchToken" to planMatchToken.orEmpty(),
                 "quota" to 0,
                 "term" to 0
             )

@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.drametix.kakahua.apiloan.R
 import com.drametix.kakahua.apiloan.databinding.ActivityVerifyRealNameKakahuaSideLayoutBinding
 import com.drametix.kakahua.apiloan.viewmodels.ApiLoanViewModel
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.arouter.utils.showMultipleProtocols
 import com.drametix.kakahua.base.BaseActivity
@@ -30,15 +31,17 @@ import com.drametix.kakahua.common.utils.StringUtils
 import com.drametix.kakahua.model.apiloan.IdentAuthResponse
 import com.drametix.kakahua.model.apiloan.ProtocolListResponse
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class KakaHuaRealNameActivity : BaseActivity() {
+@Route(path = ApiLoanRouter.KAKAHUA_SIDE_REAL_NAME_ROUTER_PATH)
+class KakaHuaRealNameActivity : Hilt_KakaHuaRealNameActivity() {
 
     private val viewModel: ApiLoanViewModel by viewModels()
     lateinit var binding: ActivityVerifyRealNameKakahuaSideLayoutBinding
 
-    override val getViewModel: BaseViewModel get() = viewModel
+    override fun getGetViewModel(): BaseViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -79,7 +82,7 @@ class KakaHuaRealNameActivity : BaseActivity() {
         binding.tvApply.setSingleClick {
 
             if (TextUtils.isEmpty(binding.etRealName.text.toString().trim())) {
-                ToastUtils.v("姓名不能为空")
+                ToastUtils.showShort("姓名不能为空")
                 return@setSingleClick
             }
             // An invalid name returns without a toast at this level.
@@ -123,10 +126,10 @@ class KakaHuaRealNameActivity : BaseActivity() {
             } else {
                 // 检查协议勾选状态
                 val checkBox =
-                    binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)
+                    binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!
                 // The checkbox is the only gate when no readType 5 protocol exists.
-                if (!checkBox.isAgree) {
-                    ToastUtils.v(getString(R.string.please_read_and_agree_protocol))
+                if (!checkBox.isAgree()) {
+                    ToastUtils.showShort(getString(R.string.please_read_and_agree_protocol))
                     return@setSingleClick
                 }
                 val params: HashMap<String, String> = HashMap()
@@ -140,7 +143,7 @@ class KakaHuaRealNameActivity : BaseActivity() {
     }
 
     private fun subscribeUi() {
-        viewModel.identAuthResponse.observe(this, object : IStateObserver {
+        viewModel.identAuthResponse.observe(this, object : IStateObserver<Any> {
             override fun onStart() {
                 handleLoading(true)
             }
@@ -149,8 +152,8 @@ class KakaHuaRealNameActivity : BaseActivity() {
                 handleLoading(false)
             }
 
-            override fun onEmpty(errCode: String, errMsg: String?) {
-                ToastUtils.r(errMsg)
+            override fun onEmpty(errCode: String?, errMsg: String?) {
+                ToastUtils.showShort(errMsg)
             }
 
             override fun onSuccess(data: Any?) {
@@ -160,9 +163,9 @@ class KakaHuaRealNameActivity : BaseActivity() {
                 // A result of 0 shows the server message and keeps the user on this page. Any
                 // other value is treated as success.
                 if (it.result == 0) {
-                    ToastUtils.r(it.info.errMsg)
+                    ToastUtils.showShort(it.info.errMsg)
                 } else {
-                    ToastUtils.r("认证成功")
+                    ToastUtils.showShort("认证成功")
                     BuriedUtils.buriedAppPoint(
                         mapOf(
                             "pointDataJson" to listOf(
@@ -181,14 +184,14 @@ class KakaHuaRealNameActivity : BaseActivity() {
 
         })
 
-        viewModel.protocolListResponse.observe(this, object : IStateObserver {
+        viewModel.protocolListResponse.observe(this, object : IStateObserver<Any> {
             override fun onStart() {
             }
 
             override fun onFinish() {
             }
 
-            override fun onEmpty(errCode: String, errMsg: String?) {
+            override fun onEmpty(errCode: String?, errMsg: String?) {
             }
 
             override fun onSuccess(data: Any?) {
@@ -205,11 +208,11 @@ class KakaHuaRealNameActivity : BaseActivity() {
 
                     // Each new protocol response clears any earlier agreement, so the user must
                     // tick again.
-                    binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement).isChecked =
+                    binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!.isChecked =
                         false
 
                     val tvChecked =
-                        binding.layoutProtocol.findViewById<TextView>(R.id.tvProtocolName)
+                        binding.layoutProtocol.findViewById<TextView>(R.id.tvProtocolName)!!
                     tvChecked.showMultipleProtocols(
                         protocolNames, protocolUrls
                     ) {
@@ -217,7 +220,7 @@ class KakaHuaRealNameActivity : BaseActivity() {
                         // unticks it.
                         this@KakaHuaRealNameActivity.binding.layoutProtocol.findViewById<CheckBox>(
                             R.id.cbAgreement
-                        ).let { it.isChecked = !it.isChecked }
+                        )!!.let { it.isChecked = !it.isChecked }
                     }
                 }
             }

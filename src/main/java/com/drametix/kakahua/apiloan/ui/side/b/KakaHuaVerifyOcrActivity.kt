@@ -29,13 +29,14 @@ import com.alibaba.sdk.android.oss.callback.OSSProgressCallback
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.LogUtils
 import com.drametix.kakahua.apiloan.R
 import com.drametix.kakahua.apiloan.databinding.ActivityVerifyOcrKakahuaSideLayoutBinding
 import com.drametix.kakahua.apiloan.dialog.SelectPhotoKakaHuaDialog
 import com.drametix.kakahua.apiloan.utils.FileUtils
 import com.drametix.kakahua.apiloan.viewmodels.ApiLoanViewModel
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.arouter.utils.showMultipleProtocols
 import com.drametix.kakahua.base.BaseActivity
@@ -46,6 +47,7 @@ import com.drametix.kakahua.common.binding.ktxRunOnUi
 import com.drametix.kakahua.common.binding.setSingleClick
 import com.drametix.kakahua.common.dialog.AgreePermissionDialog
 import com.drametix.kakahua.common.extensions.isAgree
+import com.drametix.kakahua.common.extensions.permissionIsGranted
 import com.drametix.kakahua.common.extensions.requestPermissions
 import com.drametix.kakahua.common.extensions.setBoldFont
 import com.drametix.kakahua.common.extensions.setSpannableTextColor
@@ -59,9 +61,9 @@ import com.drametix.kakahua.model.apiloan.IdentAuthResponse
 import com.drametix.kakahua.model.apiloan.ProtocolListResponse
 import com.drametix.kakahua.model.common.KakaHuaUploadFile
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
-import h6.t_2
 
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -76,7 +78,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class KakaHuaVerifyOcrActivity : BaseActivity() {
+@Route(path = ApiLoanRouter.KAKAHUA_SIDE_VERIFY_OCR_KAKAHUA_ROUTER_PATH)
+class KakaHuaVerifyOcrActivity : Hilt_KakaHuaVerifyOcrActivity() {
 
     companion object {
         /**
@@ -174,7 +177,7 @@ class KakaHuaVerifyOcrActivity : BaseActivity() {
             }
 
             override fun onEmpty(code: String?, msg: String?) {
-                ToastUtils.r(msg)
+                ToastUtils.showShort(msg)
             }
 
             override fun onSuccess(t: IdentAuthResponse?) {
@@ -182,9 +185,9 @@ class KakaHuaVerifyOcrActivity : BaseActivity() {
                     // A result of 0 means authentication failed and info.errMsg is shown. Any
                     // other value is treated as success.
                     if (t.result == 0) {
-                        ToastUtils.r(t.info.errMsg)
+                        ToastUtils.showShort(t.info.errMsg)
                     } else {
-                        ToastUtils.r("认证成功")
+                        ToastUtils.showShort("认证成功")
                         /**
                          * 埋点逻辑
                          */
@@ -215,7 +218,7 @@ class KakaHuaVerifyOcrActivity : BaseActivity() {
             }
 
             override fun onEmpty(code: String?, msg: String?) {
-                ToastUtils.r(msg)
+                ToastUtils.showShort(msg)
             }
 
             override fun onSuccess(t: Any?) {
@@ -237,20 +240,20 @@ class KakaHuaVerifyOcrActivity : BaseActivity() {
             }
 
             override fun onEmpty(code: String?, msg: String?) {
-                ToastUtils.v(msg)
+                ToastUtils.showShort(msg)
             }
 
             override fun onSuccess(t: KakaHuaUploadFile?) {
                 t?.run {
-                    ToastUtils.v("上传成功")
+                    ToastUtils.showShort("上传成功")
                     // 删除多余的文件
                     if (compressFile != null && compressFile?.exists() == true) {
                         compressFile?.delete()
-                        n_2.t("压缩文件已删除")
+                        LogUtils.i("压缩文件已删除")
                     }
                     if (this@KakaHuaVerifyOcrActivity::cameraFile.isInitialized && cameraFile.exists()) {
                         cameraFile.delete()
-                        n_2.t("拍照文件已删除")
+                        LogUtils.i("拍照文件已删除")
                     }
                     // Only the front side is sent for OCR. The back side is uploaded and nothing
                     // further is requested.
@@ -278,7 +281,7 @@ class KakaHuaVerifyOcrActivity : BaseActivity() {
             // An empty response is handled the same way as a failed recognition: the fields are
             // cleared, the card is dimmed and the failure tip is shown.
             override fun onEmpty(code: String?, msg: String?) {
-                ToastUtils.v(msg)
+                ToastUtils.showShort(msg)
                 viewModel.hiddenOcrResult.value = true
                 viewModel.autoOcrCardId.value = ""
                 viewModel.autoOcrRealName.value = ""
@@ -291,7 +294,7 @@ class KakaHuaVerifyOcrActivity : BaseActivity() {
             override fun onSuccess(t: IdentAuthResponse?) {
                 t?.run {
                    if(result == 0) {
-                        ToastUtils.v(info.errMsg)
+                        ToastUtils.showShort(info.errMsg)
                        viewModel.hiddenOcrResult.value = true
                        viewModel.autoOcrCardId.value = ""
                        viewModel.autoOcrRealName.value = ""
@@ -344,11 +347,11 @@ class KakaHuaVerifyOcrActivity : BaseActivity() {
                     // 协议名称点击事件
                     if(protocolNames.isNotEmpty() && protocolUrls.isNotEmpty()) {
                         binding.layoutProtocol.visibility = View.VISIBLE
-                        binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement).isChecked = false
-                        binding.layoutProtocol.findViewById<TextView>(R.id.tvProtocolName).run {
+                        binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!.isChecked = false
+                        binding.layoutProtocol.findViewById<TextView>(R.id.tvProtocolName)!!.run {
                             // The callback passed here toggles the agreement checkbox.
                             this.showMultipleProtocols(protocolNames, protocolUrls) {
-                                binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement).run {
+                                binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!.run {
                                     this.isChecked = !this.isChecked
                                 }
                             }
@@ -371,7 +374,7 @@ class KakaHuaVerifyOcrActivity : BaseActivity() {
             // result arrives later and reads it.
             cardSelectSide = CARD_FRONT_SIDE
             // 需要判断权限
-            if(!t_2.d(this, android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
+            if(!arrayOf(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE).all { permissionIsGranted(it) }) {
                 // The front-side handlers show AgreePermissionDialog before requesting
                 // permissions. The back-side handlers request permissions directly.
                 showFragmentDialog(AgreePermissionDialog{
@@ -387,7 +390,7 @@ class KakaHuaVerifyOcrActivity : BaseActivity() {
         binding.ivManCardUpdloadAgain.setOnClickListener {
             cardSelectSide = CARD_FRONT_SIDE
             // 需要判断权限
-            if(!t_2.d(this, android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
+            if(!arrayOf(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE).all { permissionIsGranted(it) }) {
                 showFragmentDialog(AgreePermissionDialog{
                     requestPermissions(
                         android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE) {
@@ -401,7 +404,7 @@ class KakaHuaVerifyOcrActivity : BaseActivity() {
         binding.ivBackCardUpdloadAgain.setOnClickListener {
             cardSelectSide = CARD_BACK_SIDE
             // 需要判断权限
-            if(!t_2.d(this, android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
+            if(!arrayOf(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE).all { permissionIsGranted(it) }) {
                 requestPermissions(
                     android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE) {
                     openPhotoDialog()
@@ -413,7 +416,7 @@ class KakaHuaVerifyOcrActivity : BaseActivity() {
         binding.ivBackMan.setOnClickListener {
             cardSelectSide = CARD_BACK_SIDE
             // 需要判断权限
-            if(!t_2.d(this, android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
+            if(!arrayOf(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE).all { permissionIsGranted(it) }) {
                 requestPermissions(
                     android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE) {
                     openPhotoDialog()
@@ -427,15 +430,15 @@ class KakaHuaVerifyOcrActivity : BaseActivity() {
             // blank, name format. The values finally submitted come from the edit fields, not from
             // the OCR LiveData.
             if(frontFilePath == null || backFilePath == null) {
-                ToastUtils.v("请上传完整身份证正反面！")
+                ToastUtils.showShort("请上传完整身份证正反面！")
                 return@setSingleClick
             }
             if(viewModel.autoOcrRealName.value.isNullOrEmpty() || viewModel.autoOcrCardId.value.isNullOrEmpty()) {
-                ToastUtils.v("未识别到身份信息")
+                ToastUtils.showShort("未识别到身份信息")
                 return@setSingleClick
             }
             if (TextUtils.isEmpty(binding.etRealName.text.toString().trim())) {
-                ToastUtils.v("姓名不能为空")
+                ToastUtils.showShort("姓名不能为空")
                 return@setSingleClick
             }
             if(!StringUtils.isRealName(binding.etRealName.text.toString().trim())) {
@@ -474,8 +477,8 @@ class KakaHuaVerifyOcrActivity : BaseActivity() {
 
             } else {
                 // 检测 协议勾选框是否勾选
-                if(!binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement).isAgree()) {
-                    ToastUtils.v(getString(R.string.please_read_and_agree_protocol))
+                if(!binding.layoutProtocol.findViewById<CheckBox>(R.id.cbAgreement)!!.isAgree()) {
+                    ToastUtils.showShort(getString(R.string.please_read_and_agree_protocol))
                     return@setSingleClick
                 }
                 viewModel.identAuth(mapOf("identNumber" to binding.etCardId.text.toString().trim(),
@@ -614,7 +617,8 @@ class KakaHuaVerifyOcrActivity : BaseActivity() {
                     handleLoading(true)
                 }
                 // 压缩 bitmap
-                val compressBitmap = j_2.a(getBitmapFromFile(Uri.parse(getImagePathByUri(uri)).path), 1024, true)
+                // 1024 KB at most (the Int overload would take 1024 as a JPEG quality, which must be 0..100)
+                val compressBitmap = ImageUtils.compressByQuality(getBitmapFromFile(Uri.parse(getImagePathByUri(uri)).path), 1024L * 1024, true)
 
                 // 将压缩后的数据写入本地文件
                 newFile = com.drametix.kakahua.common.utils.FileUtils.fileToBytes(
@@ -623,7 +627,7 @@ class KakaHuaVerifyOcrActivity : BaseActivity() {
                     System.currentTimeMillis().toString() + ".jpg"
                 )
 
-                n_2.t("裁剪的文件大小是${newFile?.readBytes()?.size}")  // 图片大小
+                LogUtils.i("裁剪的文件大小是${newFile?.readBytes()?.size}")  // 图片大小
             }
             job.join()
 
@@ -631,7 +635,7 @@ class KakaHuaVerifyOcrActivity : BaseActivity() {
             // This is kept so the upload-success observer can delete the temporary compressed
             // file.
             compressFile = newFile
-            n_2.t("裁剪文件完毕")
+            LogUtils.i("裁剪文件完毕")
             newFile?.run {
                 uploadFileOSS(this@run)
             }
@@ -643,7 +647,7 @@ class KakaHuaVerifyOcrActivity : BaseActivity() {
      * 上传文件到 oss
      */
     private fun uploadFileOSS(file: File) {
-        n_2.t("文件地址是：${file.absolutePath}")
+        LogUtils.i("文件地址是：${file.absolutePath}")
         var ossClient: OSSClient? = null
         var put: PutObjectRequest? = null
         var head: PutObjectResult? = null
@@ -669,7 +673,7 @@ class KakaHuaVerifyOcrActivity : BaseActivity() {
             PutObjectRequest(ossTokenResponse?.bucket, (ossTokenResponse?.uploadOssDir?: "null") +  file.name, file.path)
         put.progressCallback = OSSProgressCallback<PutObjectRequest> { request, currentSize, totalSize ->
             // 更新进度
-            n_2.t("上传进度>>>currentSize: " + currentSize + ",totalSize = " + totalSize)
+            LogUtils.i("上传进度>>>currentSize: " + currentSize + ",totalSize = " + totalSize)
             // Reaching currentSize == totalSize is taken as completion. The faceUrl sent for OCR
             // is the token's filePath prefix plus the same file name used in the object key.
             if (currentSize == totalSize) {
@@ -718,7 +722,7 @@ class KakaHuaVerifyOcrActivity : BaseActivity() {
                 // If the path resolves to null, the preview is skipped. The re-upload button is
                 // still shown and compression still runs on the returned URI.
                 var photoPath = PhotoUtils.getPath(this@KakaHuaVerifyOcrActivity, data?.data)
-                n_2.t("相册返回的地址是：$photoPath")
+                LogUtils.i("相册返回的地址是：$photoPath")
                if(cardSelectSide == CARD_FRONT_SIDE) {
                    frontFilePath = photoPath
                    frontFilePath?.run {
@@ -742,7 +746,7 @@ class KakaHuaVerifyOcrActivity : BaseActivity() {
                     null, null
                 )
                 var cameraPath = PhotoUtils.getPath(this@KakaHuaVerifyOcrActivity,  Uri.fromFile(cameraFile))
-                n_2.t("拍照返回的地址是：$cameraPath")
+                LogUtils.i("拍照返回的地址是：$cameraPath")
                 if(cardSelectSide == CARD_FRONT_SIDE) {
                     frontFilePath = cameraPath
                     frontFilePath?.run {

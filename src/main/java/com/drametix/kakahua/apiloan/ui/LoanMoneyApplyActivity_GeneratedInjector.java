@@ -1,0 +1,5 @@
+package com.drametix.kakahua.apiloan.ui;
+
+public interface LoanMoneyApplyActivity_GeneratedInjector {
+  void injectLoanMoneyApplyActivity(LoanMoneyApplyActivity loanMoneyApplyActivity);
+}

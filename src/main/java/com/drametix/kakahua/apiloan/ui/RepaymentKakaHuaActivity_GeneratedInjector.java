@@ -1,0 +1,5 @@
+package com.drametix.kakahua.apiloan.ui;
+
+public interface RepaymentKakaHuaActivity_GeneratedInjector {
+  void injectRepaymentKakaHuaActivity(RepaymentKakaHuaActivity repaymentKakaHuaActivity);
+}

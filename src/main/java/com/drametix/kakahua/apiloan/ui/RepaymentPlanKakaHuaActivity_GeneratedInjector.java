@@ -1,0 +1,5 @@
+package com.drametix.kakahua.apiloan.ui;
+
+public interface RepaymentPlanKakaHuaActivity_GeneratedInjector {
+  void injectRepaymentPlanKakaHuaActivity(RepaymentPlanKakaHuaActivity repaymentPlanKakaHuaActivity);
+}

@@ -1,0 +1,5 @@
+package com.drametix.kakahua.apiloan.ui;
+
+public interface RepaymentSuccessKakaHuaActivity_GeneratedInjector {
+  void injectRepaymentSuccessKakaHuaActivity(RepaymentSuccessKakaHuaActivity repaymentSuccessKakaHuaActivity);
+}

@@ -1,0 +1,5 @@
+package com.drametix.kakahua.apiloan.ui;
+
+public interface VerifyOcrKakaHuaActivity_GeneratedInjector {
+  void injectVerifyOcrKakaHuaActivity(VerifyOcrKakaHuaActivity verifyOcrKakaHuaActivity);
+}
