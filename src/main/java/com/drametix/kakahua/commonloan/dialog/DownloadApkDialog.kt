@@ -34,14 +34,14 @@ class DownloadApkDialog(
             R.layout.dialog_download_file_progress
         }
         onView { rootView ->
-            onBindingView(rootView) {
+            onBindingView<DialogDownloadFileProgressBinding>(rootView) {
                 this@DownloadApkDialog.binding = this
                 executePendingBindings()
                 ivLogo.loadImage(proDetail?.loanProductLogo)
                 tvDownLoadTips.text = proDetail?.name
                 ivClose.setOnClickListener { dismiss() }
                 tvCancel.setOnClickListener {
-                    ToastUtils.v("已取消")
+                    ToastUtils.showShort("已取消")
                     dismiss()
                 }
             }
