@@ -6,19 +6,19 @@ import android.os.Build
 import android.util.Log
 import android.webkit.WebView
 import androidx.startup.AppInitializer
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.drametix.kakahua.common.cache.CacheUtil
 import com.drametix.kakahua.common.module.CommonModule
 import com.drametix.kakahua.common.utils.getAppMetaData
 import com.drametix.kakahua.wallet.lifecycle.AppLifecycleCallback
 import com.drametix.kakahua.wallet.starter.SDKInitializer
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.api.RefreshFooter
-import com.scwang.smartrefresh.layout.api.RefreshHeader
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter
-import com.scwang.smartrefresh.layout.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
 import com.tencent.mmkv.MMKV
 import com.umeng.commonsdk.UMConfigure
 import com.umeng.umverify.UMVerifyHelper
@@ -96,7 +96,7 @@ class AppApplication : Hilt_AppApplication() {
     private fun initLiveEventBus() {
         LiveEventBus
             .config()
-            .supportBroadcast(this)
+            .setContext(this)
             .lifecycleObserverAlwaysActive(true)
     }
 
@@ -105,8 +105,8 @@ class AppApplication : Hilt_AppApplication() {
         LiveEventBus
             .get("agree_protocol_success", String::class.java)
             .observeForever {
-                n_2.p().x(debugModel)
-                n_2.t("用户已同意协议，开始初始化sdk")
+                LogUtils.getConfig().setLogSwitch(debugModel)
+                LogUtils.i("用户已同意协议，开始初始化sdk")
                 UMConfigure.getOaid(this) {
                     CacheUtil.setOAID(it)
                 }

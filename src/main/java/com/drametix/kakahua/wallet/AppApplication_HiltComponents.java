@@ -95,18 +95,30 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import j8.b_2;
-import j8.c_2;
-import j8.e_2;
-import j8.f_2;
-import j8.g_2;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Map;
 import java.util.Set;
 
-import m8.d_2;
-
-import o8.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds the Hilt component tree for the app: singleton, activity-retained, activity, fragment,
@@ -122,31 +134,31 @@ public final class AppApplication_HiltComponents {
   }
 
   /**
-   * Binds ActivityC.Builder as the l8.a_2 in the graph, so callers get the builder without naming
+   * Binds ActivityC.Builder as the ActivityComponentBuilder in the graph, so callers get the builder without naming
    * ActivityC.
    */
   interface ActivityCBuilderModule {
-    l8.a_2 bind(ActivityC.Builder builder);
+    ActivityComponentBuilder bind(ActivityC.Builder builder);
   }
 
   interface FragmentCBuilderModule {
-    l8.c_2 bind(FragmentC.Builder builder);
+    FragmentComponentBuilder bind(FragmentC.Builder builder);
   }
 
   interface ViewWithFragmentCBuilderModule {
-    l8.g_2 bind(ViewWithFragmentC.Builder builder);
+    ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
 
   /**
    * View component, seeded with the View through view(View) before build(). It lists no injector
    * interfaces, so no view class is injected through it.
    */
-  public abstract static class ViewC implements e_2,
-      a_2 {
-    interface Builder extends l8.e_2 {
-      e_2 build();
+  public abstract static class ViewC implements ViewComponent,
+      GeneratedComponent {
+    interface Builder extends ViewComponentBuilder {
+      ViewComponent build();
 
-      l8.e_2 view(View view);
+      ViewComponentBuilder view(View view);
     }
   }
 
@@ -167,27 +179,27 @@ public final class AppApplication_HiltComponents {
       OrderTabKakaHuaFragment_GeneratedInjector,
       OrderWalletApplicationRecordFragment_GeneratedInjector,
       OrderWithdrawFragment_GeneratedInjector,
-      c_2,
-      m8.a_2.b_2,
-      a_2 {
+      FragmentComponent,
+      DefaultViewModelFactories.FragmentEntryPoint,
+      GeneratedComponent {
     @Override
-    public abstract m8.a_2.c_2 getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     /**
      * View components created inside a fragment come from this builder, so they can reach
      * fragment-level bindings.
      */
-    public abstract l8.g_2 viewWithFragmentComponentBuilder();
+    public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
     /**
      * The Fragment must be passed through fragment(Fragment) before build().
      */
-    interface Builder extends l8.c_2 {
+    interface Builder extends FragmentComponentBuilder {
       @Override
-      c_2 build();
+      FragmentComponent build();
 
       @Override
-      l8.c_2 fragment(Fragment fragment);
+      FragmentComponentBuilder fragment(Fragment fragment);
     }
   }
 
@@ -195,88 +207,88 @@ public final class AppApplication_HiltComponents {
    * Like ViewC, but its builder is obtained from FragmentC, so views hosted in a fragment also see
    * that fragment's bindings.
    */
-  public abstract static class ViewWithFragmentC implements g_2,
-      a_2 {
-    interface Builder extends l8.g_2 {
-      g_2 build();
+  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
+      GeneratedComponent {
+    interface Builder extends ViewWithFragmentComponentBuilder {
+      ViewWithFragmentComponent build();
 
-      l8.g_2 view(View view);
+      ViewWithFragmentComponentBuilder view(View view);
     }
   }
 
   interface ViewModelCBuilderModule {
-    l8.f_2 bind(ViewModelC.Builder builder);
+    ViewModelComponentBuilder bind(ViewModelC.Builder builder);
   }
 
   /**
    * ViewModel component, built once per ViewModel and seeded with that ViewModel's
    * SavedStateHandle.
    */
-  public abstract static class ViewModelC implements f_2,
-      m8.c_2.b_2,
-      a_2 {
+  public abstract static class ViewModelC implements ViewModelComponent,
+      HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+      GeneratedComponent {
     /**
      * ViewModels are looked up in this map by String key; a ViewModel with no entry here cannot be
      * created through this component.
      */
     @Override
-    public abstract Map<String, q8.a_2<ViewModel>> getHiltViewModelMap();
+    public abstract Map<String, Provider<ViewModel>> getHiltViewModelMap();
 
-    interface Builder extends l8.f_2 {
+    interface Builder extends ViewModelComponentBuilder {
       @Override
-      f_2 build();
+      ViewModelComponent build();
 
       @Override
-      l8.f_2 savedStateHandle(SavedStateHandle handle);
+      ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle);
     }
   }
 
   interface ServiceCBuilderModule {
-    l8.d_2 bind(ServiceC.Builder builder);
+    ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 
   /**
    * Service component, seeded with the Service through service(Service). It lists no injectors, so
    * no service class is injected through it.
    */
-  public abstract static class ServiceC implements j8.d_2,
-      a_2 {
-    interface Builder extends l8.d_2 {
-      j8.d_2 build();
+  public abstract static class ServiceC implements ServiceComponent,
+      GeneratedComponent {
+    interface Builder extends ServiceComponentBuilder {
+      ServiceComponent build();
 
-      l8.d_2 service(Service service);
+      ServiceComponentBuilder service(Service service);
     }
   }
 
   interface ActivityRetainedCBuilderModule {
-    l8.b_2 bind(ActivityRetainedC.Builder builder);
+    ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
   }
 
   /**
    * Outlives configuration changes of one activity. Activity components are built from it, so
    * anything kept across recreations of the same activity belongs here.
    */
-  public abstract static class ActivityRetainedC implements b_2,
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
-      a_2 {
+      GeneratedComponent {
     @Override
-    public abstract i8.a_2 getActivityRetainedLifecycle();
+    public abstract ActivityRetainedLifecycle getActivityRetainedLifecycle();
 
     @Override
-    public abstract l8.a_2 activityComponentBuilder();
+    public abstract ActivityComponentBuilder activityComponentBuilder();
 
     /**
      * Takes no seed instance; build() is the only step.
      */
-    interface Builder extends l8.b_2 {
+    interface Builder extends ActivityRetainedComponentBuilder {
       @Override
-      b_2 build();
+      ActivityRetainedComponent build();
     }
   }
 
   interface ViewCBuilderModule {
-    l8.e_2 bind(ViewC.Builder builder);
+    ViewComponentBuilder bind(ViewC.Builder builder);
   }
 
   /**
@@ -357,32 +369,32 @@ public final class AppApplication_HiltComponents {
       LoginActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
       WelcomeActivity_GeneratedInjector,
-      j8.a_2,
-      m8.a_2.a_3,
-      d_2,
+      ActivityComponent,
+      DefaultViewModelFactories.ActivityEntryPoint,
+      HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-      a_2 {
+      GeneratedComponent {
     // Set of ViewModel keys exposed to the ViewModel factory for this activity.
     public abstract Set<String> getViewModelKeys();
 
     @Override
-    public abstract m8.a_2.c_2 getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     // Each call yields a fresh builder; one ViewModelC is built per ViewModel.
-    public abstract l8.f_2 getViewModelComponentBuilder();
+    public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
 
-    public abstract l8.e_2 viewComponentBuilder();
+    public abstract ViewComponentBuilder viewComponentBuilder();
 
     @Override
-    public abstract l8.c_2 fragmentComponentBuilder();
+    public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
     // The Activity must be passed through activity(Activity) before build().
-    interface Builder extends l8.a_2 {
+    interface Builder extends ActivityComponentBuilder {
       @Override
-      j8.a_2 build();
+      ActivityComponent build();
 
       @Override
-      l8.a_2 activity(Activity activity);
+      ActivityComponentBuilder activity(Activity activity);
     }
   }
 
@@ -392,13 +404,13 @@ public final class AppApplication_HiltComponents {
    */
   public abstract static class SingletonC implements AppApplication_GeneratedInjector,
       ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
-      a_2 {
+      GeneratedComponent {
     /**
      * Services get their components directly from the singleton, not from any activity.
      */
-    public abstract l8.d_2 serviceComponentBuilder();
+    public abstract ServiceComponentBuilder serviceComponentBuilder();
 
     @Override
-    public abstract l8.b_2 retainedComponentBuilder();
+    public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
   }
 }

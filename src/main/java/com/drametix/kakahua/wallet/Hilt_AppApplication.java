@@ -4,15 +4,15 @@ import com.drametix.kakahua.base.BaseApp;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
-
-import n8.a_2;
-
-import o8.b_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for AppApplication; owns the singleton component.
  */
-public abstract class Hilt_AppApplication extends BaseApp implements b_2 {
+public abstract class Hilt_AppApplication extends BaseApp implements GeneratedComponentManagerHolder {
   /**
    * The supplier runs only when the component is first needed; ApplicationComponentManager keeps
    * the result.
@@ -21,7 +21,7 @@ public abstract class Hilt_AppApplication extends BaseApp implements b_2 {
     @Override
     public Object get() {
       return DaggerAppApplication_HiltComponents_SingletonC.builder()
-          .applicationContextModule(new a_2(Hilt_AppApplication.this))
+          .applicationContextModule(new ApplicationContextModule(Hilt_AppApplication.this))
           .build();
     }
   });
@@ -30,7 +30,7 @@ public abstract class Hilt_AppApplication extends BaseApp implements b_2 {
     return componentManager;
   }
 
-  public b_2 componentManagerHolder() {
+  public GeneratedComponentManager<Object> componentManagerHolder() {
     return componentManager();
   }
 
@@ -41,7 +41,7 @@ public abstract class Hilt_AppApplication extends BaseApp implements b_2 {
 
   @Override
   public void onCreate() {
-    ((AppApplication_GeneratedInjector) generatedComponent()).injectAppApplication((AppApplication) o8.d_2.a(this));
+    ((AppApplication_GeneratedInjector) generatedComponent()).injectAppApplication(UnsafeCasts.<AppApplication>unsafeCast(this));
     // Injection runs first so BaseApp.onCreate already sees injected fields.
     super.onCreate();
   }

@@ -13,12 +13,15 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
+import com.amap.api.location.AMapLocationListener
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.drametix.kakahua.arouter.AppRouter
 import com.drametix.kakahua.common.cache.CacheUtil
 import com.drametix.kakahua.common.dialog.PermissionApplyDialog
 import com.drametix.kakahua.common.extensions.mainRequestPermissions
@@ -34,6 +37,7 @@ import com.drametix.kakahua.wallet.databinding.ActivityMainBinding
 /**
  * mDefaultFragmentIndex holds the visible tab, 0..2, and always indexes mFragments.
  */
+@Route(path = AppRouter.APP_ROUTER_PATH)
 class MainActivity : Hilt_MainActivity(), BottomNavigationView.OnNavigationItemSelectedListener {
 
     private lateinit var binding: ActivityMainBinding
@@ -70,18 +74,18 @@ class MainActivity : Hilt_MainActivity(), BottomNavigationView.OnNavigationItemS
         mFragments.addAll(fragments)
         // Only the home fragment is attached here; the others are added the first time their tab
         // is chosen.
-        supportFragmentManager.beginTransaction().b(R.id.container, fragments.first())
-            .w(fragments.first()).i()
+        supportFragmentManager.beginTransaction().add(R.id.container, fragments.first())
+            .show(fragments.first()).commit()
     }
 
     private var mLocationClient: AMapLocationClient? = null
 
     //声明定位回调监听器
-    private var myListener: e2.a_2? = null
+    private var myListener: AMapLocationListener? = null
 
     private fun locationStart() {
-        AMapLocationClient.g(this, true, true)
-        AMapLocationClient.f(this.applicationContext, true)
+        AMapLocationClient.updatePrivacyShow(this, true, true)
+        AMapLocationClient.updatePrivacyAgree(this.applicationContext, true)
         try {
             // Construction can throw; the client then stays null and the setup below is skipped.
             mLocationClient = AMapLocationClient(this.applicationContext)
@@ -89,27 +93,27 @@ class MainActivity : Hilt_MainActivity(), BottomNavigationView.OnNavigationItemS
             e.printStackTrace()
         }
         if (null != mLocationClient) {
-            myListener = e2.a_2 { amapLocation ->
+            myListener = AMapLocationListener { amapLocation ->
                 amapLocation?.apply {
                     // Only a non-empty city is cached and broadcast on "refresh_user_location".
-                    if (!TextUtils.isEmpty(amapLocation.K())) {
-                        var city = amapLocation.K()
+                    if (!TextUtils.isEmpty(amapLocation.city)) {
+                        var city = amapLocation.city
                         CacheUtil.setLocation(city)
                         this@MainActivity.pushLiveEvent("refresh_user_location", city)
                     } else {
-                        n_2.k("获取定位城市为空")
+                        LogUtils.e("获取定位城市为空")
                     }
                 }
             }
-            mLocationClient?.b(myListener)
+            mLocationClient?.setLocationListener(myListener)
 
             val defaultOption: AMapLocationClientOption = AMapLocationClientOption()
-            defaultOption.W(true)
-            defaultOption.V(true)
-            defaultOption.T(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy)
-            mLocationClient?.c(defaultOption)
-            mLocationClient?.e()
-            mLocationClient?.d()
+            defaultOption.setOnceLocation(true)
+            defaultOption.setNeedAddress(true)
+            defaultOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy)
+            mLocationClient?.setLocationOption(defaultOption)
+            mLocationClient?.stopLocation()
+            mLocationClient?.startLocation()
         }
     }
 
@@ -122,7 +126,7 @@ class MainActivity : Hilt_MainActivity(), BottomNavigationView.OnNavigationItemS
             arrayOf(ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION), {
                 permissionApplyDialog.dismiss()
             }, {
-                n_2.k(getString(R.string.all_permissions_is_granted))
+                LogUtils.e(getString(R.string.all_permissions_is_granted))
                 permissionApplyDialog.dismiss()
                 locationStart()
             },
@@ -134,19 +138,19 @@ class MainActivity : Hilt_MainActivity(), BottomNavigationView.OnNavigationItemS
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         // Fragments not yet added are skipped below because setMaxLifecycle only accepts fragments
         // held by this manager.
-        fragmentTransaction.p(mFragments[old])
+        fragmentTransaction.hide(mFragments[old])
         for (fragment in mFragments) {
             if (fragment == mFragments[new]) {
                 if (!fragment.isAdded) {
-                    fragmentTransaction.b(R.id.container, fragment)
+                    fragmentTransaction.add(R.id.container, fragment)
                 }
-                fragmentTransaction.w(fragment).j()
+                fragmentTransaction.show(fragment).commitAllowingStateLoss()
                 // The chosen tab is resumed and every other added tab is held at STARTED, so only
                 // one is ever RESUMED.
                 fragmentTransaction.setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
             } else {
                 if (!fragment.isAdded) continue
-                n_2.t("fragment name is ${fragment.javaClass.simpleName}")
+                LogUtils.i("fragment name is ${fragment.javaClass.simpleName}")
                 fragmentTransaction.setMaxLifecycle(fragment, Lifecycle.State.STARTED)
             }
         }
@@ -171,7 +175,7 @@ class MainActivity : Hilt_MainActivity(), BottomNavigationView.OnNavigationItemS
 
         // Observing with this activity ties the subscription to its lifecycle.
         LiveEventBus.get("tab_home_selected", String::class.java).observe(this, {
-            n_2.t("切换到首页TAB${javaClass.simpleName}")
+            LogUtils.i("切换到首页TAB${javaClass.simpleName}")
             if (mDefaultFragmentIndex != 0) {
                 // The index is read inside setDefaultFragment, so it is updated only afterwards.
                 setDefaultFragment(mDefaultFragmentIndex, 0)
@@ -232,7 +236,7 @@ class MainActivity : Hilt_MainActivity(), BottomNavigationView.OnNavigationItemS
             // always shows the toast.
             if (System.currentTimeMillis() - exitDownEventTime > 2000) {
                 exitDownEventTime = System.currentTimeMillis()
-                ToastUtils.v(
+                ToastUtils.showShort(
                     "再按一次退出" +
                             resources.getString(R.string.app_name)
                 )

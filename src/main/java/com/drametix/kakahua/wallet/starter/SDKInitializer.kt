@@ -3,7 +3,7 @@ package com.drametix.kakahua.wallet.starter
 import android.content.Context
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.drametix.kakahua.common.cache.CacheUtil
 import com.drametix.kakahua.common.utils.appVersionName
 import com.drametix.kakahua.common.utils.deviceId
@@ -14,21 +14,21 @@ import com.drametix.kakahua.common.utils.phoneBrand
 import com.drametix.kakahua.common.utils.phoneModel
 import com.drametix.kakahua.common.utils.systemVersion
 import com.umeng.commonsdk.UMConfigure
-import g1.a_2
-import kotlinx.coroutines.d1_2
+import androidx.startup.Initializer
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
-class SDKInitializer : a_2<Unit> {
+class SDKInitializer : Initializer<Unit> {
     override fun create(context: Context): Unit {
         // SDK setup runs off the main thread; the result is only logged
         ProcessLifecycleOwner.get().lifecycleScope.launch {
             // The flow emits exactly once, so the completion line is logged once.
             asyncInitSdk(context).collect {
-                n_2.k("异步初始化SDK完毕>>>" + Thread.currentThread().name)
+                LogUtils.e("异步初始化SDK完毕>>>" + Thread.currentThread().name)
             }
         }
     }
@@ -40,7 +40,7 @@ class SDKInitializer : a_2<Unit> {
             UMConfigure.init(context, 1, "")
             initSDK(context)
             emit(true)
-        }.flowOn(d1_2.b())
+        }.flowOn(Dispatchers.IO)
     }
 
     private fun initSDK(context: Context?) {
@@ -58,7 +58,7 @@ class SDKInitializer : a_2<Unit> {
     }
 
 
-    override fun dependencies(): List<Class<out a_2<*>>> {
+    override fun dependencies(): List<Class<out Initializer<*>>> {
         return emptyList()
     }
 }

@@ -8,6 +8,7 @@ import android.util.Log
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.ATAdSourceStatusListener
 import com.anythink.core.api.ATNetworkConfirmInfo
@@ -18,6 +19,7 @@ import com.anythink.splashad.api.ATSplashAdExtraInfo
 import com.anythink.splashad.api.ATSplashExListener
 import com.blankj.utilcode.util.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.drametix.kakahua.arouter.AppRouter
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.base.BaseActivity
 import com.drametix.kakahua.base.BaseViewModel
@@ -44,7 +46,8 @@ import kotlinx.coroutines.launch
  * 欢迎页
  */
 @AndroidEntryPoint
-class WelcomeActivity : BaseActivity(), ATSplashExListener {
+@Route(path = AppRouter.WELCOME_ROUTER_PATH)
+class WelcomeActivity : Hilt_WelcomeActivity(), ATSplashExListener {
 
     private lateinit var binding: ActivityWelcomeLayoutBinding
     private val viewModel: UserViewModel by lazy {
@@ -136,7 +139,7 @@ class WelcomeActivity : BaseActivity(), ATSplashExListener {
             }
 
             override fun onEmpty(errorMessage: String?, errorCode: String?) {
-                ToastUtils.v("服务器访问异常，请稍后重试")
+                ToastUtils.showShort("服务器访问异常，请稍后重试")
             }
 
             override fun onStart() {
@@ -172,7 +175,7 @@ class WelcomeActivity : BaseActivity(), ATSplashExListener {
             }
 
             override fun onEmpty(errorMessage: String?, errorCode: String?) {
-                ToastUtils.v("服务器访问异常，请稍后重试")
+                ToastUtils.showShort("服务器访问异常，请稍后重试")
             }
 
             override fun onStart() {

@@ -2,7 +2,7 @@ package com.drametix.kakahua.wallet.worker
 
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.drametix.kakahua.base.BaseApiInterface
 import com.drametix.kakahua.common.cache.CacheUtil
 import com.drametix.kakahua.common.net.ApiService
@@ -36,7 +36,7 @@ object MainWorker {
                     if (!url.isNullOrEmpty()) {
                         CacheUtil.baseUrl = "${maps.getOrDefault("url", "") as String}ysr-app-app/"
                         MessageBus.getInstance().post("domain_success")
-                        n_2.k("worker定时任务执行完毕，结果是>>>${CacheUtil.baseUrl}")
+                        LogUtils.e("worker定时任务执行完毕，结果是>>>${CacheUtil.baseUrl}")
                     }
                 }
             } catch (e: Exception) {
