@@ -167,7 +167,7 @@ class MainActivity : Hilt_MainActivity(), BottomNavigationView.OnNavigationItemS
         // equals i.
         for (i in 0 until mFragments.size) {
             val itemView = menuView.getChildAt(i)
-            itemView.findViewById<View>(i).setOnLongClickListener { true }
+            itemView.findViewById<View>(i)!!.setOnLongClickListener { true }
         }
     }
 

@@ -24,12 +24,12 @@ class SplashAgreementDialog(
     override fun build(savedInstanceState: Bundle?) {
         buildDialog(R.layout.dialog_splash_agreement)
         onView {
-            findViewById<TextView>(R.id.tvProtocols).showSplashProtocols(protocolNames, protocolUrls)
-            findViewById<TextView>(R.id.tvAgree).setOnClickListener {
+            findViewById<TextView>(R.id.tvProtocols)!!.showSplashProtocols(protocolNames, protocolUrls)
+            findViewById<TextView>(R.id.tvAgree)!!.setOnClickListener {
                 dismiss()
                 agree()
             }
-            findViewById<TextView>(R.id.tvNonAgree).setOnClickListener {
+            findViewById<TextView>(R.id.tvNonAgree)!!.setOnClickListener {
                 nonAgree()
             }
         }

@@ -104,7 +104,7 @@ class WelcomeActivity : Hilt_WelcomeActivity(), ATSplashExListener {
         CacheUtil.setPlatForm(getAppMetaData(this, "UMENG_CHANNEL"))
         if(CacheUtil.agreeUseProtocol()){
             //已经同意
-            LiveEventBus.get("agree_protocol_success").post("")
+            LiveEventBus.get<String>("agree_protocol_success").post("")
         }else{
             // If the agreement dialog is already attached, return before requesting release info
             // again, so a second dialog is not stacked.
@@ -212,7 +212,7 @@ class WelcomeActivity : Hilt_WelcomeActivity(), ATSplashExListener {
         if(!CacheUtil.agreeUseProtocol()){
             protocolDialog = SplashAgreementDialog(listName,listUrl,
                 agree = {
-                    LiveEventBus.get("agree_protocol_success").post("")
+                    LiveEventBus.get<String>("agree_protocol_success").post("")
                     lifecycleScope.launch {
                         CacheUtil.setAgreeProtocol()
                         startLoadSplashAd()
@@ -224,7 +224,7 @@ class WelcomeActivity : Hilt_WelcomeActivity(), ATSplashExListener {
                         resources.getString(R.string.exit_app_dialog_content), CacheUtil.getApplicationName()
                     )
                     val dialog = CommonDialog(title, content, "我再想想", "确认退出",
-                        clickListener = {
+                        confirmListener = {
                             finish()
                         })
                     showChildFragmentDialog(this, dialog)
