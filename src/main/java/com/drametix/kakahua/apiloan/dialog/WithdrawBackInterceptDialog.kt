@@ -69,9 +69,9 @@ class WithdrawBackInterceptDialog(
                     binding.tvReasonTitle.text = spannableString
                 }
                 val reasonArr = if (giveUpRepayment) {
-                    Constants.REFUSE_REPAYMENT_REASON_ITEMS
+                    Constants.INSTANCE.getREFUSE_REPAYMENT_REASON_ITEMS()
                 } else {
-                    Constants.REFUSE_WITHDRAW_REASON_ITEMS
+                    Constants.INSTANCE.getREFUSE_WITHDRAW_REASON_ITEMS()
                 }
                 // Every item starts unselected each time the view is built.
                 val reasonItems = reasonArr.map {
@@ -100,19 +100,20 @@ class WithdrawBackInterceptDialog(
                     if(reasonItems.none { item ->
                             item.selected
                         }){
-                        ToastUtils.v("请告诉我们您放弃还款的原因")
+                        ToastUtils.showShort("请告诉我们您放弃还款的原因")
                         return@setOnClickListener
                     }
-                    // When the first reason is selected, the other-reason text must not be blank.
-                    if(reasonItems.first().selected
+                    // When the last reason (其他) is selected, the other-reason text must not be
+                    // blank.
+                    if(reasonItems.last().selected
                         && binding.etOtherReason.text.isBlank()){
-                        ToastUtils.v("请输入其他原因")
+                        ToastUtils.showShort("请输入其他原因")
                         return@setOnClickListener
                     }
                     // Dismisses before calling back; the callback gets the adapter's selection and
                     // the trimmed other-reason text.
                     dismiss()
-                    giveUpListener(adapter.selectList as List<ReasonItem>,binding.etOtherReason.text.toString().trim())
+                    giveUpListener(adapter.getSelectList() as List<ReasonItem>,binding.etOtherReason.text.toString().trim())
                 }
 
                 binding.tvContinue.setOnClickListener {
