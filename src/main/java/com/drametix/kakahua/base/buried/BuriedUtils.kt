@@ -66,7 +66,7 @@ object BuriedUtils {
     fun parsePointJson(
         page: String,
         event: String,
-        fieldMap: Map<String, Any>
+        fieldMap: Map<String, Any?>
     ): String = Gson().toJson(
         mapOf(
             "page" to page,

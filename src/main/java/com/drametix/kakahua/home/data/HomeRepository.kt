@@ -27,7 +27,7 @@ class HomeRepository(
     suspend fun homeRecommend() = service.homeRecommend()
 
     //C端首页banner
-    suspend fun getIndexBanner(map: Map<String, Any>) = service.getIndexBanner(map)
+    suspend fun getIndexBanner(map: Map<String, Any?>) = service.getIndexBanner(map)
 
     //卡卡花B端用户信息
     suspend fun userInfoOnSideB() = service.userInfoOnSideB()
@@ -39,7 +39,7 @@ class HomeRepository(
     suspend fun aboutPlatformOnSideB() = service.aboutPlatformOnSideB()
 
     //C端首页弹窗
-    suspend fun getIndexWindow(map: Map<String, Any>) = service.getIndexWindow(map)
+    suspend fun getIndexWindow(map: Map<String, Any?>) = service.getIndexWindow(map)
 
     //获取卡卡花B端app信息
     suspend fun getConfigByPlatform() = service.getConfigByPlatform()
@@ -63,19 +63,19 @@ class HomeRepository(
     suspend fun logoutAccountOnSideB() = service.logoutAccountOnSideB()
 
     //获取验证码
-    suspend fun getVerificationCode(map: Map<String, Any>) = service.getVerificationCode(map)
+    suspend fun getVerificationCode(map: Map<String, Any?>) = service.getVerificationCode(map)
 
     //登录或注册
-    suspend fun quickLogin(map: Map<String, Any>) = service.quickLogin(map)
+    suspend fun quickLogin(map: Map<String, Any?>) = service.quickLogin(map)
 
     //统一用户登录授权
     suspend fun unionLoginWallet() = service.unionLoginWallet()
 
     //提交反馈信息
-    suspend fun feedbackCommit(map: Map<String, Any>) = service.feedbackCommit(map)
+    suspend fun feedbackCommit(map: Map<String, Any?>) = service.feedbackCommit(map)
 
     //城市设置-更新城市
-    suspend fun cityUpdate(map: Map<String, Any>) = service.cityUpdate(map)
+    suspend fun cityUpdate(map: Map<String, Any?>) = service.cityUpdate(map)
 
     //城市设置-获取数据列表
     suspend fun cityChoose(cityCode: String) = service.cityChoose(cityCode)
@@ -93,7 +93,7 @@ class HomeRepository(
     suspend fun getAppConfig() = service.getAppConfig()
 
     //p端登录
-    suspend fun userLogin(map: Map<String, Any>) = service.userLogin(map)
+    suspend fun userLogin(map: Map<String, Any?>) = service.userLogin(map)
 
     //借贷app退出登录
     suspend fun outLogin() = service.outLogin()
@@ -120,37 +120,37 @@ class HomeRepository(
     suspend fun payConfig(type: Int) = service.payConfig(type)
 
     //获取账户账单
-    suspend fun accountBill(map: Map<String, Any>) = service.accountBill(map)
+    suspend fun accountBill(map: Map<String, Any?>) = service.accountBill(map)
 
     //程序化导流申请平台结果
-    suspend fun applyPlatformResult(map: Map<String, Any>) = service.applyPlatformResult(map)
+    suspend fun applyPlatformResult(map: Map<String, Any?>) = service.applyPlatformResult(map)
 
     //获取贷款详情
-    suspend fun getProductDetail(map: Map<String, Any>) = service.getProductDetail(map)
+    suspend fun getProductDetail(map: Map<String, Any?>) = service.getProductDetail(map)
 
     //获取运营位推荐信息
-    suspend fun operationWindowInfo(map: Map<String, Any>) = service.operationWindowInfo(map)
+    suspend fun operationWindowInfo(map: Map<String, Any?>) = service.operationWindowInfo(map)
 
     //获取信审结果
-    suspend fun examineResult(map: Map<String, Any>) = service.examineResult(map)
+    suspend fun examineResult(map: Map<String, Any?>) = service.examineResult(map)
 
     //用户是否可申请信用钱包类产品
     suspend fun haveWalletProductRecommend() = service.haveWalletProductRecommend()
 
     //查询用户认证状态
-    suspend fun searchCertificationV150(map: Map<String, Any>) = service.searchCertificationV150(map)
+    suspend fun searchCertificationV150(map: Map<String, Any?>) = service.searchCertificationV150(map)
 
     //获取我的协议
-    suspend fun myProtocol(map: Map<String, Any>) = service.myProtocol(map)
+    suspend fun myProtocol(map: Map<String, Any?>) = service.myProtocol(map)
 
     //提现-产品列表
     suspend fun withdrawCashProduct() = service.withdrawCashProduct()
 
     //提现-申请
-    suspend fun applyProduct(map: Map<String, Any>) = service.applyProduct(map)
+    suspend fun applyProduct(map: Map<String, Any?>) = service.applyProduct(map)
 
     //提现-获取还款链接
-    suspend fun repaymentUrl(map: Map<String, Any>) = service.repaymentUrl(map)
+    suspend fun repaymentUrl(map: Map<String, Any?>) = service.repaymentUrl(map)
 
     //获取API产品列表
     suspend fun apiProductPage() = service.apiProductPage()

@@ -3,6 +3,7 @@ package com.drametix.kakahua.home.data
 import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingState
 import com.drametix.kakahua.home.api.ApiInterface
 import com.drametix.kakahua.model.home.OrderWithdraw
 
@@ -13,6 +14,8 @@ class WithdrawPagingSource(
     private val service: ApiInterface,
     private val map: MutableMap<String,Any>
 ) : PagingSource<Int, OrderWithdraw.Data>() {
+    override fun getRefreshKey(state: PagingState<Int, OrderWithdraw.Data>): Int? = null
+
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, OrderWithdraw.Data> {
         return try {
             val page = params.key ?: 1

@@ -13,10 +13,14 @@ import com.drametix.kakahua.home.R;
 
 public abstract class ApplyNodataCommonLayoutBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.LinearLayout commonNoDataLayout;
+
+  @NonNull
   public final android.widget.ImageView applyNodataImg;
 
-  protected ApplyNodataCommonLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView applyNodataImg) {
+  protected ApplyNodataCommonLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout commonNoDataLayout, android.widget.ImageView applyNodataImg) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.commonNoDataLayout = commonNoDataLayout;
     this.applyNodataImg = applyNodataImg;
   }
 

@@ -22,18 +22,15 @@ public class ApplyNodataCommonLayoutBindingImpl extends ApplyNodataCommonLayoutB
         sViewsWithIds.put(R.id.applyNodataImg, 1);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ApplyNodataCommonLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ApplyNodataCommonLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
             , (android.widget.ImageView) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

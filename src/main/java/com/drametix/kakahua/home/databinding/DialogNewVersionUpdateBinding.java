@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,12 +17,30 @@ public abstract class DialogNewVersionUpdateBinding extends ViewDataBinding {
   public final android.widget.ImageView ivClose;
 
   @NonNull
+  public final android.widget.TextView tvVersion;
+
+  @NonNull
+  public final android.widget.TextView tvContent;
+
+  @NonNull
   public final android.widget.Button btnApply;
 
-  protected DialogNewVersionUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivClose, android.widget.Button btnApply) {
+  @Bindable
+  protected com.drametix.kakahua.model.home.UpdateApp mInfo;
+
+  protected DialogNewVersionUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivClose, android.widget.TextView tvVersion, android.widget.TextView tvContent, android.widget.Button btnApply) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivClose = ivClose;
+    this.tvVersion = tvVersion;
+    this.tvContent = tvContent;
     this.btnApply = btnApply;
+  }
+
+  public abstract void setInfo(@Nullable com.drametix.kakahua.model.home.UpdateApp info);
+
+  @Nullable
+  public com.drametix.kakahua.model.home.UpdateApp getInfo() {
+    return mInfo;
   }
 
   @NonNull

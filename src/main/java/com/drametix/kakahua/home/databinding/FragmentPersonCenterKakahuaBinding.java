@@ -187,6 +187,6 @@ public abstract class FragmentPersonCenterKakahuaBinding extends ViewDataBinding
 
     @Deprecated
     public static FragmentPersonCenterKakahuaBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<FragmentPersonCenterKakahuaBinding>bind(_bindingComponent, view, R.layout.fragment_person_center_kakahua);
+        return (FragmentPersonCenterKakahuaBinding)bind(_bindingComponent, view, R.layout.fragment_person_center_kakahua);
     }
 }

@@ -275,7 +275,7 @@ class MemberFragment : Hilt_MemberFragment() {
     }
 
     private fun subscribeUi() {
-        viewModel.memberUrlResponse.observe(viewLifecycleOwner, object : IStateObserver {
+        viewModel.memberUrlResponse.observe(viewLifecycleOwner, object : IStateObserver<Any?> {
             override fun onStart() {}
 
             override fun onFinish() {}
@@ -292,7 +292,7 @@ class MemberFragment : Hilt_MemberFragment() {
             }
         })
 
-        viewModel.userInfoResponse.observe(viewLifecycleOwner, object : IStateObserver {
+        viewModel.userInfoResponse.observe(viewLifecycleOwner, object : IStateObserver<Any?> {
             override fun onStart() {}
 
             override fun onFinish() {}

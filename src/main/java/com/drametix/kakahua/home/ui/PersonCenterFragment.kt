@@ -193,7 +193,7 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
 
         activityShowWindowAdapter.setOnItemClickListener { _, _, position ->
             activity?.let { fragmentActivity ->
-                navigationShowWindowDetail(fragmentActivity, activityShowWindowList?.get(position), bankLoanViewModel)
+                fragmentActivity.navigationShowWindowDetail(activityShowWindowList?.get(position), bankLoanViewModel)
             }
         }
 
@@ -205,7 +205,7 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
         bankLoanViewModel.isLoading().observe(viewLifecycleOwner) {
             handleLoading(it == true)
         }
-        viewModel.userInfoResponse.observe(this, object : IStateObserver {
+        viewModel.userInfoResponse.observe(this, object : IStateObserver<Any?> {
             override fun onEmpty(responseCode: String?, responseMessage: String?) {
 
             }
@@ -233,7 +233,7 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
         // or the response is empty is the bill list fetched. Only an empty bill list then fetches
         // the product page for the pending-credit card, so each step must keep triggering the
         // next.
-        viewModel.withdrawProductsResponse.observe(viewLifecycleOwner, object : IStateObserver {
+        viewModel.withdrawProductsResponse.observe(viewLifecycleOwner, object : IStateObserver<Any?> {
             override fun onEmpty(responseCode: String?, responseMessage: String?) {
                 //是否有借款未还 查询当前用户账单信息
                 viewModel.getBillList()
@@ -277,7 +277,7 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
 
         })
         //当前用户账单信息(是否显示立即还款)
-        viewModel.billResponse.observe(this, object : IStateObserver {
+        viewModel.billResponse.observe(this, object : IStateObserver<Any?> {
             override fun onEmpty(responseCode: String?, responseMessage: String?) {
                 binding.repayImmediately.visibility = View.GONE
                 //我的额度、待授信额度 查询所有可申请的金融产品的额度信息
@@ -309,7 +309,7 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
             }
         })
         //我的额度、待授信额度
-        viewModel.apiProductsResponse.observe(viewLifecycleOwner, object : IStateObserver {
+        viewModel.apiProductsResponse.observe(viewLifecycleOwner, object : IStateObserver<Any?> {
             override fun onEmpty(responseCode: String?, responseMessage: String?) {
             }
 
@@ -338,7 +338,7 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
             }
 
         })
-        viewModel.bannerByDoubleResponseOne.observe(viewLifecycleOwner, object : IStateObserver {
+        viewModel.bannerByDoubleResponseOne.observe(viewLifecycleOwner, object : IStateObserver<Any?> {
             override fun onEmpty(responseCode: String?, responseMessage: String?) {
             }
 
@@ -360,7 +360,7 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
                     // disappears only when both slots are empty.
                     if (!bannerDoubleOne.isNullOrEmpty()) {
                         binding.llDoubleBanner.visibility = View.VISIBLE
-                        loadImage(binding.ivFirstBanner, banner[0].imgUrl)
+                        binding.ivFirstBanner.loadImage(banner[0].imgUrl)
                         binding.ivFirstBanner.visibility = View.VISIBLE
                     } else {
                         binding.ivFirstBanner.visibility = View.GONE
@@ -373,7 +373,7 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
             }
 
         })
-        viewModel.bannerByDoubleResponseTwo.observe(viewLifecycleOwner, object : IStateObserver {
+        viewModel.bannerByDoubleResponseTwo.observe(viewLifecycleOwner, object : IStateObserver<Any?> {
             override fun onEmpty(responseCode: String?, responseMessage: String?) {
             }
 
@@ -392,7 +392,7 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
                     // image is still shown.
                     if (!bannerDoubleTwo.isNullOrEmpty()) {
                         binding.llDoubleBanner.visibility = View.VISIBLE
-                        loadImage(binding.ivSecondBanner, banner[0].imgUrl)
+                        binding.ivSecondBanner.loadImage(banner[0].imgUrl)
                         binding.ivSecondBanner.visibility = View.VISIBLE
                     } else {
                         binding.ivSecondBanner.visibility = View.GONE
@@ -403,7 +403,7 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
                 }
             }
         })
-        viewModel.showWindowResponse.observe(viewLifecycleOwner, object : IStateObserver {
+        viewModel.showWindowResponse.observe(viewLifecycleOwner, object : IStateObserver<Any?> {
             override fun onEmpty(responseCode: String?, responseMessage: String?) {
             }
 
@@ -426,13 +426,13 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
                     } else if (it.size == 1) {
                         binding.showWindowOne.visibility = View.VISIBLE
                         binding.showWindowTwo.visibility = View.GONE
-                        loadImage(binding.showWindowOneImg, it[0].iconLogo)
+                        binding.showWindowOneImg.loadImage(it[0].iconLogo)
                         binding.showWindowOneTv.text = it[0].name
                     } else {
                         binding.showWindowOne.visibility = View.VISIBLE
                         binding.showWindowTwo.visibility = View.VISIBLE
-                        loadImage(binding.showWindowOneImg, it[0].iconLogo)
-                        loadImage(binding.showWindowTwoImg, it[1].iconLogo)
+                        binding.showWindowOneImg.loadImage(it[0].iconLogo)
+                        binding.showWindowTwoImg.loadImage(it[1].iconLogo)
                         binding.showWindowOneTv.text = it[0].name
                         binding.showWindowTwoTv.text = it[1].name
                     }
@@ -440,7 +440,7 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
             }
 
         })
-        viewModel.activityShowWindowResponse.observe(viewLifecycleOwner, object : IStateObserver {
+        viewModel.activityShowWindowResponse.observe(viewLifecycleOwner, object : IStateObserver<Any?> {
             override fun onEmpty(responseCode: String?, responseMessage: String?) {
             }
 
@@ -467,7 +467,7 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
                 }
             }
         })
-        viewModel.operationWindowResponse.observe(this, object : IStateObserver {
+        viewModel.operationWindowResponse.observe(this, object : IStateObserver<Any?> {
             override fun onEmpty(responseCode: String?, responseMessage: String?) {
 
             }
@@ -495,8 +495,7 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
                                     onImageClickListener = { operationWindow ->
                                         //弹窗弹出用户点击行为进行标识
                                         BuriedUtils.operatorBuriedPoint("POPUP_WINDOW", operationWindow.id)
-                                        navigationOperationWindowDetail(
-                                            fragmentActivity,
+                                        fragmentActivity.navigationOperationWindowDetail(
                                             operationWindow,
                                             bankLoanViewModel
                                         )
@@ -513,7 +512,7 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
             }
 
         })
-        viewModel.operationWindowHomeSecondResponse.observe(this, object : IStateObserver {
+        viewModel.operationWindowHomeSecondResponse.observe(this, object : IStateObserver<Any?> {
             override fun onEmpty(responseCode: String?, responseMessage: String?) {
 
             }
@@ -538,8 +537,7 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
                                     onImageClickListener = { operationWindow ->
                                         //弹窗弹出用户点击行为进行标识
                                         BuriedUtils.operatorBuriedPoint("POPUP_WINDOW", operationWindow.id)
-                                        navigationOperationWindowDetail(
-                                            fragmentActivity,
+                                        fragmentActivity.navigationOperationWindowDetail(
                                             operationWindow,
                                             bankLoanViewModel
                                         )
@@ -554,7 +552,7 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
             }
 
         })
-        viewModel.examineResultResponse.observe(viewLifecycleOwner, object : IStateObserver {
+        viewModel.examineResultResponse.observe(viewLifecycleOwner, object : IStateObserver<Any?> {
             override fun onEmpty(responseCode: String?, responseMessage: String?) {
 
             }
@@ -601,7 +599,7 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
         // The bottom banner view serves as the anti-shake key for every bottom-banner click.
         if (!AntiShakeUtils.isInvalidClick(binding.bannerBottom)) {
             activity?.let { fragmentActivity ->
-                navigationBannerDetail(fragmentActivity, banner, bankLoanViewModel)
+                fragmentActivity.navigationBannerDetail(banner, bankLoanViewModel)
             }
         }
     }
@@ -613,7 +611,7 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
         // arrives, nothing happens.
         if (!bannerDoubleOne.isNullOrEmpty()) {
             activity?.let { fragmentActivity ->
-                navigationBannerDetail(fragmentActivity, bannerDoubleOne!![0], bankLoanViewModel)
+                fragmentActivity.navigationBannerDetail(bannerDoubleOne!![0], bankLoanViewModel)
             }
         }
     }
@@ -622,7 +620,7 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
         if (AntiShakeUtils.isInvalidClick(binding.ivSecondBanner)) return
         if (!bannerDoubleTwo.isNullOrEmpty()) {
             activity?.let { fragmentActivity ->
-                navigationBannerDetail(fragmentActivity, bannerDoubleTwo!![0], bankLoanViewModel)
+                fragmentActivity.navigationBannerDetail(bannerDoubleTwo!![0], bankLoanViewModel)
             }
         }
     }
@@ -632,7 +630,7 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
         // The first show-window entry drives navigation, and a missing list ignores the click.
         if (!showWindowList.isNullOrEmpty()) {
             activity?.let { fragmentActivity ->
-                navigationShowWindowDetail(fragmentActivity, showWindowList?.get(0), bankLoanViewModel)
+                fragmentActivity.navigationShowWindowDetail(showWindowList?.get(0), bankLoanViewModel)
             }
         }
     }

@@ -259,12 +259,12 @@ class PersonCenterKakaHuaFragment : Hilt_PersonCenterKakaHuaFragment() {
     }
 
     private fun subscribeUi() {
-        viewModel.kakaHuaUserInfoResponse.observe(this, object : IStateObserver {
+        viewModel.kakaHuaUserInfoResponse.observe(this, object : IStateObserver<Any?> {
             override fun onStart() {}
 
             override fun onFinish() {}
 
-            override fun onEmpty(msg: String, code: String) {}
+            override fun onEmpty(msg: String?, code: String?) {}
 
             override fun onSuccess(value: Any?) {
                 val kakahuaAuditLoan = value as KakaHuaUserInfo?
@@ -278,12 +278,12 @@ class PersonCenterKakaHuaFragment : Hilt_PersonCenterKakaHuaFragment() {
         })
 
         //获取数据配置
-        homeViewModel.appReleaseInfoOnSideBResponse.observe(viewLifecycleOwner, object : IStateObserver {
+        homeViewModel.appReleaseInfoOnSideBResponse.observe(viewLifecycleOwner, object : IStateObserver<Any?> {
             override fun onStart() {}
 
             override fun onFinish() {}
 
-            override fun onEmpty(msg: String, code: String) {}
+            override fun onEmpty(msg: String?, code: String?) {}
 
             override fun onSuccess(value: Any?) {
                 //设置侧边切换
@@ -331,12 +331,12 @@ class PersonCenterKakaHuaFragment : Hilt_PersonCenterKakaHuaFragment() {
             }
         })
 
-        viewModel.kakaHuaPersonCenterInfoResponse.observe(this, object : IStateObserver {
+        viewModel.kakaHuaPersonCenterInfoResponse.observe(this, object : IStateObserver<Any?> {
             override fun onStart() {}
 
             override fun onFinish() {}
 
-            override fun onEmpty(msg: String, code: String) {}
+            override fun onEmpty(msg: String?, code: String?) {}
 
             override fun onSuccess(value: Any?) {
                 val personCenterInfoResponse = value as KakaHuaPersonInfoResponse?

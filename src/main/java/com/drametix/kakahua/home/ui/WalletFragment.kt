@@ -266,7 +266,7 @@ class WalletFragment: Hilt_WalletFragment() {
     private var rootUrl: String? = null
 
     private fun subscribeUi() {
-        viewModel.unionLoginWalletResponse.observe(viewLifecycleOwner,object : IStateObserver{
+        viewModel.unionLoginWalletResponse.observe(viewLifecycleOwner,object : IStateObserver<Any?>{
             override fun onSuccess(any: Any?) {
                 // A successful result carries the union wallet token as a String, and it is cached
                 // before the page loads.

@@ -236,7 +236,7 @@ class HomeViewModel(private val repository: HomeRepository) : BaseViewModel() {
      */
     val examineResultResponse = SingleLiveData<BaseResult<ExamineResult>>()
 
-    fun examineResult(map: Map<String, Any>) {
+    fun examineResult(map: Map<String, Any?>) {
         launch(examineResultResponse) {
             repository.examineResult(map)
         }

@@ -236,7 +236,7 @@ class PersonCenterViewModel(private val repository: HomeRepository) : BaseViewMo
     val withdrawProductsResponse: MutableLiveData<BaseResult<WithdrawProducts>>
         get() = _withdrawProductsResponse
 
-    fun examineResult(map: Map<String, Any>) = launch(_examineResultResponse) {
+    fun examineResult(map: Map<String, Any?>) = launch(_examineResultResponse) {
         repository.examineResult(map)
     }
 
@@ -383,8 +383,10 @@ class PersonCenterViewModel(private val repository: HomeRepository) : BaseViewMo
      * Overrides the BaseViewModel hook so the user info comes from HomeRepository. The result goes
      * to the base class's kakaHuaUserInfoResponse, not to a field of this class.
      */
-    override fun getUserInfo() = launch(kakaHuaUserInfoResponse) {
-        repository.getKakaHuaUserInfo()
+    override fun getUserInfo() {
+        launch(kakaHuaUserInfoResponse) {
+            repository.getKakaHuaUserInfo()
+        }
     }
 
     /**

@@ -71,7 +71,7 @@ class BankCardManagerActivity : Hilt_BankCardManagerActivity() {
             NavigationUtils.navigationForResult(
                 this,
                 "/api/kakahua/bindCard",
-                options = bundleOf(
+                bundle = bundleOf(
                     "bindCard" to true
                 ),
                 1000
@@ -79,7 +79,7 @@ class BankCardManagerActivity : Hilt_BankCardManagerActivity() {
         }
     }
 
-    private fun showUnbindDialog(id: String?, mobile: String?) {
+    private fun showUnbindDialog(id: String, mobile: String) {
         verifyDialog = UnbindBandCardVerifyCodeDialog(mobile, confirmListener = {
             if (it != null) {
                 viewModel.unbindBankCard(id, it)

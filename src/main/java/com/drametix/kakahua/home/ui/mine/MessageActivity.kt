@@ -51,7 +51,7 @@ class MessageActivity : Hilt_MessageActivity() {
      * This is where most initialization should go.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        super<BaseActivity>.onCreate(savedInstanceState)
+        super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(
             this, R.layout.activity_message_list
         )

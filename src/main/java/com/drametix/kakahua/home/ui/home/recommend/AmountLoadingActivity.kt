@@ -73,7 +73,7 @@ class AmountLoadingActivity : Hilt_AmountLoadingActivity(), OnAmountLoadingViewC
     }
 
     private fun subscribeUi() {
-        viewModel.memberUrlResponse.observe(this, object : IStateObserver {
+        viewModel.memberUrlResponse.observe(this, object : IStateObserver<Any?> {
             override fun onEmpty(code: String?, msg: String?) {
             }
 
@@ -103,7 +103,7 @@ class AmountLoadingActivity : Hilt_AmountLoadingActivity(), OnAmountLoadingViewC
                 }
             }
         })
-        viewModel.haveWalletProductRecommendResponse.observe(this, object : IStateObserver {
+        viewModel.haveWalletProductRecommendResponse.observe(this, object : IStateObserver<Any?> {
             override fun onEmpty(code: String?, msg: String?) {
                 ARouter.getInstance().build("/app/main").with(
                     bundleOf(
@@ -140,7 +140,7 @@ class AmountLoadingActivity : Hilt_AmountLoadingActivity(), OnAmountLoadingViewC
                 }
             }
         })
-        viewModel.examineResultResponse.observe(this, object : IStateObserver {
+        viewModel.examineResultResponse.observe(this, object : IStateObserver<Any?> {
             override fun onEmpty(code: String?, msg: String?) {
                 ToastUtils.showShort(msg)
             }

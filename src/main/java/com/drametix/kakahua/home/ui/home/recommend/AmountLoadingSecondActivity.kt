@@ -110,7 +110,7 @@ class AmountLoadingSecondActivity : Hilt_AmountLoadingSecondActivity(), OnAmount
     private fun startFistTimeAssess() {
         NavigationUtils.navigation(
             "/api/highQualityLoan",
-            options = bundleOf(
+            bundle = bundleOf(
                 "high_quality_loan_page_type" to 3,
                 "expose_pisition_buried_path" to intent.extras?.getInt("expose_pisition_buried_path")
             )

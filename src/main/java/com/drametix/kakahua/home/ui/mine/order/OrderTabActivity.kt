@@ -49,7 +49,7 @@ class OrderTabActivity : Hilt_OrderTabActivity() {
     }
 
     private fun click() {
-        secondTitle?.setOnClickListener {
+        getSecondTitle()?.setOnClickListener {
             NavigationUtils.navigation("/api/feedback")
         }
     }

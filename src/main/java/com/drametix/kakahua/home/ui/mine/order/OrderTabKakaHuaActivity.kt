@@ -66,7 +66,7 @@ class OrderTabKakaHuaActivity : Hilt_OrderTabKakaHuaActivity() {
 
     private fun subcribeUi() {
         viewModel.also {
-            it.appReleaseInfoOnSideBResponse.observe(this, object : IStateObserver {
+            it.appReleaseInfoOnSideBResponse.observe(this, object : IStateObserver<Any?> {
                 override fun onEmpty(msg: String?, code: String?) {
                 }
 

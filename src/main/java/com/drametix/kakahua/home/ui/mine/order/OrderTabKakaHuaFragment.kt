@@ -167,7 +167,7 @@ class OrderTabKakaHuaFragment : Hilt_OrderTabKakaHuaFragment() {
 
         viewModel.appReleaseInfoOnSideBResponse.observe(
             this,
-            object : IStateObserver {
+            object : IStateObserver<Any?> {
                 override fun onStart() {
                 }
 
@@ -181,7 +181,7 @@ class OrderTabKakaHuaFragment : Hilt_OrderTabKakaHuaFragment() {
                     // A null response does nothing; the pages and indicator stay as they were.
                     val response = data as KakaHuaReleaseInfo?
                     response?.let { it ->
-                        CacheUtil.sideA = it.releaseInfo.appPageType == "A"
+                        CacheUtil.setSideA(it.releaseInfo.appPageType == "A")
                         // This fragment also receives the event in addInterfaceListener.
                         this@OrderTabKakaHuaFragment.pushLiveEvent("refresh_app_side")
                         if (CommonUtils.onSideA()) {

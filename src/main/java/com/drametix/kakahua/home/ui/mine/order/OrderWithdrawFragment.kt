@@ -158,7 +158,7 @@ class OrderWithdrawFragment : Hilt_OrderWithdrawFragment(){
                                     // The result arrives through examineResultResponse in
                                     // subscribeUi, which chooses the next page.
                                     viewModel.examineResult(
-                                        params = mapOf(
+                                        map = mapOf(
                                             Pair("loanProductId", orderWithdraw.productId),
                                             Pair("orderNo", orderWithdraw.orderNo)
                                         )

@@ -35,8 +35,7 @@ class RepaymentBillActivity : Hilt_RepaymentBillActivity() {
         RepaymentBillAdapter(this::onDetailClickListener,this::onRepayClickListener)
     }
 
-    override val getViewModel: BaseViewModel
-        get() = viewModel
+    override fun getGetViewModel(): BaseViewModel = viewModel
 
     private fun initView() {
 
@@ -94,7 +93,7 @@ class RepaymentBillActivity : Hilt_RepaymentBillActivity() {
     }
 
     private fun subscribeUi() {
-        viewModel.billResponse.observe(this, object : IStateObserver {
+        viewModel.billResponse.observe(this, object : IStateObserver<Any?> {
             override fun onStart() {
 
             }
@@ -120,7 +119,7 @@ class RepaymentBillActivity : Hilt_RepaymentBillActivity() {
             }
         })
 
-        viewModel.repaymentUrlResponse.observe(this, object : IStateObserver {
+        viewModel.repaymentUrlResponse.observe(this, object : IStateObserver<Any?> {
             override fun onStart() {
                 handleLoading(true)
             }

@@ -62,7 +62,7 @@ class MyProtocolActivity : Hilt_MyProtocolActivity() {
         commonProtocolsAdapter = CommonProtocolsAdapter(){
             // isList() == 0 opens the protocol page directly. Any other value opens the child
             // screen, which filters the same list again by parentId.
-            if (it.isList() == 0 ){
+            if (it.isList == 0 ){
                 //直接进入查看界面
                 val map = bundleOf("url" to (it.protocolUrl), "title" to it.protocolTitle)
                 NavigationUtils.navigationWebView(map)

@@ -38,8 +38,7 @@ class SettingActivity : Hilt_SettingActivity(), OnSettingViewClickListener {
         ViewModelProvider(this)[DownloadViewModel::class.java]
     }
     private lateinit var binding: ActivitySettingBinding
-    override val getViewModel: BaseViewModel
-        get() = viewModel
+    override fun getGetViewModel(): BaseViewModel = viewModel
 
     private var downloadProgressDialog: DownloadProgressDialog? = null
 
@@ -96,7 +95,7 @@ class SettingActivity : Hilt_SettingActivity(), OnSettingViewClickListener {
                     handleLoading(false)
                 }
 
-                override fun onSuccess(t: Any) {
+                override fun onSuccess(t: Any?) {
                     // The success payload must be a JSON string, because any other type fails the
                     // cast. Status 1 goes straight to logOff. Any other status shows the failure
                     // dialog instead.
@@ -145,7 +144,7 @@ class SettingActivity : Hilt_SettingActivity(), OnSettingViewClickListener {
 
                 }
 
-                override fun onSuccess(t: Any) {
+                override fun onSuccess(t: Any?) {
                     // Masks characters 3 to 6 of the phone, so "13812345678" shows as
                     // "138****5678". replaceRange needs at least 7 characters, and a null user or
                     // phone sets null text.
@@ -163,7 +162,7 @@ class SettingActivity : Hilt_SettingActivity(), OnSettingViewClickListener {
 
             //退出登录
             outLoginResponse.observe(this@SettingActivity, object : IStateObserver<Any> {
-                override fun onSuccess(t: Any) {
+                override fun onSuccess(t: Any?) {
                     // The cache is cleared before the login screen is opened with the back stack
                     // cleared, so no stale session data survives logout.
                     CacheUtil.clearAll()
@@ -198,7 +197,7 @@ class SettingActivity : Hilt_SettingActivity(), OnSettingViewClickListener {
 
                 }
 
-                override fun onSuccess(t: Any) {
+                override fun onSuccess(t: Any?) {
                     // Same teardown as logout: clear the cache, then reset navigation to login.
                     CacheUtil.clearAll()
                     NavigationUtils.navigationLoginAndClear()
@@ -224,14 +223,14 @@ class SettingActivity : Hilt_SettingActivity(), OnSettingViewClickListener {
                 override fun onSuccess(t: UpdateApp?) {
                     t?.let { updateApp ->
                         val userPlatForm = CacheUtil.getPlatForm()
-                        val userVersion = CacheUtil.getVersionCode()
+                        val userVersion = CacheUtil.versionCode
                         // If newestVersion or the cached version code is null, or newestVersion is
                         // not numeric, the thrown exception is swallowed here, so neither the
                         // update dialog nor the tip toast appears.
                         try {
                             //是否强更
                             if (updateApp.forceUpdate == 1
-                                && updateApp.platform.contains(userPlatForm)
+                                && updateApp.platform!!.contains(userPlatForm!!)
                                 && updateApp.newestVersion?.toInt()!! > userVersion!!
                                 && updateApp.downloadUrl?.startsWith(getString(R.string.http_str)) == true
                             ) {
