@@ -9,5 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.drametix.kakahua.common.DataBinderMapperImpl());
     addMapper(new com.drametix.kakahua.base.DataBinderMapperImpl());
+    addMapper(new com.drametix.kakahua.bankloan.DataBinderMapperImpl());
+    addMapper(new com.drametix.kakahua.commonloan.DataBinderMapperImpl());
   }
 }
