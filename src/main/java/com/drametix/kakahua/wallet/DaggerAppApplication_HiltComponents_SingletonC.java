@@ -142,6 +142,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import dagger.internal.SetBuilder;
@@ -990,7 +991,7 @@ public final class DaggerAppApplication_HiltComponents_SingletonC {
 
     private Provider bankLoanBusinessRepositoryProvider;
 
-    private Provider commonLoanRespositoryProvider;
+    private Factory commonLoanRespositoryProvider;
 
     private Provider homeRepositoryProvider;
 
