@@ -26,7 +26,7 @@ public abstract class ActivityBaseInfoLayoutBinding extends ViewDataBinding {
 
   public final Button btnApply;
 
-  public final TextView consFamilyInfo;
+  public final ConstraintLayout consFamilyInfo;
 
   public final EditText etDetailAddress;
 
@@ -99,7 +99,7 @@ public abstract class ActivityBaseInfoLayoutBinding extends ViewDataBinding {
    */
   protected ActivityBaseInfoLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView CompanyAddressTip, TextView DetailAddressTip,
-      Button btnApply, TextView consFamilyInfo, EditText etDetailAddress, EditText etFamilyContact,
+      Button btnApply, ConstraintLayout consFamilyInfo, EditText etDetailAddress, EditText etFamilyContact,
       EditText etFamilyPhone, EditText etInputCompany, EditText etInputCompanyAdd,
       EditText etUrgentContact, EditText etUrgentPhone, ImageView ivFamilyContact,
       ImageView ivUrgentContact, ConstraintLayout layoutBasicInfo, TextView tvApplyTips,

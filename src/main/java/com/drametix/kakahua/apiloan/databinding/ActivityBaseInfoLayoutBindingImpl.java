@@ -1,6 +1,6 @@
 package com.drametix.kakahua.apiloan.databinding;
 
-import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -266,7 +266,7 @@ public class ActivityBaseInfoLayoutBindingImpl extends ActivityBaseInfoLayoutBin
         java.lang.String dataBaseInfoDetailResponseDataDataAddressCompany = null;
         java.lang.String dataBaseInfoDetailResponseDataDataCompany = null;
         java.lang.String dataBaseInfoAddress = null;
-        GradientDrawable btnApplyBackground = null;
+        Drawable btnApplyBackground = null;
         ApiLoanViewModel Data = mData;
         java.lang.String dataUrgentContactResponseDataContactOnePhone = null;
         java.lang.String dataBaseInfoDetailResponseDataDataDwellAddress = null;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.drametix.kakahua.apiloan.BR;
 import com.drametix.kakahua.apiloan.R;
 
-import bindingadapters.ViewBackgroundBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds the receive-payment screen to an ApiLoanViewModel and shows either the add-bank-card
@@ -180,8 +180,8 @@ public class ActivityConfirmReceivePaymentLayoutBindingImpl extends ActivityConf
         // Backgrounds are applied only on a full invalidation, never for a data change alone.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewBackgroundBindingAdapter.setBackground(this.consLoanInfo, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner_8());
-            ViewBackgroundBindingAdapter.setBackground(this.boundLayout2, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner_8());
+            ViewBindingAdapter.setBackground(this.consLoanInfo, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner_8());
+            ViewBindingAdapter.setBackground(this.boundLayout2, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner_8());
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

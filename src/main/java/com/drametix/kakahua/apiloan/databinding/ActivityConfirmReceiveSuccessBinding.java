@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.drametix.kakahua.apiloan.R;
 import com.drametix.kakahua.common.databinding.LayoutNetLoanRecommendBinding;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Typed view fields for activity_confirm_receive_success. The layout declares no variables, so

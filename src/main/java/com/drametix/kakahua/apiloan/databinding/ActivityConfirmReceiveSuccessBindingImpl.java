@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.drametix.kakahua.apiloan.BR;
 
-import bindingadapters.ViewBackgroundBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Applies the static backgrounds and forwards refresh, pending state and lifecycle owner to the
@@ -54,7 +54,7 @@ public class ActivityConfirmReceiveSuccessBindingImpl extends ActivityConfirmRec
             , (com.drametix.kakahua.common.databinding.LayoutNetLoanRecommendBinding) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.ImageView) bindings[9]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[8]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[8]
             , (android.widget.RelativeLayout) bindings[5]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[10]
@@ -139,8 +139,8 @@ public class ActivityConfirmReceiveSuccessBindingImpl extends ActivityConfirmRec
         // Backgrounds are set only on a full refresh. A child change (0x1) skips them.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ViewBackgroundBindingAdapter.setBackground(this.consResultLayout, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner_8());
-            ViewBackgroundBindingAdapter.setBackground(this.tvLoanProgress, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_007bff_corner(30));
+            ViewBindingAdapter.setBackground(this.consResultLayout, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_ffffff_corner_8());
+            ViewBindingAdapter.setBackground(this.tvLoanProgress, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_007bff_corner(30));
         }
         // Runs the child's pending bindings after this binding's own.
         executeBindingsOn(consRecommend);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.drametix.kakahua.apiloan.BR;
 import com.drametix.kakahua.apiloan.R;
 
-import bindingadapters.ViewBackgroundBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Loads the repayment logo from data.repaymentInfoResponse and applies the confirm button
@@ -169,7 +169,7 @@ public class ActivityConfirmRepaymentLayoutBindingImpl extends ActivityConfirmRe
         // The button background is applied only on a full refresh.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewBackgroundBindingAdapter.setBackground(this.tvConfirm, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_2b5df5_corner(30));
+            ViewBindingAdapter.setBackground(this.tvConfirm, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_2b5df5_corner(30));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drametix.kakahua.apiloan.R;
 import com.drametix.kakahua.common.utils.drawables.Drawables;
 
-import adapters.ViewBackgroundBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Declares no variables and observes no fields. Its only work is setting the backgrounds of
@@ -120,8 +120,8 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     // Both backgrounds are fixed drawables with no inputs, so they are reapplied only on a full
     // invalidation.
     if ((dirtyFlags & 0x1L) != 0) {
-      ViewBackgroundBindingAdapter.setBackground(this.frameContent, Drawables.INSTANCE.bg_f6f6f6_corner_6());
-      ViewBackgroundBindingAdapter.setBackground(this.tvRecord, Drawables.INSTANCE.bg_f5f5f7_corner_2());
+      ViewBindingAdapter.setBackground(this.frameContent, Drawables.INSTANCE.bg_f6f6f6_corner_6());
+      ViewBindingAdapter.setBackground(this.tvRecord, Drawables.INSTANCE.bg_f5f5f7_corner_2());
     }
   }
 

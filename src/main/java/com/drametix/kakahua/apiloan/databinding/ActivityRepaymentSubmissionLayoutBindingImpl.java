@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.drametix.kakahua.apiloan.R;
 
-import bindingadapters.ViewBackgroundBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * 还款提交
@@ -116,7 +116,7 @@ public class ActivityRepaymentSubmissionLayoutBindingImpl extends ActivityRepaym
     if ((dirtyFlags & 0x1L) != 0) {
         // Runs on the first bind, which sees the all-ones initial flags, and after each
         // invalidateAll.
-        ViewBackgroundBindingAdapter.setBackground(this.submissionStateClick, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_2b5df5_corner(30));
+        ViewBindingAdapter.setBackground(this.submissionStateClick, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_2b5df5_corner(30));
     }
   }
   // dirty flag

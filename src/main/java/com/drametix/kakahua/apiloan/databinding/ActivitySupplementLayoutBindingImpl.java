@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.drametix.kakahua.apiloan.BR;
 import com.drametix.kakahua.apiloan.R;
 
-import bindingadapters.ViewBackgroundBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * 补件
@@ -129,7 +129,7 @@ public class ActivitySupplementLayoutBindingImpl extends ActivitySupplementLayou
     java.lang.Boolean dataEnableApplySupplementStatusGetValue = null;
     com.drametix.kakahua.common.utils.SingleLiveData<java.lang.Boolean> dataEnableApplySupplementStatus = null;
     boolean dataEnableApplySupplementStatusBoolean = false;
-    android.graphics.drawable.GradientDrawable dataEnableApplySupplementStatusBooleanBgCccccc_corner_30BgOther007bffCorner30 = null;
+    android.graphics.drawable.Drawable dataEnableApplySupplementStatusBooleanBgCccccc_corner_30BgOther007bffCorner30 = null;
     com.drametix.kakahua.apiloan.viewmodels.ApiLoanViewModel data = mData;
 
     // Any of the three bits causes a recompute, so a fresh value, a new data object and
@@ -171,7 +171,7 @@ public class ActivitySupplementLayoutBindingImpl extends ActivitySupplementLayou
     // background and enables the button. false or null gives the cccccc background and disables
     // it.
     if ((dirtyFlags & 0x7L) != 0) {
-        ViewBackgroundBindingAdapter.setBackground(this.btnApply, (android.graphics.drawable.Drawable) dataEnableApplySupplementStatusBooleanBgCccccc_corner_30BgOther007bffCorner30);
+        ViewBindingAdapter.setBackground(this.btnApply, (android.graphics.drawable.Drawable) dataEnableApplySupplementStatusBooleanBgCccccc_corner_30BgOther007bffCorner30);
         this.btnApply.setEnabled(dataEnableApplySupplementStatusBoolean);
     }
   }

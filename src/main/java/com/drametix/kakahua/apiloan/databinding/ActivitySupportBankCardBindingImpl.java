@@ -92,7 +92,7 @@ public class ActivitySupportBankCardBindingImpl extends ActivitySupportBankCardB
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            t0.b_2.a(this.etSearch, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_f5f5f5_corner(8));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.etSearch, com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_f5f5f5_corner(8));
         }
     }
     // dirty flag

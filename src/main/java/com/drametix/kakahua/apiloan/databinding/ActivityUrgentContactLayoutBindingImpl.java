@@ -231,15 +231,15 @@ public class ActivityUrgentContactLayoutBindingImpl extends ActivityUrgentContac
         if ((dirtyFlags & 0xeL) != 0) {
             this.btnApply.setEnabled(dataEnableApplyContactStatusGetValue);
             // Enabled gives the 007bff background at corner 30. Disabled gives the cccccc one.
-            t0.b_2.a(this.btnApply, dataEnableApplyContactStatusGetValue ? com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_007bff_corner(30) : com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_cccccc_corner_30());
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnApply, dataEnableApplyContactStatusGetValue ? com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_007bff_corner(30) : com.drametix.kakahua.common.utils.drawables.Drawables.INSTANCE.bg_cccccc_corner_30());
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // emergencyContactOne and contactOnePhone fill the family fields; the "two" values
             // fill the urgent-contact fields.
-            t0.a_2.b(this.etFamilyName, contactOneName);
-            t0.a_2.b(this.etFamilyPhone, contactOnePhone);
-            t0.a_2.b(this.etUrgentContact, contactTwoName);
-            t0.a_2.b(this.etUrgentContactPhone, contactTwoPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etFamilyName, contactOneName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etFamilyPhone, contactOnePhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etUrgentContact, contactTwoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etUrgentContactPhone, contactTwoPhone);
         }
     }
     // dirty flag: 0x1 urgentContactResponse, 0x2 enableApplyContactStatus, 0x4 data, 0x8 invalidate all

@@ -69,9 +69,9 @@ class WithdrawBackInterceptDialog(
                     binding.tvReasonTitle.text = spannableString
                 }
                 val reasonArr = if (giveUpRepayment) {
-                    Constants.REFUSE_REPAYMENT_REASON_ITEMS
+                    Constants.INSTANCE.getREFUSE_REPAYMENT_REASON_ITEMS()
                 } else {
-                    Constants.REFUSE_WITHDRAW_REASON_ITEMS
+                    Constants.INSTANCE.getREFUSE_WITHDRAW_REASON_ITEMS()
                 }
                 // Every item starts unselected each time the view is built.
                 val reasonItems = reasonArr.map {

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ApplyInfoFragment(private val block: (View) -> Unit) :
-    Fragment() {
+    Hilt_ApplyInfoFragment() {
 
     companion object {
         fun newInstance(block: (View) -> Unit): ApplyInfoFragment {
@@ -96,7 +96,7 @@ class ApplyInfoFragment(private val block: (View) -> Unit) :
     }
 
     private fun subscribeUi() {
-        viewModel.certificationResponse.observe(viewLifecycleOwner, object : IStateObserver {
+        viewModel.certificationResponse.observe(viewLifecycleOwner, object : IStateObserver<Any> {
             override fun onStart() {
             }
 
@@ -131,7 +131,7 @@ class ApplyInfoFragment(private val block: (View) -> Unit) :
                 }
             }
         })
-        viewModel.updateCertificationResponse.observe(this, object : IStateObserver {
+        viewModel.updateCertificationResponse.observe(this, object : IStateObserver<Any> {
             override fun onStart() {
             }
 
@@ -152,7 +152,7 @@ class ApplyInfoFragment(private val block: (View) -> Unit) :
             }
 
         })
-        viewModel.availableBankCardsResponse.observe(this, object : IStateObserver {
+        viewModel.availableBankCardsResponse.observe(this, object : IStateObserver<Any> {
             override fun onStart() {
             }
 

@@ -12,13 +12,12 @@ import com.drametix.kakahua.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import m8.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import o8.b_2;
-import o8.c_2;
-import o8.d_2;
-
-public abstract class Hilt_ApplyInfoFragment extends BaseFragment implements b_2 {
+public abstract class Hilt_ApplyInfoFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
@@ -70,7 +69,7 @@ public abstract class Hilt_ApplyInfoFragment extends BaseFragment implements b_2
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -79,7 +78,7 @@ public abstract class Hilt_ApplyInfoFragment extends BaseFragment implements b_2
     // Both onAttach overloads call this, so the flag keeps injection to one run per instance.
     if (!injected) {
       injected = true;
-      ((ApplyInfoFragment_GeneratedInjector) generatedComponent()).injectApplyInfoFragment((ApplyInfoFragment) d_2.a(this));
+      ((ApplyInfoFragment_GeneratedInjector) generatedComponent()).injectApplyInfoFragment((ApplyInfoFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -89,7 +88,7 @@ public abstract class Hilt_ApplyInfoFragment extends BaseFragment implements b_2
     ContextWrapper wrappedActivityComponentContext = componentContext;
     // Holds on first attach, or when re-attached to the same activity; a retained fragment moving
     // to a new activity fails it.
-    c_2.c(wrappedActivityComponentContext == null
+    Preconditions.checkState(wrappedActivityComponentContext == null
         || FragmentComponentManager.findActivity(wrappedActivityComponentContext) == activity,
         "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
 

@@ -12,13 +12,12 @@ import com.drametix.kakahua.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import m8.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import o8.b_2;
-import o8.c_2;
-import o8.d_2;
-
-public abstract class Hilt_ProductCommentFragment extends BaseFragment implements b_2 {
+public abstract class Hilt_ProductCommentFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   /**
    * Created once, on first attach or first getContext(), and then kept for the fragment's life.
    */
@@ -74,7 +73,7 @@ public abstract class Hilt_ProductCommentFragment extends BaseFragment implement
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -84,7 +83,7 @@ public abstract class Hilt_ProductCommentFragment extends BaseFragment implement
     // instance.
     if (!injected) {
       injected = true;
-      ((ProductCommentFragment_GeneratedInjector) generatedComponent()).injectProductCommentFragment((ProductCommentFragment) d_2.a(this));
+      ((ProductCommentFragment_GeneratedInjector) generatedComponent()).injectProductCommentFragment((ProductCommentFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -94,7 +93,7 @@ public abstract class Hilt_ProductCommentFragment extends BaseFragment implement
     ContextWrapper wrappedActivityComponentContext = componentContext;
     // Passes on first attach or re-attach to the same activity; a retained fragment attached
     // elsewhere fails it.
-    c_2.c(wrappedActivityComponentContext == null
+    Preconditions.checkState(wrappedActivityComponentContext == null
         || FragmentComponentManager.findActivity(wrappedActivityComponentContext) == activity,
         "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @Description    产品评论
  */
 @AndroidEntryPoint
-class ProductCommentFragment(private val block: (View) -> Unit) : Fragment() {
+class ProductCommentFragment(private val block: (View) -> Unit) : Hilt_ProductCommentFragment() {
     /**
      * Only wraps the constructor. The callback lives on this instance and is not kept in
      * arguments.

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @Description    产品信息
  */
 @AndroidEntryPoint
-class ProductInfoFragment(private val block: (View) -> Unit) : Fragment() {
+class ProductInfoFragment(private val block: (View) -> Unit) : Hilt_ProductInfoFragment() {
     companion object {
         fun newInstance(block: (View) -> Unit): ProductInfoFragment {
             return ProductInfoFragment(block)
@@ -101,7 +101,7 @@ class ProductInfoFragment(private val block: (View) -> Unit) : Fragment() {
     }
 
     private fun subscribeUi() {
-        viewModel.productDetailsResponse.observe(viewLifecycleOwner, object : IStateObserver {
+        viewModel.productDetailsResponse.observe(viewLifecycleOwner, object : IStateObserver<Any> {
             override fun onStart() {
 
             }

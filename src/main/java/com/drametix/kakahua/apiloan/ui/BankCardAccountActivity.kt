@@ -1,5 +1,7 @@
 package com.drametix.kakahua.apiloan.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -23,8 +25,9 @@ import dagger.hilt.android.AndroidEntryPoint
  * Bank card picker for a product. Tapping a card returns it to the caller as the "bank_card" extra
  * with RESULT_OK and closes this screen.
  */
+@Route(path = ApiLoanRouter.BANK_CARD_LIST_ROUTER_PATH)
 @AndroidEntryPoint
-class BankCardAccountActivity : BaseActivity(), OnAdapterClickListener {
+class BankCardAccountActivity : Hilt_BankCardAccountActivity(), OnAdapterClickListener {
 
     private val viewModel by lazy {
         ViewModelProvider(this).get(ApiLoanViewModel::class.java)
@@ -58,7 +61,7 @@ class BankCardAccountActivity : BaseActivity(), OnAdapterClickListener {
         // when there are no extras, so productId is null or 0 in those cases.
         val productId = intent?.extras?.getInt("product_id")
         val params = mapOf("productId" to productId)
-        viewModel.bankCardList(params)
+        viewModel.bankCardList(params as Map<String, Any>)
     }
 
     private fun setListener() {
@@ -90,7 +93,7 @@ class BankCardAccountActivity : BaseActivity(), OnAdapterClickListener {
     override fun onRemoveClicked(bankCardId: Int) {
         val productId = intent?.extras?.getInt("product_id")
         val params = mapOf("productId" to productId, "bankCardId" to bankCardId)
-        viewModel.removeBankCard(params)
+        viewModel.removeBankCard(params as Map<String, Any>)
     }
 
     private fun subscribeUi() {
@@ -117,13 +120,13 @@ class BankCardAccountActivity : BaseActivity(), OnAdapterClickListener {
 
         viewModel.removeBankCardResponse.observe(this, object : IStateObserver<Any?> {
             override fun onSuccess(result: Any?) {
-                ToastUtils.v("解绑成功")
+                ToastUtils.showShort("解绑成功")
                 // Reload after unbinding so the removed card drops out of the list.
                 requestBankCards()
             }
 
             override fun onEmpty(code: String?, message: String?) {
-                ToastUtils.v(message)
+                ToastUtils.showShort(message)
             }
 
             override fun onStart() {

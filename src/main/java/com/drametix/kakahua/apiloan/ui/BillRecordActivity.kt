@@ -1,5 +1,7 @@
 package com.drametix.kakahua.apiloan.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.os.Bundle
 import androidx.collection.arrayMapOf
 import androidx.core.os.bundleOf
@@ -18,8 +20,9 @@ import com.drametix.kakahua.common.extensions.setNumberTypeFace
 import com.drametix.kakahua.model.apiloan.RepaymentDetail
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ApiLoanRouter.REPAYMENT_BILL_DETAIL_ROUTER_PATH)
 @AndroidEntryPoint
-class BillRecordActivity : BaseActivity() {
+class BillRecordActivity : Hilt_BillRecordActivity() {
 
     private val viewModel by lazy {
         ViewModelProvider(this).get(ApiLoanViewModel::class.java)
@@ -71,7 +74,7 @@ class BillRecordActivity : BaseActivity() {
                             Pair("orderNo", orderNo),
                             Pair("periods", periods),
                             Pair("loanProductId", productId)
-                        )
+                        ) as Map<String, Any>
                     )
                 }
                 else -> {
@@ -94,7 +97,7 @@ class BillRecordActivity : BaseActivity() {
             "loanProductId" to productId,
             "orderNo" to orderNo
         )
-        viewModel.billDetail(params)
+        viewModel.billDetail(params as Map<String, Any>)
     }
 
     private fun subscribeUi() {
@@ -169,7 +172,7 @@ class BillRecordActivity : BaseActivity() {
             }
 
             override fun onEmpty(code: String?, message: String?) {
-                ToastUtils.v(message)
+                ToastUtils.showShort(message)
             }
 
             override fun onStart() {

@@ -1,5 +1,7 @@
 package com.drametix.kakahua.apiloan.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -38,8 +40,9 @@ import com.drametix.kakahua.model.apiloan.BindCardAgreement
 import com.drametix.kakahua.model.apiloan.BindCardResult
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ApiLoanRouter.BIND_CARD_ROUTER_PATH)
 @AndroidEntryPoint
-class BindCardActivity : BaseActivity() {
+class BindCardActivity : Hilt_BindCardActivity() {
 
     private lateinit var binding: ActivityBindCardLayoutBinding
     private val viewModel: ApiLoanViewModel by lazy {
@@ -61,7 +64,7 @@ class BindCardActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_bind_card_layout)
         binding.lifecycleOwner = this
-        binding.root.findViewById<TextView>(R.id.btnApply).text = "下一步"
+        binding.root.findViewById<TextView>(R.id.btnApply)!!.text = "下一步"
         setTitleBar("绑定银行卡")
         initView()
         setListener()
@@ -103,7 +106,7 @@ class BindCardActivity : BaseActivity() {
     private fun initView() {
         // The phone is prefilled before setListener attaches the watcher, so this setText does not
         // update enableBindCardStatus.
-        binding.etBankPhone.setText(CacheUtil.userPhone)
+        binding.etBankPhone.setText(CacheUtil.getUserPhone())
     }
 
     /**
@@ -111,41 +114,41 @@ class BindCardActivity : BaseActivity() {
      */
     private fun setListener() {
         binding.tvSupportBank.setOnClickListener {
-            // The whole response payload is passed to the dialog as a one-element list. A missing
-            // payload only shows a toast.
+            // The response payload is the bank list the dialog shows. A missing payload only shows a
+            // toast.
             val supportCard = viewModel.supportBankInfoReasonResponse.value?.data
             supportCard?.let {
-                showFragmentDialog(this, SupportCardListDialog(listOf(it)) { })
+                showFragmentDialog(this, SupportCardListDialog(it) { })
             } ?: kotlin.run {
-                ToastUtils.v("未获取到支持的银行")
+                ToastUtils.showShort("未获取到支持的银行")
             }
         }
 
         binding.etBankPhone.addTextChangedListener(textWatcher)
         binding.etBandCardNumber.addTextChangedListener(textWatcher)
 
-        binding.root.findViewById<Button>(R.id.btnApply).setOnClickListener {
+        binding.root.findViewById<Button>(R.id.btnApply)!!.setOnClickListener {
             // Checks run in order and only the first failure is shown, so the phone format is
             // checked only when both fields are non-blank.
             when {
                 binding.etBandCardNumber.text.toString().trim().isBlank() -> {
-                    ToastUtils.v("请输入银行卡号")
+                    ToastUtils.showShort("请输入银行卡号")
                 }
 
                 binding.etBankPhone.text.toString().trim().isBlank() -> {
-                    ToastUtils.v("请输入银行预留手机号")
+                    ToastUtils.showShort("请输入银行预留手机号")
                 }
 
                 !StringUtils.isPhoneNumber(binding.etBankPhone.text.toString().trim()) -> {
-                    ToastUtils.v("请输入正确的手机号码")
+                    ToastUtils.showShort("请输入正确的手机号码")
                 }
 
                 else -> {
-                    val cbAgreement = binding.root.findViewById<CheckBox>(R.id.cbAgreement)
+                    val cbAgreement = binding.root.findViewById<CheckBox>(R.id.cbAgreement)!!
                     // If the box is unchecked, the dialog lists the protocol names without the
                     // "我已阅读并同意" prefix. Confirming there sends the bind request directly.
                     if (!isAgree(cbAgreement)) {
-                        val content = binding.root.findViewById<TextView>(R.id.tvProtocolName).text.toString()
+                        val content = binding.root.findViewById<TextView>(R.id.tvProtocolName)!!.text.toString()
                             .replace("我已阅读并同意", "")
                         showFragmentDialog(this, AgreeProtocolDialog(content) {
                             bindCardRequest()
@@ -178,7 +181,11 @@ class BindCardActivity : BaseActivity() {
      * 订阅LiveData
      */
     private fun subscribeUi() {
-        viewModel.bindCardAgreementResponse.observe(this, object : IStateObserver {
+        viewModel.bindCardAgreementResponse.observe(this, object : IStateObserver<Any> {
+            override fun onStart() {}
+            override fun onEmpty(errcode: String?, msg: String?) {}
+            override fun onFinish() {}
+
             override fun onSuccess(result: Any?) {
                 // A null list leaves the protocol row's visibility unchanged. Names and URLs are
                 // mapped in the same order, so index i of each list describes one agreement.
@@ -187,16 +194,18 @@ class BindCardActivity : BaseActivity() {
                     val titleList = agreements.map { it.agreementName }
                     val linkList = agreements.map { it.agreementUrl }
 
-                    binding.root.findViewById<View>(R.id.llProtocol).visibility = View.VISIBLE
-                    showMultipleProtocols(
-                        binding.root.findViewById(R.id.tvProtocolName),
+                    binding.root.findViewById<View>(R.id.llProtocol)!!.visibility = View.VISIBLE
+                    binding.root.findViewById<TextView>(R.id.tvProtocolName)!!.showMultipleProtocols(
                         titleList,
                         linkList
                     )
                 }
             }
         })
-        viewModel.bindCardResultResponse.observe(this, object : IStateObserver {
+        viewModel.bindCardResultResponse.observe(this, object : IStateObserver<Any> {
+            override fun onStart() {}
+            override fun onFinish() {}
+
             override fun onSuccess(result: Any?) {
                 val bindCardResult = result as BindCardResult?
                 if (bindCardResult != null) {
@@ -269,8 +278,8 @@ class BindCardActivity : BaseActivity() {
         })
         viewModel.enableBindCardStatus.observe(this) {
             // A disabled button is drawn at half opacity.
-            binding.root.findViewById<Button>(R.id.btnApply).alpha = if (it) 1f else 0.5f
-            binding.root.findViewById<Button>(R.id.btnApply).isEnabled = it
+            binding.root.findViewById<Button>(R.id.btnApply)!!.alpha = if (it) 1f else 0.5f
+            binding.root.findViewById<Button>(R.id.btnApply)!!.isEnabled = it
         }
     }
 

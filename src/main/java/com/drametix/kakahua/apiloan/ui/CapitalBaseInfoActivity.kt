@@ -1,5 +1,7 @@
 package com.drametix.kakahua.apiloan.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.Manifest
 import android.content.Intent
 import android.graphics.Color
@@ -14,7 +16,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.google.gson.stream.JsonReader
@@ -42,7 +44,7 @@ import com.drametix.kakahua.common.utils.statusbar.StatusBarUtil
 import com.drametix.kakahua.model.apiloan.BaseCert
 import com.drametix.kakahua.model.apiloan.UrgentContact
 import dagger.hilt.android.AndroidEntryPoint
-import h2.a_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import java.io.InputStreamReader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -50,6 +52,7 @@ import kotlinx.coroutines.launch
 /*
 * 基本信息接口
 * */
+@Route(path = ApiLoanRouter.BASE_INFO_ROUTER_PATH)
 @AndroidEntryPoint
 class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
 
@@ -61,8 +64,8 @@ class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
      * This is an index into Constants.marryType. It is 0 until something is chosen or loaded, and
      * null when the loaded detail has no maritalStatus.
      */
-    private var marryType: Int? = 0
-    private var educationType: Int? = 0
+    var marryType: Int? = 0
+    var educationType: Int? = 0
     /**
      * This is shared by both contact buttons. It is set just before asking for the permission,
      * then echoed back to onActivityResult, which uses it to choose the family or urgent phone
@@ -71,8 +74,8 @@ class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
     private var requestCode: Int = 0
     private val requestCodeByFamily: Int = 1000
     private val requestCodeByUrgent: Int = 1001
-    private var familyRelationType: Int? = null
-    private var urgentRelationType: Int? = null
+    var familyRelationType: Int? = null
+    var urgentRelationType: Int? = null
 
     enum class PaddingType {
         BASIC, URGENT, BOTH
@@ -107,7 +110,7 @@ class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
     private var companyCityCode: String? = null
     private var companyAreaCode: String? = null
 
-    private lateinit var binding: ActivityBaseInfoLayoutBinding
+    lateinit var binding: ActivityBaseInfoLayoutBinding
 
     override fun getGetViewModel(): BaseViewModel {
         return viewModel
@@ -187,7 +190,7 @@ class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
         binding.tvMarryStatus.setOnClickListener {
             this@CapitalBaseInfoActivity.showFragmentDialog(
                 BottomItemDialog(
-                    listOf(*Constants.marryType),
+                    listOf(*Constants.INSTANCE.marryType),
                     "选择婚姻状况",
                     { data, position ->
                         binding.tvMarryStatus.text = data
@@ -207,7 +210,7 @@ class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
         binding.tvEducation.setOnClickListener {
             this@CapitalBaseInfoActivity.showFragmentDialog(
                 BottomItemDialog(
-                    listOf(*Constants.educationType),
+                    listOf(*Constants.INSTANCE.educationType),
                     "选择学历",
                     { data, position ->
                         binding.tvEducation.text = data
@@ -238,7 +241,7 @@ class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
         binding.tvFamilyRelation.setOnClickListener {
             this@CapitalBaseInfoActivity.showFragmentDialog(
                 BottomItemDialog(
-                    listOf(*Constants.relationType),
+                    listOf(*Constants.INSTANCE.relationType),
                     "选择关系",
                     { data, position ->
                         binding.tvFamilyRelation.text = data
@@ -249,7 +252,7 @@ class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
         binding.tvUrgentRelation.setOnClickListener {
             this@CapitalBaseInfoActivity.showFragmentDialog(
                 BottomItemDialog(
-                    listOf(*Constants.emergencyContactRelationType),
+                    listOf(*Constants.INSTANCE.emergencyContactRelationType),
                     "选择关系",
                     { data, position ->
                         binding.tvUrgentRelation.text = data
@@ -265,92 +268,92 @@ class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
             if (pageType != PaddingType.BASIC) {
                 // Length is taken on the raw text, so a contact name must be 2 to 12 characters.
                 if (binding.etFamilyContact.text.toString().length < 2) {
-                    ToastUtils.v(getString(R.string.input_family_person_length_tips))
+                    ToastUtils.showShort(getString(R.string.input_family_person_length_tips))
                     return@setSingleClick
                 }
                 if (binding.etFamilyContact.text.toString().length > 12) {
-                    ToastUtils.v(getString(R.string.input_family_person_length_tips))
+                    ToastUtils.showShort(getString(R.string.input_family_person_length_tips))
                     return@setSingleClick
                 }
                 if (binding.tvFamilyRelation.text.toString().isBlank()) {
-                    ToastUtils.v(getString(R.string.please_check_family_relation))
+                    ToastUtils.showShort(getString(R.string.please_check_family_relation))
                     return@setSingleClick
                 }
                 if (binding.etFamilyPhone.text.toString().isBlank()) {
-                    ToastUtils.v(getString(R.string.input_family_person_contact_tips))
+                    ToastUtils.showShort(getString(R.string.input_family_person_contact_tips))
                     return@setSingleClick
                 }
                 if (StringUtils.isPhoneNumber(
                         binding.etFamilyPhone.text.toString().trim()
                     ).not()
                 ) {
-                    ToastUtils.v(getString(R.string.input_right_family_person_contact_tips))
+                    ToastUtils.showShort(getString(R.string.input_right_family_person_contact_tips))
                     return@setSingleClick
                 }
                 if (binding.etUrgentContact.text.toString().length < 2) {
-                    ToastUtils.v(getString(R.string.input_urgent_person_length_tips))
+                    ToastUtils.showShort(getString(R.string.input_urgent_person_length_tips))
                     return@setSingleClick
                 }
                 if (binding.etUrgentContact.text.toString().length > 12) {
-                    ToastUtils.v(getString(R.string.input_urgent_person_length_tips))
+                    ToastUtils.showShort(getString(R.string.input_urgent_person_length_tips))
                     return@setSingleClick
                 }
                 if (binding.tvUrgentRelation.text.toString().isBlank()) {
-                    ToastUtils.v(getString(R.string.please_check_urgent_relation))
+                    ToastUtils.showShort(getString(R.string.please_check_urgent_relation))
                     return@setSingleClick
                 }
                 if (binding.etUrgentPhone.text.toString().isBlank()) {
-                    ToastUtils.v(getString(R.string.input_urgent_person_contact_tips))
+                    ToastUtils.showShort(getString(R.string.input_urgent_person_contact_tips))
                     return@setSingleClick
                 }
                 if (StringUtils.isPhoneNumber(binding.etUrgentPhone.text.toString().trim())
                         .not()
                 ) {
-                    ToastUtils.v(getString(R.string.input_right_urgent_person_contact_tips))
+                    ToastUtils.showShort(getString(R.string.input_right_urgent_person_contact_tips))
                     return@setSingleClick
                 }
 
             } else {
                 if (binding.tvMarryStatus.text.toString().isBlank()) {
-                    ToastUtils.v(getString(R.string.input_marray_status))
+                    ToastUtils.showShort(getString(R.string.input_marray_status))
                     return@setSingleClick
                 }
                 if (binding.tvShowCity.text.toString().isBlank()) {
-                    ToastUtils.v(getString(R.string.input_now_address))
+                    ToastUtils.showShort(getString(R.string.input_now_address))
                     return@setSingleClick
                 }
                 if (binding.etDetailAddress.text.toString().isBlank()) {
-                    ToastUtils.v(getString(R.string.input_now_detail_address))
+                    ToastUtils.showShort(getString(R.string.input_now_detail_address))
                     return@setSingleClick
                 }
                 // This runs after the blank check, so a detail address passes with 8 or more
                 // characters.
                 if (binding.etDetailAddress.text.toString().length < 8) {
-                    ToastUtils.v(getString(R.string.input_live_address_lenth_tips))
+                    ToastUtils.showShort(getString(R.string.input_live_address_lenth_tips))
                     return@setSingleClick
                 }
                 if (binding.tvEducation.text.toString().isBlank()) {
-                    ToastUtils.v(getString(R.string.input_education))
+                    ToastUtils.showShort(getString(R.string.input_education))
                     return@setSingleClick
                 }
                 if (binding.etInputCompany.text.toString().isBlank()) {
-                    ToastUtils.v(getString(R.string.input_company_name))
+                    ToastUtils.showShort(getString(R.string.input_company_name))
                     return@setSingleClick
                 }
                 if (binding.etInputCompany.text.toString().length < 8) {
-                    ToastUtils.v(getString(R.string.input_company_name_lenth_tips))
+                    ToastUtils.showShort(getString(R.string.input_company_name_lenth_tips))
                     return@setSingleClick
                 }
                 if (binding.tvCompanyAdd.text.toString().isBlank()) {
-                    ToastUtils.v(getString(R.string.input_company_address))
+                    ToastUtils.showShort(getString(R.string.input_company_address))
                     return@setSingleClick
                 }
                 if (binding.etInputCompanyAdd.text.toString().isBlank()) {
-                    ToastUtils.v(getString(R.string.input_company_detail_address))
+                    ToastUtils.showShort(getString(R.string.input_company_detail_address))
                     return@setSingleClick
                 }
                 if (binding.etInputCompanyAdd.text.toString().length < 8) {
-                    ToastUtils.v(getString(R.string.input_company_address_length_tips))
+                    ToastUtils.showShort(getString(R.string.input_company_address_length_tips))
                     return@setSingleClick
                 }
             }
@@ -374,7 +377,7 @@ class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
                         binding.etInputCompanyAdd.text.toString()
                     )
                 )
-                viewModel.applyBaseInfo(commitBasic)
+                viewModel.applyBaseInfo(commitBasic as Map<String, Any>)
             } else {
                 val commitAll = mapOf(
                     "maritalStatus" to marryType,
@@ -397,7 +400,7 @@ class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
                     "relationTwo" to urgentRelationType,
                     "contactTwoPhone" to binding.etUrgentPhone.text.toString().trim()
                 )
-                viewModel.saveCapitalInfo(commitAll)
+                viewModel.saveCapitalInfo(commitAll as Map<String, Any>)
             }
         }
 
@@ -414,7 +417,7 @@ class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
         // The three callback indices address provinces, then that province's city list, then that
         // city's area list. Type 0 fills the living address; any other value fills the company
         // address.
-        val pvOptions = a_2(this) { options1,options2,options3,view ->
+        val pvOptions = OptionsPickerBuilder(this) { options1,options2,options3,view ->
             val opt1tx = provinces[options1]
             val opt2tx = provinces[options1].city[options2]
             val opt3tx = provinces[options1].city[options2].area[options3]
@@ -430,22 +433,22 @@ class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
                 binding.tvCompanyAdd.text = opt1tx.name + opt2tx.name + opt3tx.name
             }
 
-        }.e("城市选择")
-            .c(Color.BLACK)
-            .d(Color.BLACK)
-            .b(20)
-            .a<Any>()
+        }.setTitleText("城市选择")
+            .setDividerColor(Color.BLACK)
+            .setTextColorCenter(Color.BLACK)
+            .setContentTextSize(20)
+            .build<Any>()
         // The picker gets copies of the lists built in initView. Their shape must match provinces,
         // because the chosen indices are resolved against provinces, not against these copies.
-        pvOptions.A(provinces.toList(), cities.toList(), areas.toList())
-        pvOptions.u()
+        pvOptions.setPicker(provinces.toList(), cities.toList(), areas.toList())
+        pvOptions.show()
 
     }
 
 
     private fun showInterceptDialog() {
         showFragmentDialog(
-            BaseInfoBackInterceptDialog(callBack = {
+            BaseInfoBackInterceptDialog(giveUpListener = {
                 finish()
             })
         )
@@ -467,7 +470,7 @@ class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
                         this@CapitalBaseInfoActivity.provinces.find { t -> t.code == it.province }
                     val liveCity = liveProvince?.city?.find { t -> t.code == it.city }
                     val liveArea = liveCity?.area?.find { t -> t.code == it.district }
-                    n_2.k("匹配居住地结果：" + liveProvince?.name + liveCity?.name + liveArea?.name)
+                    LogUtils.e("匹配居住地结果：" + liveProvince?.name + liveCity?.name + liveArea?.name)
 
                     val companyProvince =
                         this@CapitalBaseInfoActivity.provinces.find { t -> t.code == it.provinceCompany }
@@ -475,7 +478,7 @@ class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
                     val companyArea =
                         companyCity?.area?.find { t -> t.code == it.districtCompany }
 
-                    n_2.k("匹配公司地址结果：" + companyProvince?.name + companyCity?.name + companyArea?.name)
+                    LogUtils.e("匹配公司地址结果：" + companyProvince?.name + companyCity?.name + companyArea?.name)
 
                     // The text is filled only when all three levels match; otherwise it becomes
                     // "". The raw codes assigned below are still kept for submission.
@@ -486,9 +489,9 @@ class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
                     // maritalStatus and education are used as indexes into the Constants arrays,
                     // so a loaded value has to lie within them.
                     binding.tvMarryStatus.text =
-                        if (it.maritalStatus == null) "" else Constants.marryType[it.maritalStatus!!]
+                        if (it.maritalStatus == null) "" else Constants.INSTANCE.marryType[it.maritalStatus!!]
                     binding.tvEducation.text =
-                        if (it.education == null) "" else Constants.educationType[it.education!!]
+                        if (it.education == null) "" else Constants.INSTANCE.educationType[it.education!!]
 
                     marryType = it.maritalStatus
                     educationType = it.education
@@ -523,19 +526,19 @@ class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
                         familyRelationType = null
                     } else if (it.relationOne != null && it.relationOne == 5) {
                         binding.tvFamilyRelation.text =
-                            Constants.relationType[3]
+                            Constants.INSTANCE.relationType[3]
                         familyRelationType = it.relationOne
                     } else {
                         if (it.relationOne != null) {
                             binding.tvFamilyRelation.text =
-                                Constants.relationType[it.relationOne!!]
+                                Constants.INSTANCE.relationType[it.relationOne!!]
                             familyRelationType = it.relationOne
                         }
                     }
                     // A null relationTwo leaves the urgent relation text and type as they were.
                     if (it.relationTwo != null) {
                         binding.tvUrgentRelation.text = if (it.relationTwo == null) "" else
-                            Constants.emergencyContactRelationType[it.relationTwo!!]
+                            Constants.INSTANCE.emergencyContactRelationType[it.relationTwo!!]
                         urgentRelationType = it.relationTwo
                     }
                 }
@@ -548,7 +551,7 @@ class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
             override fun onStart() {}
 
             override fun onEmpty(code: String?, message: String?) {
-                ToastUtils.v(message)
+                ToastUtils.showShort(message)
             }
 
             override fun onFinish() {}
@@ -556,7 +559,7 @@ class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
             // Both submit paths end the same way: record point 7, then query certifications for
             // the product_ids passed in.
             override fun onSuccess(data: Any?) {
-                ToastUtils.v("提交成功")
+                ToastUtils.showShort("提交成功")
                 BuriedUtils.exposeClickRecord(
                     mapOf(
                         "point" to 7
@@ -567,7 +570,7 @@ class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
                         "ids" to intent.extras?.getString(
                             "product_ids"
                         )
-                    )
+                    ) as Map<String, Any>
                 )
             }
 
@@ -579,7 +582,7 @@ class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
             }
 
             override fun onEmpty(code: String?, message: String?) {
-                ToastUtils.v(message)
+                ToastUtils.showShort(message)
             }
 
             override fun onFinish() {
@@ -587,7 +590,7 @@ class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
             }
 
             override fun onSuccess(data: Any?) {
-                ToastUtils.v("提交成功")
+                ToastUtils.showShort("提交成功")
                 BuriedUtils.exposeClickRecord(
                     mapOf(
                         "point" to 7
@@ -598,7 +601,7 @@ class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
                         "ids" to intent.extras?.getString(
                             "product_ids"
                         )
-                    )
+                    ) as Map<String, Any>
                 )
             }
         })
@@ -610,7 +613,7 @@ class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
             }
 
             override fun onEmpty(code: String?, message: String?) {
-                ToastUtils.v(message)
+                ToastUtils.showShort(message)
             }
 
             override fun onFinish() {

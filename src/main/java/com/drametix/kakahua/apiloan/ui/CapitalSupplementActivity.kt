@@ -1,5 +1,7 @@
 package com.drametix.kakahua.apiloan.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.TextUtils
@@ -29,14 +31,15 @@ import com.drametix.kakahua.common.extensions.showFragmentDialog
 import com.drametix.kakahua.common.utils.DateUtils
 import com.drametix.kakahua.common.utils.statusbar.StatusBarUtil
 import dagger.hilt.android.AndroidEntryPoint
-import h2.b_2
-import j2.f_2
-import j2.g_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import java.util.Calendar
 import java.util.Date
 
+@Route(path = ApiLoanRouter.SUPPLEMENT_INFO_ROUTER_PATH)
 @AndroidEntryPoint
-class CapitalSupplementActivity : BaseActivity() {
+class CapitalSupplementActivity : Hilt_CapitalSupplementActivity() {
     private val viewModel by lazy {
         ViewModelProvider(this).get(ApiLoanViewModel::class.java)
     }
@@ -44,8 +47,7 @@ class CapitalSupplementActivity : BaseActivity() {
     private lateinit var binding: ActivitySupplementLayoutBinding
     var adapter: SupplementAdapter? = null
 
-    override val getViewModel: BaseViewModel
-        get() = viewModel
+    override fun getGetViewModel(): BaseViewModel = viewModel
 
     override fun onBackBtnClick() {
         showInterceptDialog()
@@ -169,7 +171,7 @@ class CapitalSupplementActivity : BaseActivity() {
                     }
                 }
 
-                adapter = SupplementAdapter(data?.toList(), viewModel) {
+                adapter = SupplementAdapter(data?.toMutableList(), viewModel) {
                     // 弹窗
 
                     if (it.showType == 3) {
@@ -179,9 +181,9 @@ class CapitalSupplementActivity : BaseActivity() {
                         // bound is the current moment.
                         startDate.set(1990, 0, 1)
 
-                        val pvTime = b_2(
+                        val pvTime = TimePickerBuilder(
                             this@CapitalSupplementActivity,
-                            object : g_2 {
+                            object : OnTimeSelectListener {
                                 @SuppressLint("NotifyDataSetChanged")
                                 override fun onTimeSelect(date: Date, v: View?) {
                                     // The formatted date replaces the row value. Pushing the list
@@ -193,26 +195,26 @@ class CapitalSupplementActivity : BaseActivity() {
                                     viewModel.supplementAdapterData.value = adapter?.data
                                 }
                             }
-                        ).g(object : f_2 {
+                        ).setTimeSelectChangeListener(object : OnTimeSelectChangeListener {
                             override fun onTimeSelectChanged(date: Date?) {
                                 Log.i("pvTime", "onTimeSelectChanged")
                             }
-                        }).h(booleanArrayOf(true, true, true, false, false, false))
-                            .f(startDate, Calendar.getInstance())
+                        }).setType(booleanArrayOf(true, true, true, false, false, false))
+                            .setRangDate(startDate, Calendar.getInstance())
                             .apply {
                                 val selectedDate = Calendar.getInstance()
                                 // Zero-based month, so this is 9 October 1999.
                                 selectedDate.set(1999, 9, 9)
-                                d(selectedDate)
+                                setDate(selectedDate)
                             }
 
-                        pvTime.c(false).a(object : View.OnClickListener {
+                        pvTime.isCyclic(false).addOnCancelClickListener(object : View.OnClickListener {
                             override fun onClick(v: View?) {
 
                                 Log.i("pvTime", "onCancelClickListener")
                             }
 
-                        }).e(2F).b().u()
+                        }).setLineSpacingMultiplier(2F).build().show()
                     } else {
                         // 选择项目
                         val showItem : List<String> = it.list.map{
@@ -251,7 +253,7 @@ class CapitalSupplementActivity : BaseActivity() {
 
         viewModel.addSupplementInfoResponse.observe(this, object : IStateObserver<Any?> {
             override fun onSuccess(data: Any?) {
-                ToastUtils.v("提交成功")
+                ToastUtils.showShort("提交成功")
 
                 BuriedUtils.exposeClickRecord(
                     mapOf("point" to 9),
@@ -263,7 +265,7 @@ class CapitalSupplementActivity : BaseActivity() {
                 viewModel.searchCertificationV150(
                     mapOf(
                         "ids" to this@CapitalSupplementActivity.intent.extras?.getString("product_ids")
-                    )
+                    ) as Map<String, Any>
                 )
             }
 
@@ -271,7 +273,7 @@ class CapitalSupplementActivity : BaseActivity() {
             }
 
             override fun onEmpty(code: String?, message: String?) {
-                ToastUtils.v(message)
+                ToastUtils.showShort(message)
             }
 
             override fun onFinish() {
@@ -320,7 +322,7 @@ class CapitalSupplementActivity : BaseActivity() {
             }
 
             override fun onEmpty(code: String?, message: String?) {
-                ToastUtils.v(message)
+                ToastUtils.showShort(message)
             }
 
             override fun onFinish() {

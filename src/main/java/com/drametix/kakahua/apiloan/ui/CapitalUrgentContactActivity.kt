@@ -1,5 +1,7 @@
 package com.drametix.kakahua.apiloan.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.Manifest
 import android.content.Intent
 import android.os.Bundle
@@ -30,10 +32,10 @@ import dagger.hilt.android.AndroidEntryPoint
  * Collects two contacts, one relative and one emergency contact, and submits them for the product
  * id passed in the launching intent.
  */
+@Route(path = ApiLoanRouter.URGENT_CONTACT_ROUTER_PATH)
 @AndroidEntryPoint
-class CapitalUrgentContactActivity : BaseActivity(), TextWatcher {
-    override val getViewModel: BaseViewModel
-        get() = viewModel
+class CapitalUrgentContactActivity : Hilt_CapitalUrgentContactActivity(), TextWatcher {
+    override fun getGetViewModel(): BaseViewModel = viewModel
 
     lateinit var binding: ActivityUrgentContactLayoutBinding
     private val viewModel: ApiLoanViewModel by lazy {
@@ -93,12 +95,12 @@ class CapitalUrgentContactActivity : BaseActivity(), TextWatcher {
         binding.tvFamilyContactRelation.setOnClickListener {
             showFragmentDialog(
                 BottomItemDialog(
-                    Constants.relationType.toList(),
+                    Constants.INSTANCE.relationType.toList(),
                     title = "选择关系",
                     onItemClick = {
                         binding.tvFamilyContactRelation.text = it
                         familyRelationType = if (it == "配偶") 5 else
-                            Constants.relationType.indexOf(it)
+                            Constants.INSTANCE.relationType.indexOf(it)
                     }
                 )
             )
@@ -107,11 +109,11 @@ class CapitalUrgentContactActivity : BaseActivity(), TextWatcher {
         binding.tvUrgentContactRelation.setOnClickListener {
             showFragmentDialog(
                 BottomItemDialog(
-                    Constants.emergencyContactRelationType.toList(),
+                    Constants.INSTANCE.emergencyContactRelationType.toList(),
                     title = "选择关系",
                     onItemClick = {
                         binding.tvUrgentContactRelation.text = it
-                        urgentRelationType = Constants.emergencyContactRelationType.indexOf(it)
+                        urgentRelationType = Constants.INSTANCE.emergencyContactRelationType.indexOf(it)
                     }
                 )
             )
@@ -120,63 +122,63 @@ class CapitalUrgentContactActivity : BaseActivity(), TextWatcher {
         // Checks run in order, and the first failure shows its toast and cancels the submit.
         binding.btnApply.setSingleClick {
             if (binding.etFamilyName.text.toString().isBlank()) {
-                ToastUtils.v("请输入亲属联系人姓名")
+                ToastUtils.showShort("请输入亲属联系人姓名")
                 return@setSingleClick
             }
             // Names need at least 2 characters after trimming. For example, " A " fails.
             if (binding.etFamilyName.text.toString().trim().length < 2) {
-                ToastUtils.v("亲属联系人姓名不能少于2位")
+                ToastUtils.showShort("亲属联系人姓名不能少于2位")
                 return@setSingleClick
             }
             if (binding.tvFamilyContactRelation.text.toString().isBlank()) {
-                ToastUtils.v("请选择亲属与联系人关系")
+                ToastUtils.showShort("请选择亲属与联系人关系")
                 return@setSingleClick
             }
             if (binding.etFamilyPhone.text.toString().isBlank()) {
-                ToastUtils.v("请选择亲属联系人电话")
+                ToastUtils.showShort("请选择亲属联系人电话")
                 return@setSingleClick
             }
             if (!StringUtils.isPhoneNumber(binding.etFamilyPhone.text.toString().trim())) {
-                ToastUtils.v("请输入正确的亲属联系人手机号")
+                ToastUtils.showShort("请输入正确的亲属联系人手机号")
                 return@setSingleClick
             }
             if (!StringUtils.isPhoneNumber(binding.etFamilyPhone.text.toString().trim())) {
-                ToastUtils.v("请输入正确的亲属联系人手机号")
+                ToastUtils.showShort("请输入正确的亲属联系人手机号")
                 return@setSingleClick
             }
             if (binding.etUrgentContact.text.toString().isBlank()) {
-                ToastUtils.v("请输入紧急联系人姓名")
+                ToastUtils.showShort("请输入紧急联系人姓名")
                 return@setSingleClick
             }
             if (binding.etUrgentContact.text.toString().trim().length < 2) {
-                ToastUtils.v("紧急联系人姓名长度不能少于2位")
+                ToastUtils.showShort("紧急联系人姓名长度不能少于2位")
                 return@setSingleClick
             }
             if (binding.tvUrgentContactRelation.text.toString().isBlank()) {
-                ToastUtils.v("请选择与紧急联系人关系")
+                ToastUtils.showShort("请选择与紧急联系人关系")
                 return@setSingleClick
             }
             if (binding.etUrgentContactPhone.text.toString().isBlank()) {
-                ToastUtils.v("请选择紧急联系人电话")
+                ToastUtils.showShort("请选择紧急联系人电话")
                 return@setSingleClick
             }
             if (!StringUtils.isPhoneNumber(binding.etUrgentContactPhone.text.toString().trim())) {
-                ToastUtils.v("请输入正确的紧急联系人手机号")
+                ToastUtils.showShort("请输入正确的紧急联系人手机号")
                 return@setSingleClick
             }
             if (!StringUtils.isPhoneNumber(binding.etUrgentContactPhone.text.toString().trim())) {
-                ToastUtils.v("请输入正确的紧急联系人手机号")
+                ToastUtils.showShort("请输入正确的紧急联系人手机号")
                 return@setSingleClick
             }
             // The two contacts are compared after trimming, so "Li" and " Li" count as the same
             // name.
             if (binding.etFamilyName.text.toString().trim() == binding.etUrgentContact.text.toString().trim()) {
-                ToastUtils.v("请填写两位不同的联系人")
+                ToastUtils.showShort("请填写两位不同的联系人")
                 return@setSingleClick
             }
 
             if (binding.etFamilyPhone.text.toString().trim() == binding.etUrgentContactPhone.text.toString().trim()) {
-                ToastUtils.v("两位联系人电话不能重复")
+                ToastUtils.showShort("两位联系人电话不能重复")
                 return@setSingleClick
             }
             viewModel.addUrgentContacts(
@@ -188,7 +190,7 @@ class CapitalUrgentContactActivity : BaseActivity(), TextWatcher {
                     "relationTwo" to urgentRelationType,
                     "contactTwoPhone" to binding.etUrgentContactPhone.text.toString().trim(),
                     "id" to intent.extras?.getInt("product_id")
-                )
+                ) as Map<String, Any>
             )
         }
         // Registered here, after every view has a binding, so the apply-button state tracks all
@@ -213,19 +215,19 @@ class CapitalUrgentContactActivity : BaseActivity(), TextWatcher {
                         familyRelationType = null
                     } else if (relation == 5) {
                         //【配偶】按 relationType[3] 显示
-                        binding.tvFamilyContactRelation.text = Constants.relationType[3]
+                        binding.tvFamilyContactRelation.text = Constants.INSTANCE.relationType[3]
                         familyRelationType = urgentContact.relationOne
 
                     } else if (urgentContact.relationOne != null) {
                         // A code outside relationType's range throws here.
-                        binding.tvFamilyContactRelation.text = Constants.relationType[urgentContact.relationOne!!]
+                        binding.tvFamilyContactRelation.text = Constants.INSTANCE.relationType[urgentContact.relationOne!!]
                         familyRelationType = urgentContact.relationOne
                     }
                     if (urgentContact.relationTwo != null) {
                         binding.tvUrgentContactRelation.text = if (urgentContact.relationTwo != null)
                             // relationTwo is used directly as an index into
                             // emergencyContactRelationType.
-                            Constants.emergencyContactRelationType[urgentContact.relationTwo!!] else ""
+                            Constants.INSTANCE.emergencyContactRelationType[urgentContact.relationTwo!!] else ""
                         urgentRelationType = urgentContact.relationTwo
                     }
                 }
@@ -247,14 +249,14 @@ class CapitalUrgentContactActivity : BaseActivity(), TextWatcher {
 
         viewModel.addUrgentContactsResponse.observe(this, object : IStateObserver<Any?> {
             override fun onSuccess(data: Any?) {
-                ToastUtils.v("提交成功")
+                ToastUtils.showShort("提交成功")
                 // RESULT_OK tells the caller that the contacts were saved.
                 setResult(RESULT_OK)
                 finish()
             }
 
             override fun onEmpty(code: String?, msg: String?) {
-                ToastUtils.v("提交失败")
+                ToastUtils.showShort("提交失败")
             }
 
             override fun onFinish() {

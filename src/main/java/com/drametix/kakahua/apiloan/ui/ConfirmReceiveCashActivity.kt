@@ -1,5 +1,7 @@
 package com.drametix.kakahua.apiloan.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -39,6 +41,7 @@ import com.drametix.kakahua.model.apiloan.ConfirmReceiveInfo
 import com.drametix.kakahua.model.apiloan.RepaymentPlan
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ApiLoanRouter.CONFIRM_RECEIVE_ROUTER_PATH)
 @AndroidEntryPoint
 class ConfirmReceiveCashActivity : Hilt_ConfirmReceiveCashActivity() {
 
@@ -73,8 +76,7 @@ class ConfirmReceiveCashActivity : Hilt_ConfirmReceiveCashActivity() {
     //订单Id
     private var orderNo:String?=null
 
-    override val getViewModel: BaseViewModel
-        get() = viewModel
+    override fun getGetViewModel(): BaseViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -109,7 +111,7 @@ class ConfirmReceiveCashActivity : Hilt_ConfirmReceiveCashActivity() {
     }
 
     private fun initView() {
-        binding.root.findViewById<Button>(R.id.btnApply).text = "立即提现"
+        binding.root.findViewById<Button>(R.id.btnApply)!!.text = "立即提现"
     }
 
     private fun setListener() {
@@ -125,20 +127,20 @@ class ConfirmReceiveCashActivity : Hilt_ConfirmReceiveCashActivity() {
                         // With bindCardFirst == 1 and a non-empty card list, no repayment plan is
                         // requested. The same condition guards the request in subscribeUi.
                         if (bindCardFirst == 1 && !bankCards.isNullOrEmpty()) {
-                            ToastUtils.v("请先绑定银行卡")
+                            ToastUtils.showShort("请先绑定银行卡")
                         } else {
                             val request = mapOf(
                                 "quota" to binding.etAmount.text.toString(),
                                 "loanTerm" to loanTermId.toString(),
                                 "loanProductId" to productId,
                                 "orderNo" to orderNo
-                            )
+                            ) as Map<String, Any>
                             viewModel.repaymentPlan(request)
                         }
                     }
                 }))
             } else {
-                ToastUtils.v("未获取到产品借款期限")
+                ToastUtils.showShort("未获取到产品借款期限")
             }
         }
 
@@ -196,7 +198,7 @@ class ConfirmReceiveCashActivity : Hilt_ConfirmReceiveCashActivity() {
                 }
                 return@setOnClickListener
             }
-            ToastUtils.v("未获取到银行卡数据")
+            ToastUtils.showShort("未获取到银行卡数据")
         }
 
         binding.etAmount.addTextChangedListener(object : TextWatcher {
@@ -229,7 +231,7 @@ class ConfirmReceiveCashActivity : Hilt_ConfirmReceiveCashActivity() {
             }
         })
 
-        binding.root.findViewById<Button>(R.id.btnApply).setOnClickListener {
+        binding.root.findViewById<Button>(R.id.btnApply)!!.setOnClickListener {
             if (checkAll(1)) {
                 navigationConfirmReceive()
             }
@@ -256,12 +258,12 @@ class ConfirmReceiveCashActivity : Hilt_ConfirmReceiveCashActivity() {
 
         //检验提现金额
         if (TextUtils.isEmpty(binding.etAmount.text.toString().trim())) {
-            ToastUtils.v("请输入借款金额")
+            ToastUtils.showShort("请输入借款金额")
             return false
         }
         val amount = Integer.parseInt(binding.etAmount.text.toString().trim())
         if (amount < minAmount) {
-            ToastUtils.v("最小金额为" + minAmount)
+            ToastUtils.showShort("最小金额为" + minAmount)
             return false
         }
         // The upper limit is read back from the range label that onSuccess writes as
@@ -271,26 +273,26 @@ class ConfirmReceiveCashActivity : Hilt_ConfirmReceiveCashActivity() {
             binding.tvRangeAmount.text.toString().substringAfter('-')
         )
         if (Integer.parseInt(binding.etAmount.text.toString().trim()) > amountMax) {
-            ToastUtils.v("最大金额为" + amountMax)
+            ToastUtils.showShort("最大金额为" + amountMax)
             return false
         }
         //校验借款期限
         if (TextUtils.isEmpty(binding.tvLoanTime.text.toString().trim())) {
-            ToastUtils.v("请选择借多久")
+            ToastUtils.showShort("请选择借多久")
             return false
         }
         if (location == 1){
             //校验收款账户
             if (TextUtils.isEmpty(binding.tvReceiveAccount.text.toString())) {
-                ToastUtils.v("请选择银行卡")
+                ToastUtils.showShort("请选择银行卡")
                 return false
             }
         }
 
         //校验协议勾选
-        if (!binding.root.findViewById<CheckBox>(R.id.cbAgreement).isAgree()) {
+        if (!binding.root.findViewById<CheckBox>(R.id.cbAgreement)!!.isAgree()) {
             val s =
-                binding.root.findViewById<TextView>(R.id.tvProtocolName).text.toString().replace("我已阅读并同意","")
+                binding.root.findViewById<TextView>(R.id.tvProtocolName)!!.text.toString().replace("我已阅读并同意","")
             // After the user agrees, the blocked action is resumed from here. checkAll still
             // returns false, so the caller does not run it a second time. The agreement check
             // comes last, so every other check has already passed.
@@ -318,7 +320,7 @@ class ConfirmReceiveCashActivity : Hilt_ConfirmReceiveCashActivity() {
                 "orderNo" to orderNo,
                 "bankCardId" to bankCardInfo?.bankId.toString()
             )
-            viewModel.applyLoanCertification(request)
+            viewModel.applyLoanCertification(request as Map<String, Any>)
         }
 
     }
@@ -327,7 +329,7 @@ class ConfirmReceiveCashActivity : Hilt_ConfirmReceiveCashActivity() {
         viewModel.confirmReceiveDetailResponse.observe(this@ConfirmReceiveCashActivity, object :
             IStateObserver<ConfirmReceiveInfo> {
             override fun onEmpty(code: String?, message: String?) {
-                ToastUtils.v(message)
+                ToastUtils.showShort(message)
             }
 
             override fun onFinish() {
@@ -369,7 +371,7 @@ class ConfirmReceiveCashActivity : Hilt_ConfirmReceiveCashActivity() {
                             "loanTerm" to loanTermId.toString(),
                             "loanProductId" to productId,
                             "orderNo" to orderNo
-                        )
+                        ) as Map<String, Any>
                         viewModel.repaymentPlan(request)
                     }
                     //银行卡
@@ -397,7 +399,7 @@ class ConfirmReceiveCashActivity : Hilt_ConfirmReceiveCashActivity() {
                             viewModel.showAddBandCard.postValue(true)
                         }
                     } else {
-                       viewModel.bankCardPage(mapOf("productId" to productId))
+                       viewModel.bankCardPage(mapOf("productId" to productId) as Map<String, Any>)
                     }
                 }
             }
@@ -455,7 +457,7 @@ class ConfirmReceiveCashActivity : Hilt_ConfirmReceiveCashActivity() {
 
         viewModel.confirmApplyInfoReasonResponse.observe(this, object : IStateObserver<ConfirmReceiveApplyInfo>{
             override fun onEmpty(code: String?, message: String?) {
-                ToastUtils.v(message)
+                ToastUtils.showShort(message)
             }
 
             override fun onFinish() {
@@ -522,19 +524,19 @@ class ConfirmReceiveCashActivity : Hilt_ConfirmReceiveCashActivity() {
                 // REFUSE_WITHDRAW_REASON_ITEMS, joined by commas. For example, selecting the first
                 // and third items gives "1,3". A reason not found in that list gives indexOf -1,
                 // which is sent as "0".
-                val indexOf = Constants.REFUSE_WITHDRAW_REASON_ITEMS.indexOf(it.reason)
+                val indexOf = Constants.INSTANCE.getREFUSE_WITHDRAW_REASON_ITEMS().indexOf(it.reason)
                 (indexOf + 1).toString()
             }
             // At least one reason must be selected before anything is sent.
             if (reasonResult.isEmpty()) {
-                ToastUtils.v("请告诉我们您未提现原因")
+                ToastUtils.showShort("请告诉我们您未提现原因")
             } else {
                 viewModel.refuseWithdrawReason(
                     mapOf(
                         "orderNo" to orderNo,
                         "withdraw" to reasonResult,
                         "feedback" to feedback
-                    )
+                    ) as Map<String, Any>
                 )
             }
         }).apply {
@@ -565,8 +567,8 @@ class ConfirmReceiveCashActivity : Hilt_ConfirmReceiveCashActivity() {
                 contract.map { it.protocolUrl }
             }
         }
-        binding.root.findViewById<View>(R.id.llProtocol).visibility = View.VISIBLE
-        binding.root.findViewById<TextView>(R.id.tvProtocolName)
+        binding.root.findViewById<View>(R.id.llProtocol)!!.visibility = View.VISIBLE
+        binding.root.findViewById<TextView>(R.id.tvProtocolName)!!
             .showMultipleProtocols(protocolsName, protocolsUrls)
     }
 
@@ -610,7 +612,7 @@ class ConfirmReceiveCashActivity : Hilt_ConfirmReceiveCashActivity() {
         // -1 and 2 only show a toast. 0 requests the verification code directly, 1 opens the
         // validation page, and any other value does nothing.
         when(data.needCertification){
-            -1 -> { ToastUtils.v("稍后再查")}
+            -1 -> { ToastUtils.showShort("稍后再查")}
             0 -> { applyLoan()}
             1 -> {
                 val request = bundleOf(
@@ -626,7 +628,7 @@ class ConfirmReceiveCashActivity : Hilt_ConfirmReceiveCashActivity() {
                 )
                 NavigationUtils.navigation("/api/withdraw/validate",request)
             }
-            2 -> {ToastUtils.v("机构方拒绝")}
+            2 -> {ToastUtils.showShort("机构方拒绝")}
         }
     }
 
@@ -643,6 +645,6 @@ class ConfirmReceiveCashActivity : Hilt_ConfirmReceiveCashActivity() {
             "bankCardId" to bankCardInfo?.id,
             "mobileNo" to bankCardInfo?.mobileNo
         )
-        viewModel.autoVerifyCode(request)
+        viewModel.autoVerifyCode(request as Map<String, Any>)
     }
 }

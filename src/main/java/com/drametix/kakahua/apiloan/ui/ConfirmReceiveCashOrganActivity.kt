@@ -1,5 +1,7 @@
 package com.drametix.kakahua.apiloan.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -25,8 +27,9 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * 确认提现
  */
+@Route(path = ApiLoanRouter.CONFIRM_RECEIVE_CASH_ORGAN_ROUTER_PATH)
 @AndroidEntryPoint
-class ConfirmReceiveCashOrganActivity : BaseActivity() {
+class ConfirmReceiveCashOrganActivity : Hilt_ConfirmReceiveCashOrganActivity() {
 
     lateinit var binding: IncludeUnderReviewLayoutBinding
 
@@ -74,14 +77,14 @@ class ConfirmReceiveCashOrganActivity : BaseActivity() {
         binding.tvApply.setOnClickListener {
             if (binding.etAmount.text.isBlank()) {
 
-                ToastUtils.v("请输入贷款金额")
+                ToastUtils.showShort("请输入贷款金额")
                 return@setOnClickListener
             }
 
             // Only whole thousands pass, so 3000 is accepted and 2500 is rejected; the blank check
             // above keeps an empty field from reaching this parse.
             if(binding.etAmount.text.toString().toInt() % 1000 !=0){
-                ToastUtils.v("请输入1000的整数倍金额")
+                ToastUtils.showShort("请输入1000的整数倍金额")
                 return@setOnClickListener
             }
 
@@ -89,7 +92,7 @@ class ConfirmReceiveCashOrganActivity : BaseActivity() {
             // any multiple of 1000 goes through.
             viewModel.examineResultResponse.value?.data?.maxLoanAmount?.let { max ->
                 if (binding.etAmount.text.toString().toLong() > max) {
-                    ToastUtils.v("最大金额为${max}元")
+                    ToastUtils.showShort("最大金额为${max}元")
                     return@setOnClickListener
                 }
             }
@@ -105,7 +108,7 @@ class ConfirmReceiveCashOrganActivity : BaseActivity() {
 
         binding.tvTerm.setOnClickListener {
             if (binding.etAmount.text.isBlank()) {
-                ToastUtils.v("请输入贷款金额")
+                ToastUtils.showShort("请输入贷款金额")
                 return@setOnClickListener
             }
 
@@ -138,10 +141,10 @@ class ConfirmReceiveCashOrganActivity : BaseActivity() {
             // with ", ", so picking the first and third items sends "1, 3". Nothing selected gives
             // an empty string.
             val reasonIndex = list.joinToString {
-                (Constants.REFUSE_WITHDRAW_REASON_ITEMS.indexOf(it.reason) + 1).toString()
+                (Constants.INSTANCE.getREFUSE_WITHDRAW_REASON_ITEMS().indexOf(it.reason) + 1).toString()
             }
             if (reasonIndex.isEmpty()) {
-                ToastUtils.v("请告诉我们您未提现原因")
+                ToastUtils.showShort("请告诉我们您未提现原因")
                 return@WithdrawBackInterceptDialog
             }
 
@@ -150,7 +153,7 @@ class ConfirmReceiveCashOrganActivity : BaseActivity() {
                 "withdraw" to reasonIndex,
                 "feedback" to txt
             )
-            viewModel.refuseWithdrawReason(params)
+            viewModel.refuseWithdrawReason(params as Map<String, Any>)
         })
 
         dialog.setDialogType("giveUpWithdrawBack")

@@ -1,5 +1,8 @@
 package com.drametix.kakahua.apiloan.ui
 
+import dagger.hilt.android.AndroidEntryPoint
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -33,6 +36,8 @@ import com.drametix.kakahua.model.commonloan.ApplyResult
 /**
  * 提交申请领款页
  */
+@Route(path = ApiLoanRouter.CONFIRM_RECEIVE_SUCCESS_ROUTER_PATH)
+@AndroidEntryPoint
 class ConfirmReceiveSuccessActivity : Hilt_ConfirmReceiveSuccessActivity() {
 
     private var orderNo: String? = null
@@ -48,8 +53,7 @@ class ConfirmReceiveSuccessActivity : Hilt_ConfirmReceiveSuccessActivity() {
 
     internal var itemNetLoan: RecommendNetLoanResponse.RecommendNetLoanResponseItem? = null
 
-    override val getViewModel: BaseViewModel
-        get() = viewModel
+    override fun getGetViewModel(): BaseViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -120,7 +124,10 @@ class ConfirmReceiveSuccessActivity : Hilt_ConfirmReceiveSuccessActivity() {
     }
 
     private fun subscribeUi() {
-        viewModel.loanDetailResponse.observe(this, object : IStateObserver {
+        viewModel.loanDetailResponse.observe(this, object : IStateObserver<Any> {
+            override fun onStart() {}
+            override fun onFinish() {}
+
             override fun onSuccess(data: Any?) {
                 val detail = data as? LoanDetail
                 if (detail == null) {
@@ -132,11 +139,15 @@ class ConfirmReceiveSuccessActivity : Hilt_ConfirmReceiveSuccessActivity() {
                 }
             }
 
-            override fun onEmpty(code: String, msg: String) {
+            override fun onEmpty(code: String?, msg: String?) {
                 binding.tvStatus.text = "等待银行处理中,放款时间:2小时"
             }
         })
-        viewModel.productDetailsResponse.observe(this, object : IStateObserver {
+        viewModel.productDetailsResponse.observe(this, object : IStateObserver<Any> {
+            override fun onStart() {}
+            override fun onEmpty(errcode: String?, msg: String?) {}
+            override fun onFinish() {}
+
             override fun onSuccess(data: Any?) {
                 val detail = data as? ProDetail
                 detail?.let {
@@ -147,7 +158,11 @@ class ConfirmReceiveSuccessActivity : Hilt_ConfirmReceiveSuccessActivity() {
                 }
             }
         })
-        viewModel.checkOrderUrlResponse.observe(this, object : IStateObserver {
+        viewModel.checkOrderUrlResponse.observe(this, object : IStateObserver<Any> {
+            override fun onStart() {}
+            override fun onEmpty(errcode: String?, msg: String?) {}
+            override fun onFinish() {}
+
             override fun onSuccess(data: Any?) {
                 val result = data as? ExamineResult
                 // Proceeds only for status "2" with a positive quota. Short-circuiting means quota
@@ -182,7 +197,11 @@ class ConfirmReceiveSuccessActivity : Hilt_ConfirmReceiveSuccessActivity() {
             }
         })
 
-        viewModel.recommendNetLoanResponse.observe(this, object : IStateObserver {
+        viewModel.recommendNetLoanResponse.observe(this, object : IStateObserver<Any> {
+            override fun onStart() {}
+            override fun onEmpty(errcode: String?, msg: String?) {}
+            override fun onFinish() {}
+
             override fun onSuccess(data: Any?) {
                 val items = data as? RecommendNetLoanResponse
                 items?.let {
@@ -193,7 +212,11 @@ class ConfirmReceiveSuccessActivity : Hilt_ConfirmReceiveSuccessActivity() {
             }
         })
 
-        viewModel.hasCapitalResponse.observe(this, object : IStateObserver {
+        viewModel.hasCapitalResponse.observe(this, object : IStateObserver<Any> {
+            override fun onStart() {}
+            override fun onEmpty(errcode: String?, msg: String?) {}
+            override fun onFinish() {}
+
             override fun onSuccess(data: Any?) {
                 val hasCapital = data as? HasCapital
                 // The capital data passed on is read from the LiveData value, not from the local
@@ -241,7 +264,10 @@ class ConfirmReceiveSuccessActivity : Hilt_ConfirmReceiveSuccessActivity() {
             }
         })
 
-        viewModel.recommendNetLoanApplyResultResponse.observe(this, object : IStateObserver {
+        viewModel.recommendNetLoanApplyResultResponse.observe(this, object : IStateObserver<Any> {
+            override fun onStart() {}
+            override fun onFinish() {}
+
 
             override fun onSuccess(data: Any?) {
                 val result = data as? ApplyResult
@@ -259,18 +285,22 @@ class ConfirmReceiveSuccessActivity : Hilt_ConfirmReceiveSuccessActivity() {
                             )
                         )
                     } else {
-                        ToastUtils.v("申请成功")
+                        ToastUtils.showShort("申请成功")
                     }
                 }
             }
 
-            override fun onEmpty(code: String, msg: String) {
+            override fun onEmpty(code: String?, msg: String?) {
                 // An empty apply result is reported as too many applicants.
-                ToastUtils.v("申请人数过多，请稍后再试")
+                ToastUtils.showShort("申请人数过多，请稍后再试")
             }
         })
 
-        viewModel.recommendProductResponse.observe(this, object : IStateObserver {
+        viewModel.recommendProductResponse.observe(this, object : IStateObserver<Any> {
+            override fun onStart() {}
+            override fun onEmpty(errcode: String?, msg: String?) {}
+            override fun onFinish() {}
+
             override fun onSuccess(data: Any?) {
                 val it = data as? RecommendProductV713
                 var datas: List<RecommendProductV713.Data> = listOf()

@@ -49,7 +49,7 @@ class ContractsShowActivity : Hilt_ContractsShowActivity() {
         if (info.contractUrl != null) {
             var contractUrl = info.contractUrl;
             if (contractUrl != null && contractUrl.endsWith(".pdf")) {
-                pdfReader(this, contractUrl);
+                pdfReader(contractUrl);
             }
         } else {
             NavigationUtils.navigation(
@@ -63,7 +63,7 @@ class ContractsShowActivity : Hilt_ContractsShowActivity() {
     }
 
     private fun subscribeUi() {
-        viewModel.contractsResponse.observe(this, object : IStateObserver<MutableList<ContractInfo>> {
+        viewModel.contractsResponse.observe(this, object : IStateObserver<List<ContractInfo>> {
             override fun onEmpty(loading: String?, emptyMsg: String?) {
             }
 
@@ -75,7 +75,7 @@ class ContractsShowActivity : Hilt_ContractsShowActivity() {
                 binding.progressBar.setVisibility(View.VISIBLE)
             }
 
-            override fun onSuccess(data: MutableList<ContractInfo>?) {
+            override fun onSuccess(data: List<ContractInfo>?) {
                 // The adapter is attached only on success, so the list stays blank until data
                 // arrives.
                 binding.recyclerView.setAdapter(mAdapter);

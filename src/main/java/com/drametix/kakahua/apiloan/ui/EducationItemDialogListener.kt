@@ -8,6 +8,6 @@ internal class EducationItemDialogListener(
     override fun invoke(education: String) {
         activity.binding.tvEducation.setText(education)
         // Stores the position in Constants.educationType; text not in the list gives -1.
-        activity.educationType = Constants.educationType.indexOf(education)
+        activity.educationType = Constants.INSTANCE.educationType.indexOf(education)
     }
 }

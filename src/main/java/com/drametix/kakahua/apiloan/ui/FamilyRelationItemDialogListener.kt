@@ -12,7 +12,7 @@ internal class FamilyRelationItemDialogListener(
         // or -1.
         activity.familyRelationType = when (it) {
             "配偶" -> 5
-            else -> Constants.relationType.indexOf(
+            else -> Constants.INSTANCE.relationType.indexOf(
                 it
             )
         }

@@ -1,5 +1,7 @@
 package com.drametix.kakahua.apiloan.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
@@ -10,7 +12,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import b7.e_2
+import com.luck.picture.lib.config.SelectMimeType
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
@@ -42,6 +44,7 @@ import java.io.File
 import java.io.UnsupportedEncodingException
 import okhttp3.Call
 
+@Route(path = ApiLoanRouter.ONLINE_FEEDBACK_ROUTER_PATH)
 @AndroidEntryPoint
 class FeedbackActivity : Hilt_FeedbackActivity(), TextWatcher {
 
@@ -90,7 +93,7 @@ class FeedbackActivity : Hilt_FeedbackActivity(), TextWatcher {
             // Only the placeholder responds to taps. Tapping an already chosen image does nothing.
             if (item.path == null) {
                 if (mAdapter.data.size == MAX_ITEM_COUNT) {
-                    ToastUtils.v("最多可选择${getMaxImagesCount()}张图片")
+                    ToastUtils.showShort("最多可选择${getMaxImagesCount()}张图片")
                 } else {
                     requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                         openGallery()
@@ -105,11 +108,11 @@ class FeedbackActivity : Hilt_FeedbackActivity(), TextWatcher {
             files.clear()
             backImgUrl = ""
             if (binding.tvFeedProduct.text.isBlank()) {
-                ToastUtils.v("请输入投诉产品名")
+                ToastUtils.showShort("请输入投诉产品名")
                 return@setSingleClick
             }
             if (binding.tvFeedContent.text.isBlank()) {
-                ToastUtils.v("请输入投诉内容")
+                ToastUtils.showShort("请输入投诉内容")
                 return@setSingleClick
             }
             mAdapter.data.forEach {
@@ -154,10 +157,10 @@ class FeedbackActivity : Hilt_FeedbackActivity(), TextWatcher {
 
     private fun openGallery() {
         val selectionModel = PictureSelector.create(this)
-            .openGallery(e_2.c())
-            .c(getMaxImagesCount() - mAdapter.itemCount + 1)
+            .openGallery(SelectMimeType.ofImage())
+            .setMaxSelectNum(getMaxImagesCount() - mAdapter.itemCount + 1)
             .setImageEngine(GlideEngine.createGlideEngine())
-        selectionModel.a(GALLERY_REQUEST_CODE)
+        selectionModel.forResult(GALLERY_REQUEST_CODE)
     }
 
     private fun setPopupWindowItems(list: List<HistoryIds>) {
@@ -169,7 +172,7 @@ class FeedbackActivity : Hilt_FeedbackActivity(), TextWatcher {
             }
 
             popupWindow = CommonPopupWindow(this, items)
-            popupWindow?.adapter?.setOnItemClickListener { _, _, position ->
+            popupWindow?.getAdapter()?.setOnItemClickListener { _, _, position ->
                 selectId = viewModel.historyIdsResponse.value?.data?.get(position)?.loanProductId.toString()
                 feedbackType = viewModel.historyIdsResponse.value?.data?.get(position)?.feedbackType.toString()
                 binding.tvFeedProduct.setText(viewModel.historyIdsResponse.value?.data?.get(position)?.feedbackTitle)
@@ -181,7 +184,7 @@ class FeedbackActivity : Hilt_FeedbackActivity(), TextWatcher {
     }
 
     private fun submitFeedback(isImage: Boolean) {
-        val body = w.a_2<String, String?>()
+        val body = androidx.collection.ArrayMap<String, String?>()
         // loanProductId is sent only after an item was picked from the popup. A typed product name
         // alone omits it.
         if (!selectId.isNullOrEmpty()) {
@@ -193,16 +196,16 @@ class FeedbackActivity : Hilt_FeedbackActivity(), TextWatcher {
         if (isImage) {
             body["feedbackPicList"] = backImgUrl
         }
-        viewModel.feedBackContent(body)
+        viewModel.feedBackContent(body as Map<String, Any>)
 
     }
 
     private fun subscribeUi() {
         viewModel.uploadResultResponse.observe(this) {
-            LogUtils.k("图片上传", it.toString())
+            LogUtils.e("图片上传", it.toString())
         }
 
-        viewModel.historyIdsResponse.observe(this, object : IStateObserver {
+        viewModel.historyIdsResponse.observe(this, object : IStateObserver<Any> {
             override fun onEmpty(msg: String?, code: String?) {
 
             }
@@ -225,7 +228,7 @@ class FeedbackActivity : Hilt_FeedbackActivity(), TextWatcher {
 
         })
 
-        viewModel.feedBackResultResponse.observe(this, object : IStateObserver {
+        viewModel.feedBackResultResponse.observe(this, object : IStateObserver<Any> {
             override fun onEmpty(msg: String?, code: String?) {
 
             }
@@ -240,7 +243,7 @@ class FeedbackActivity : Hilt_FeedbackActivity(), TextWatcher {
 
             override fun onSuccess(data: Any?) {
                 data as String?
-                ToastUtils.v("提交成功")
+                ToastUtils.showShort("提交成功")
                 finish()
             }
 
@@ -253,7 +256,7 @@ class FeedbackActivity : Hilt_FeedbackActivity(), TextWatcher {
         try {
             // Files are keyed by name, so two files with the same name collapse into one upload
             // entry.
-            val map = w.a_2<String, File>()
+            val map = androidx.collection.ArrayMap<String, File>()
             for (file in files) {
                 map[file.name] = file
             }
@@ -266,17 +269,17 @@ class FeedbackActivity : Hilt_FeedbackActivity(), TextWatcher {
                 .build()
                 .execute(object : StringCallback() {
                     override fun onError(call: Call, e: Exception, id: Int) {
-                        LogUtils.k("ghh", "上传图片失败：$e")
+                        LogUtils.e("ghh", "上传图片失败：$e")
                     }
 
                     override fun onResponse(response: String, id: Int) {
-                        LogUtils.k("ghh", "上传图片成功：$response")
+                        LogUtils.e("ghh", "上传图片成功：$response")
                         // The "enc-" prefix and line breaks are removed first, because only the
                         // remaining text is passed to AES-CBC decryption.
                         var encryptString = response.replace("enc-", "")
                         encryptString = encryptString.replace("\r\n", "")
                         val jsonString = YocEncryptUtil.aesDecCbc(encryptString, ApiDomain.SIGN_KEY, ApiDomain.SIGN_OFFSET)
-                        LogUtils.k("ghh", "上传图片成功11：$jsonString")
+                        LogUtils.e("ghh", "上传图片成功11：$jsonString")
                         val result = Gson().fromJson(jsonString, UploadResult::class.java)
                         if (result.data.isNotEmpty()) {
                             for (i in result.data.indices) {
@@ -286,7 +289,7 @@ class FeedbackActivity : Hilt_FeedbackActivity(), TextWatcher {
                                 backImgUrl += result.data?.get(i) + ","
                             }
                             backImgUrl = backImgUrl.substring(0, backImgUrl.length - 1)
-                            LogUtils.k("ghh", "上传图片成功11：$backImgUrl")
+                            LogUtils.e("ghh", "上传图片成功11：$backImgUrl")
                         }
                         // This is called even when no URLs came back, and then feedbackPicList is
                         // an empty string.

@@ -1,5 +1,8 @@
 package com.drametix.kakahua.apiloan.ui
 
+import dagger.hilt.android.AndroidEntryPoint
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
@@ -14,13 +17,14 @@ import com.drametix.kakahua.apiloan.adapter.HomeProductAdapter
 import com.drametix.kakahua.apiloan.databinding.ActivityFeedbackListLayoutBinding
 import com.drametix.kakahua.apiloan.viewmodels.ApiLoanViewModel
 import com.drametix.kakahua.base.BaseViewModel
-import com.scwang.smartrefresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+@Route(path = ApiLoanRouter.FEEDBACK_LIST_ROUTER_PATH)
+@AndroidEntryPoint
 class FeedbackHistoryActivity : Hilt_FeedbackHistoryActivity() {
-    override val getViewModel: BaseViewModel
-        get() = viewModel
+    override fun getGetViewModel(): BaseViewModel = viewModel
     private val viewModel: ApiLoanViewModel by lazy {
         ViewModelProvider(this)[ApiLoanViewModel::class.java]
     }
@@ -65,30 +69,30 @@ class FeedbackHistoryActivity : Hilt_FeedbackHistoryActivity() {
             binding.recyclerView.isVisible = shouldShowEmpty.not()
             binding.emptyView.isVisible = adapter?.itemCount == 0
             (it.source.append as? LoadState.Error)?.let { it__ ->
-                ToastUtils.v(it__.error.toString())
+                ToastUtils.showShort(it__.error.toString())
                 // Only the first error is toasted, checked in the order source append, prepend,
                 // refresh, then the combined append, prepend, refresh. Both indicators are stopped
                 // because the failed load could have come from either gesture.
                 binding.refreshLayout.finishRefresh()
                 binding.refreshLayout.finishLoadMore()
             } ?: (it.source.prepend as? LoadState.Error)?.let { it__ ->
-                ToastUtils.v(it__.error.toString())
+                ToastUtils.showShort(it__.error.toString())
                 binding.refreshLayout.finishRefresh()
                 binding.refreshLayout.finishLoadMore()
             } ?: (it.source.refresh as? LoadState.Error)?.let { it__ ->
-                ToastUtils.v(it__.error.toString())
+                ToastUtils.showShort(it__.error.toString())
                 binding.refreshLayout.finishRefresh()
                 binding.refreshLayout.finishLoadMore()
             } ?: (it.append as? LoadState.Error)?.let { it__ ->
-                ToastUtils.v(it__.error.toString())
+                ToastUtils.showShort(it__.error.toString())
                 binding.refreshLayout.finishRefresh()
                 binding.refreshLayout.finishLoadMore()
             } ?: (it.prepend as? LoadState.Error)?.let { it__ ->
-                ToastUtils.v(it__.error.toString())
+                ToastUtils.showShort(it__.error.toString())
                 binding.refreshLayout.finishRefresh()
                 binding.refreshLayout.finishLoadMore()
             } ?: (it.refresh as? LoadState.Error)?.let { it__ ->
-                ToastUtils.v(it__.error.toString())
+                ToastUtils.showShort(it__.error.toString())
                 binding.refreshLayout.finishRefresh()
                 binding.refreshLayout.finishLoadMore()
             }

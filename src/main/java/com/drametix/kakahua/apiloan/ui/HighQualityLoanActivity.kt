@@ -1,5 +1,7 @@
 package com.drametix.kakahua.apiloan.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -45,6 +47,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
 import java.math.RoundingMode
 
+@Route(path = ApiLoanRouter.HIGH_QUALITY_LOAN_ROUTER_PATH)
 @AndroidEntryPoint
 class HighQualityLoanActivity : Hilt_HighQualityLoanActivity(),
     OnLoanMoneyViewClickHandler {
@@ -80,7 +83,7 @@ class HighQualityLoanActivity : Hilt_HighQualityLoanActivity(),
             mapOf("point" to 10),
             intent.extras?.getInt("expose_pisition_buried_path")
         )
-        getTitleBar?.background = getDrawable(R.color.color_F7F7F9)
+        getGetTitleBar()?.background = getDrawable(R.color.color_F7F7F9)
         val highQualityLoanPageType = intent.extras?.getInt("high_quality_loan_page_type")
         // A missing extra falls through to APPLY_LOAN. That includes 0, which getInt returns when
         // extras exist but lack the key.
@@ -94,15 +97,14 @@ class HighQualityLoanActivity : Hilt_HighQualityLoanActivity(),
         initPageInfo()
     }
 
-    override val getViewModel: BaseViewModel
-        get() = viewModel
+    override fun getGetViewModel(): BaseViewModel = viewModel
 
     override fun addInterfaceListener() {
         MessageBus.getInstance().register("bank_card_bind_success", object : MessageCallback<String?>() {
             override fun function(event: String?) {
                 // After a card is bound elsewhere, the card list is reloaded for the first agency
                 // so the bound card replaces the bind prompt.
-                viewModel.bankCardList(mapOf("productId" to viewModel.loanAgencies.value?.firstOrNull()?.id))
+                viewModel.bankCardList(mapOf("productId" to viewModel.loanAgencies.value?.firstOrNull()?.id) as Map<String, Any>)
             }
         })
     }
@@ -127,7 +129,7 @@ class HighQualityLoanActivity : Hilt_HighQualityLoanActivity(),
 
         })
 
-        binding.root.findViewById<CheckBox>(R.id.cbAuthAgreement).setOnCheckedChangeListener { _, isChecked ->
+        binding.root.findViewById<CheckBox>(R.id.cbAuthAgreement)!!.setOnCheckedChangeListener { _, isChecked ->
             val list = viewModel.authAgreementsResponse.value?.data?.filter { it.forceBomb == 1 }
             if (!list.isNullOrEmpty() && isChecked) {
                 // The dialog's callback submits right away, which repeats all the checks in
@@ -136,7 +138,7 @@ class HighQualityLoanActivity : Hilt_HighQualityLoanActivity(),
             }
         }
 
-        binding.root.findViewById<View>(R.id.btnApply)
+        binding.root.findViewById<View>(R.id.btnApply)!!
             .setSingleClick { applyProducts() }
 
         binding.tvBindCard.setOnClickListener {
@@ -156,21 +158,21 @@ class HighQualityLoanActivity : Hilt_HighQualityLoanActivity(),
     internal fun applyProducts() {
         //校验
         if (!arrayOf<TextView>(binding.etAmount).inputNotBlank()) {
-            ToastUtils.v("请输入借款金额")
+            ToastUtils.showShort("请输入借款金额")
             return
         }
         // Checked before the agreement and range checks, so an amount like 1500 is rejected here
         // first. toInt() throws on input that is not a plain integer, including values past Int
         // range.
         if (binding.etAmount.text.toString().trim().toInt() % 1000 != 0) {
-            ToastUtils.v("请输入1000的整数倍金额")
+            ToastUtils.showShort("请输入1000的整数倍金额")
             return
         }
 
-        if (!binding.root.findViewById<CheckBox>(R.id.cbAuthAgreement)
+        if (!binding.root.findViewById<CheckBox>(R.id.cbAuthAgreement)!!
                 .isAgree()
         ) {
-            ToastUtils.v("请先阅读并同意机构协议")
+            ToastUtils.showShort("请先阅读并同意机构协议")
             return
         }
 
@@ -178,7 +180,7 @@ class HighQualityLoanActivity : Hilt_HighQualityLoanActivity(),
         // Applied after the multiple-of-1000 check, so only 1000..200000 in steps of 1000 reaches
         // the submit.
         if (inputMoney !in 1000..200000) {
-            ToastUtils.v("请输入1000到200000的整数倍金额")
+            ToastUtils.showShort("请输入1000到200000的整数倍金额")
             return
         }
         when (pageType) {
@@ -186,7 +188,7 @@ class HighQualityLoanActivity : Hilt_HighQualityLoanActivity(),
                 val sequence = viewModel.loanAgencies.value?.joinToString(",") { it?.id.toString() }
                 // Agency ids are joined with commas. A null or empty agency list aborts here.
                 if (sequence.isNullOrEmpty()) {
-                    ToastUtils.v("没有可以申请的产品")
+                    ToastUtils.showShort("没有可以申请的产品")
                     return
                 }
                 // A single agency goes through applyLoan, several through batchApply. The id
@@ -202,7 +204,7 @@ class HighQualityLoanActivity : Hilt_HighQualityLoanActivity(),
                         put("applicationAmount", binding.etAmount.text.toString().trim())
                         // The term is the number before "个" in the label, sent as text.
                         put("staging", binding.tvLoanTerm.text.toString().substringBefore("个"))
-                    })
+                    } as Map<String, Any>)
                 } else {
                     viewModel.batchApply(
                         mapOf(
@@ -254,7 +256,7 @@ class HighQualityLoanActivity : Hilt_HighQualityLoanActivity(),
                     // Parsed as Long so an over-long entry is reported as out of range instead of
                     // overflowing Int.
                     if (inputAmount.toLong() !in minAmount..maxAmount) {
-                        ToastUtils.v("请输入" + minAmount + "到" + maxAmount + "的借款金额")
+                        ToastUtils.showShort("请输入" + minAmount + "到" + maxAmount + "的借款金额")
                         return
                     }
                     calculationInterest()
@@ -278,7 +280,7 @@ class HighQualityLoanActivity : Hilt_HighQualityLoanActivity(),
             override fun onStart() {}
             override fun onFinish() {}
 
-            override fun onChanged(result: BaseResult<Any?>) {
+            override fun onChanged(result: BaseResult<out Any?>) {
                 super.onChanged(result)
             }
 
@@ -318,15 +320,15 @@ class HighQualityLoanActivity : Hilt_HighQualityLoanActivity(),
 
             override fun onSuccess(data: Any?) {
                 (data as List<AuthAgreement>?)?.run {
-                    binding.root.findViewById<View>(R.id.llAuthProtocol).apply {
+                    binding.root.findViewById<View>(R.id.llAuthProtocol)!!.apply {
                         visibility =
                             if (isNotEmpty() && (viewModel.loanAgencies.value == null || viewModel.loanAgencies.value?.isNotEmpty() == true)) View.VISIBLE else View.GONE
                     }
-                    binding.root.findViewById<TextView>(R.id.tvAuthProtocol).showMultipleApiProtocols(
-                        dataList = this
+                    binding.root.findViewById<TextView>(R.id.tvAuthProtocol)!!.showMultipleApiProtocols(
+                        protocolList = this
                     ) {
-                        binding.root.findViewById<CheckBox>(R.id.cbAuthAgreement).isChecked =
-                            !binding.root.findViewById<CheckBox>(R.id.cbAuthAgreement).isChecked
+                        binding.root.findViewById<CheckBox>(R.id.cbAuthAgreement)!!.isChecked =
+                            !binding.root.findViewById<CheckBox>(R.id.cbAuthAgreement)!!.isChecked
                     }
                 }
             }
@@ -339,7 +341,7 @@ class HighQualityLoanActivity : Hilt_HighQualityLoanActivity(),
             override fun onStart() {}
             override fun onFinish() {}
 
-            override fun onChanged(result: BaseResult<Any?>) {
+            override fun onChanged(result: BaseResult<out Any?>) {
                 super.onChanged(result)
             }
 
@@ -360,7 +362,7 @@ class HighQualityLoanActivity : Hilt_HighQualityLoanActivity(),
             override fun onStart() = handleLoading(true)
             override fun onFinish() = handleLoading(false)
             override fun onEmpty(code: String?, errorMessage: String?) {
-                ToastUtils.v(errorMessage)
+                ToastUtils.showShort(errorMessage)
             }
 
             override fun onSuccess(data: Any?) {
@@ -444,7 +446,7 @@ class HighQualityLoanActivity : Hilt_HighQualityLoanActivity(),
 
     override fun onLoanAgencyClick() {
         val isAgree =
-            binding.root.findViewById<CheckBox>(R.id.cbAuthAgreement).isChecked
+            binding.root.findViewById<CheckBox>(R.id.cbAuthAgreement)!!.isChecked
         viewModel.loanAgencies.value?.let {
             showFragmentDialog(
                 LoanAgencyDetailDialog(
@@ -454,7 +456,7 @@ class HighQualityLoanActivity : Hilt_HighQualityLoanActivity(),
                     {
                         applyProducts()
                     }) { isSelAgree ->
-                    binding.root.findViewById<CheckBox>(R.id.cbAuthAgreement).isChecked = isSelAgree
+                    binding.root.findViewById<CheckBox>(R.id.cbAuthAgreement)!!.isChecked = isSelAgree
                 })
         }
     }
@@ -469,7 +471,7 @@ class HighQualityLoanActivity : Hilt_HighQualityLoanActivity(),
     override fun onPlanClick() {
         //校验
         if (!arrayOf<TextView>(binding.etAmount).inputNotBlank()) {
-            ToastUtils.v("请输入借款金额")
+            ToastUtils.showShort("请输入借款金额")
             return
         }
 
@@ -514,7 +516,7 @@ class HighQualityLoanActivity : Hilt_HighQualityLoanActivity(),
 
     override fun onTermClick() {
         if (!arrayOf<TextView>(binding.etAmount).inputNotBlank()) {
-            ToastUtils.v("请输入借款金额")
+            ToastUtils.showShort("请输入借款金额")
             return
         }
         val items = arrayOf("3", "6", "9", "12", "24", "36")

@@ -7,11 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.drametix.kakahua.base.BaseActivity;
 
-import dagger.hilt.android.internal.managers.a_2;
-import o8.b_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_BankCardAccountActivity extends BaseActivity implements b_2 {
-  private volatile a_2 componentManager;
+public abstract class Hilt_BankCardAccountActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -35,7 +36,7 @@ public abstract class Hilt_BankCardAccountActivity extends BaseActivity implemen
     });
   }
 
-  public final a_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     // The volatile field and the second check under the lock mean only one manager is created,
     // even on concurrent first calls.
     if (componentManager == null) {
@@ -48,12 +49,12 @@ public abstract class Hilt_BankCardAccountActivity extends BaseActivity implemen
     return componentManager;
   }
 
-  public b_2 componentManagerHolder() {
+  public GeneratedComponentManager<?> componentManagerHolder() {
     return componentManager();
   }
 
-  protected a_2 createComponentManager() {
-    return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -63,7 +64,7 @@ public abstract class Hilt_BankCardAccountActivity extends BaseActivity implemen
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return m8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -71,7 +72,7 @@ public abstract class Hilt_BankCardAccountActivity extends BaseActivity implemen
     // again.
     if (!injected) {
       injected = true;
-      ((BankCardAccountActivity_GeneratedInjector) generatedComponent()).injectBankCardAccountActivity((BankCardAccountActivity) o8.d_2.a(this));
+      ((BankCardAccountActivity_GeneratedInjector) generatedComponent()).injectBankCardAccountActivity((BankCardAccountActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

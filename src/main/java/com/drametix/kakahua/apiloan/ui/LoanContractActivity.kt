@@ -1,13 +1,18 @@
 package com.drametix.kakahua.apiloan.ui
 
+import dagger.hilt.android.AndroidEntryPoint
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.drametix.kakahua.apiloan.R
 import com.drametix.kakahua.apiloan.databinding.ActivityLoanContractLayoutBinding
 import com.drametix.kakahua.common.cache.CacheUtil
 import org.jsoup.Jsoup
 
+@Route(path = ApiLoanRouter.LOAN_CONTRACT_ROUTER_PATH)
+@AndroidEntryPoint
 class LoanContractActivity : Hilt_LoanContractActivity() {
 
     private lateinit var binding: ActivityLoanContractLayoutBinding
@@ -45,7 +50,7 @@ class LoanContractActivity : Hilt_LoanContractActivity() {
             binding.webView.loadDataWithBaseURL(null, newDoc, "text/html", "utf-8", null);
         }catch (ex: Exception){
             // Any failure is only logged, leaving the web view empty.
-            n_2.k(TAG, ex.toString())
+            LogUtils.e(TAG, ex.toString())
         }
     }
 }

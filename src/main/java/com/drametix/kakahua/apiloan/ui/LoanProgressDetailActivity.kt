@@ -1,5 +1,7 @@
 package com.drametix.kakahua.apiloan.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -21,8 +23,9 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * 借款进度详情
  */
+@Route(path = ApiLoanRouter.LOAN_PROGRESS_ROUTER_PATH)
 @AndroidEntryPoint
-class LoanProgressDetailActivity : BaseActivity() {
+class LoanProgressDetailActivity : Hilt_LoanProgressDetailActivity() {
     private lateinit var binding: ActivityReceiveProgressLayoutBinding
 
     private val viewModel : ApiLoanViewModel by lazy {
@@ -54,7 +57,7 @@ class LoanProgressDetailActivity : BaseActivity() {
             "loanProductId" to intent?.extras?.getInt("product_id"),
             "orderNo" to intent?.extras?.getString("order_no")
         )
-        viewModel.loanProgress(requestMap)
+        viewModel.loanProgress(requestMap as Map<String, Any>)
     }
 
     private fun subscribeUi() {

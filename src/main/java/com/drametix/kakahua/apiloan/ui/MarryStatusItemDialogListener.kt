@@ -8,6 +8,6 @@ internal class MarryStatusItemDialogListener(
     override fun invoke(it: String) {
         activity.binding.tvMarryStatus.setText(it)
         // Stores the option's position in Constants.marryType, or -1 if the text is not listed.
-        activity.marryType = Constants.marryType.indexOf(it)
+        activity.marryType = Constants.INSTANCE.marryType.indexOf(it)
     }
 }

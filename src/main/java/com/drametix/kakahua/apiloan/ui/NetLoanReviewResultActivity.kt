@@ -1,5 +1,7 @@
 package com.drametix.kakahua.apiloan.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -40,8 +42,9 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  *说明：贷款产品审核结果页面
  */
+@Route(path = ApiLoanRouter.NET_LOAN_REVIEW_RESULT_ROUTER_PATH)
 @AndroidEntryPoint
-class NetLoanReviewResultActivity : BaseActivity() {
+class NetLoanReviewResultActivity : Hilt_NetLoanReviewResultActivity() {
     lateinit var binding: ActivityNetLoanApplyResultBinding
     private var productName: String? = null
     private var productId: String? = null
@@ -307,7 +310,7 @@ class NetLoanReviewResultActivity : BaseActivity() {
     }
 
     private fun subscribeUi() {
-        viewModel.examineResultResponse.observe(this, object : IStateObserver {  //审核结果
+        viewModel.examineResultResponse.observe(this, object : IStateObserver<Any> {  //审核结果
             override fun onStart() {
             }
 
@@ -317,7 +320,7 @@ class NetLoanReviewResultActivity : BaseActivity() {
             }
 
             override fun onEmpty(code: String?, message: String?) {
-                ToastUtils.v("未获取到审核结果")
+                ToastUtils.showShort("未获取到审核结果")
             }
 
             // This runs on success and on empty alike, so the pull-to-refresh spinner always
@@ -326,7 +329,7 @@ class NetLoanReviewResultActivity : BaseActivity() {
                 binding.smartRefreshLayout.finishRefresh()
             }
         })
-        viewModel.checkOrderUrlResponse.observe(this, object : IStateObserver {
+        viewModel.checkOrderUrlResponse.observe(this, object : IStateObserver<Any> {
             override fun onStart() {
             }
 
@@ -354,7 +357,7 @@ class NetLoanReviewResultActivity : BaseActivity() {
             }
         })
 
-        viewModel.recommendNetLoanResponse.observe(this, object : IStateObserver {
+        viewModel.recommendNetLoanResponse.observe(this, object : IStateObserver<Any> {
             override fun onStart() {
             }
 
@@ -371,7 +374,7 @@ class NetLoanReviewResultActivity : BaseActivity() {
             override fun onEmpty(code: String?, message: String?) {}
             override fun onFinish() {}
         })
-        viewModel.hasCapitalResponse.observe(this, object : IStateObserver {  //判断过资金端前置
+        viewModel.hasCapitalResponse.observe(this, object : IStateObserver<Any> {  //判断过资金端前置
             override fun onStart() {
             }
 
@@ -391,13 +394,13 @@ class NetLoanReviewResultActivity : BaseActivity() {
                     )
                 )
                 // The capital data is read back from the LiveData value rather than from the
-                // hasCapital cast above. The noLoan branch does nothing.
+                // hasCapital cast above. The startDetail branch does nothing.
                 netCreditUtils.commonApply(
                     viewModel.hasCapitalResponse.value?.data,
-                    noLoan = {
+                    startDetail = {
                         runOnUiThread { }
                     },
-                    otherApply = {
+                    continueApply = {
                         viewModel.applyProduct(
                             mapOf(
                                 "id" to "${this@NetLoanReviewResultActivity.itemNetLoan?.id}",
@@ -405,14 +408,14 @@ class NetLoanReviewResultActivity : BaseActivity() {
                             )
                         )
                     },
-                    nameVerified = {
+                    doCapital = {
                         NavigationUtils.navigationForResult(
                             this@NetLoanReviewResultActivity,
                             "/query/realName",
                             bundleOf("age_range" to "${this@NetLoanReviewResultActivity.itemNetLoan?.minAgeLimit}" + "-" + "${this@NetLoanReviewResultActivity.itemNetLoan?.maxAgeLimit}"), 1001
                         )
                     },
-                    listRecommend = {
+                    recommendProduct = {
                         viewModel.capitalRecommend()
                     }
                 )
@@ -421,7 +424,7 @@ class NetLoanReviewResultActivity : BaseActivity() {
             override fun onEmpty(code: String?, message: String?) {}
             override fun onFinish() {}
         })
-        viewModel.recommendNetLoanApplyResultResponse.observe(this, object : IStateObserver {
+        viewModel.recommendNetLoanApplyResultResponse.observe(this, object : IStateObserver<Any> {
             override fun onStart() {
             }
 
@@ -442,21 +445,21 @@ class NetLoanReviewResultActivity : BaseActivity() {
                         )
                     }
                     else -> {
-                        ToastUtils.v("申请成功")
+                        ToastUtils.showShort("申请成功")
                     }
                 }
             }
 
             override fun onEmpty(code: String?, message: String?) {
                 // An empty apply response is shown as a busy-service message.
-                ToastUtils.v("申请人数过多，请稍后再试")
+                ToastUtils.showShort("申请人数过多，请稍后再试")
             }
 
             override fun onFinish() {
             }
         })
 
-        viewModel.recommendProductResponse.observe(this, object : IStateObserver {
+        viewModel.recommendProductResponse.observe(this, object : IStateObserver<Any> {
             override fun onStart() {}
 
             override fun onSuccess(data: Any?) {

@@ -1,5 +1,7 @@
 package com.drametix.kakahua.apiloan.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -12,8 +14,9 @@ import com.drametix.kakahua.common.glide.loadImage
 import com.drametix.kakahua.model.apiloan.OcrPassedInfo
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ApiLoanRouter.OCR_PASSED_INFO_SHOW_ROUTER_PATH)
 @AndroidEntryPoint
-class OcrPassedInfoActivity : BaseActivity() {
+class OcrPassedInfoActivity : Hilt_OcrPassedInfoActivity() {
 
     private lateinit var binding: ActivityOcrShowPassedBinding
 

@@ -1,5 +1,7 @@
 package com.drametix.kakahua.apiloan.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
@@ -11,8 +13,9 @@ import com.drametix.kakahua.common.databinding.LayoutCommonRecyclerViewBinding
 import com.drametix.kakahua.model.common.CommonProtocol
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ApiLoanRouter.PROTOCOL_LIST_ROUTER_PATH)
 @AndroidEntryPoint
-class ProtocolListActivity: BaseActivity() {
+class ProtocolListActivity: Hilt_ProtocolListActivity() {
 
 
     private lateinit var binding: LayoutCommonRecyclerViewBinding

@@ -1,5 +1,7 @@
 package com.drametix.kakahua.apiloan.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -28,8 +30,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.drametix.kakahua.base.bus.MessageBus
 import com.drametix.kakahua.base.bus.MessageCallback
 
+@Route(path = ApiLoanRouter.REPAYMENT_CONFIRM_ROUTER_PATH)
 @AndroidEntryPoint
-class RepaymentConfirmActivity : BaseActivity() {
+class RepaymentConfirmActivity : Hilt_RepaymentConfirmActivity() {
 
     private lateinit var binding: ActivityConfirmRepaymentLayoutBinding
 
@@ -72,7 +75,7 @@ class RepaymentConfirmActivity : BaseActivity() {
             "orderNo" to orderNo,
             "periods" to periods
         )
-        viewModel.repaymentInfo(params)
+        viewModel.repaymentInfo(params as Map<String, Any>)
     }
 
     private fun setListener() {
@@ -81,7 +84,7 @@ class RepaymentConfirmActivity : BaseActivity() {
             // The card label is filled by the repayment info result or by the card picker, so an
             // empty label means neither has arrived.
             if (binding.tvBankCard.text.toString().isEmpty()) {
-                ToastUtils.v("请先选择还款卡")
+                ToastUtils.showShort("请先选择还款卡")
                 return@setOnClickListener
             }
             val params = mutableMapOf<String, Any?>()
@@ -102,7 +105,7 @@ class RepaymentConfirmActivity : BaseActivity() {
                     params["bankCardId"] = it.id
                 }
 
-                viewModel.repaymentInitiate(params)
+                viewModel.repaymentInitiate(params as Map<String, Any>)
             }
         }
 
@@ -130,18 +133,18 @@ class RepaymentConfirmActivity : BaseActivity() {
                 // Only ticked reasons are sent, comma-joined. With none ticked, the string is
                 // empty.
                 val reasonList = selectedItems.joinToString(",") { item ->
-                    val index = Constants.REFUSE_REPAYMENT_REASON_ITEMS.indexOf(item.reason)
+                    val index = Constants.INSTANCE.getREFUSE_REPAYMENT_REASON_ITEMS().indexOf(item.reason)
                     // The last reason maps to "5". Others map to index + 6, e.g. index 0 → "6",
                     // index 2 → "8". A reason not in the list gives indexOf -1, which also yields
                     // "5".
-                    if (index == Constants.REFUSE_REPAYMENT_REASON_ITEMS.lastIndex) "5" else (index + 6).toString()
+                    if (index == Constants.INSTANCE.getREFUSE_REPAYMENT_REASON_ITEMS().lastIndex) "5" else (index + 6).toString()
                 }
                 val map = mapOf(
                     "orderNo" to orderNo,
                     "withdraw" to reasonList,
                     "feedback" to feedback
                 )
-                viewModel.refuseWithdrawReason(map)
+                viewModel.refuseWithdrawReason(map as Map<String, Any>)
             }
         )
         backInterceptDialog?.let {
@@ -157,7 +160,7 @@ class RepaymentConfirmActivity : BaseActivity() {
         viewModel.repaymentInfoResponse.observe(this, object :IStateObserver<RepaymentInfo> {
 
             override fun onEmpty(code: String?, msg: String?) {
-                ToastUtils.v(msg)
+                ToastUtils.showShort(msg)
             }
 
             override fun onFinish() {
@@ -183,7 +186,7 @@ class RepaymentConfirmActivity : BaseActivity() {
         viewModel.repaymentInitiateResponse.observe(this, object :IStateObserver<RepaymentInitiate> {
 
             override fun onEmpty(code: String?, msg: String?) {
-                ToastUtils.v(msg)
+                ToastUtils.showShort(msg)
             }
 
             override fun onFinish() {
@@ -230,7 +233,7 @@ class RepaymentConfirmActivity : BaseActivity() {
         viewModel.refuseWithdrawReasonResponse.observe(this, object :IStateObserver<Any?> {
 
             override fun onEmpty(code: String?, msg: String?) {
-                ToastUtils.v(msg)
+                ToastUtils.showShort(msg)
             }
 
             override fun onFinish() {

@@ -1,5 +1,7 @@
 package com.drametix.kakahua.apiloan.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.collection.arrayMapOf
@@ -16,6 +18,7 @@ import com.drametix.kakahua.base.IStateObserver
 import com.drametix.kakahua.model.apiloan.RepaymentInitiate
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ApiLoanRouter.REPAYMENT_MESSAGE_VERIFY_ROUTER_PATH)
 @AndroidEntryPoint
 class RepaymentMessageVerifyActivity:Hilt_RepaymentMessageVerifyActivity() {
     private val viewModel: ApiLoanViewModel by lazy {
@@ -56,7 +59,7 @@ class RepaymentMessageVerifyActivity:Hilt_RepaymentMessageVerifyActivity() {
 
         binding.verifyRepayment.setOnClickListener {
             if (binding.edVerify.text.isEmpty()){
-                ToastUtils.v("请输入验证码")
+                ToastUtils.showShort("请输入验证码")
                 return@setOnClickListener
             }
             // This request sends the amount and bankCard taken from the intent, while the
@@ -69,14 +72,14 @@ class RepaymentMessageVerifyActivity:Hilt_RepaymentMessageVerifyActivity() {
                 "verifyCode" to binding.edVerify.text.toString(),
                 "orderNo" to intent.extras?.getString("order_no")
             )
-            viewModel.repaymentOrVerify(map)
+            viewModel.repaymentOrVerify(map as Map<String, Any>)
         }
 
         binding.sendVerify.setOnClickListener {
             val map = mutableMapOf<String,Any?>()
             // The code request needs the repaymentInfo result. Until that response has data,
             // tapping the button does nothing.
-            val data = viewModel.getRepaymentInfoResponse().value?.getData()
+            val data = viewModel.repaymentInfoResponse.value?.data
             if (data != null){
                 map["loanProductId"] = productId
                 map["orderNo"] = intent?.extras?.getString("order_no")
@@ -86,7 +89,7 @@ class RepaymentMessageVerifyActivity:Hilt_RepaymentMessageVerifyActivity() {
                 map["repayAmount"] = data.repayAmount
                 map["bankCard"] = data.bankCardNo
                 map["bankCardId"] = data.id
-                viewModel.repaymentInitiate(map)
+                viewModel.repaymentInitiate(map as Map<String, Any>)
             }
 
         }
@@ -122,14 +125,14 @@ class RepaymentMessageVerifyActivity:Hilt_RepaymentMessageVerifyActivity() {
             }
 
             override fun onEmpty(code: String?, msg: String?) {
-                ToastUtils.r(msg)
+                ToastUtils.showShort(msg)
             }
         })
 
         viewModel.getRepaymentInitiateResponse().observe(this,object :IStateObserver<RepaymentInitiate>{
             override fun onSuccess(data: RepaymentInitiate?) {
                 if (data!=null){
-                    ToastUtils.r("发送短信成功")
+                    ToastUtils.showShort("发送短信成功")
                     // The button stays disabled until the timer's onFinish enables it again, which
                     // blocks repeat code requests during the countdown.
                     binding.sendVerify.isEnabled = false
@@ -156,7 +159,7 @@ class RepaymentMessageVerifyActivity:Hilt_RepaymentMessageVerifyActivity() {
             "orderNo" to intent.extras?.getString("order_no"),
             "periods" to periods
         )
-        viewModel.repaymentInfo(map)
+        viewModel.repaymentInfo(map as Map<String, Any>)
         // The button is locked for the first minute after the page opens, even though no code has
         // been requested from this screen yet.
         binding.sendVerify.isEnabled = false

@@ -1,5 +1,7 @@
 package com.drametix.kakahua.apiloan.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -15,8 +17,9 @@ import com.drametix.kakahua.base.IStateObserver
 import com.drametix.kakahua.model.apiloan.RepaymentPlan
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ApiLoanRouter.REPAYMENT_PLAN_ROUTER_PATH)
 @AndroidEntryPoint
-class RepaymentPlanActivity : BaseActivity() {
+class RepaymentPlanActivity : Hilt_RepaymentPlanActivity() {
 
     private lateinit var binding: ActivityRepaymentPlanLayoutBinding
 

@@ -1,5 +1,7 @@
 package com.drametix.kakahua.apiloan.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
@@ -17,8 +19,9 @@ import com.drametix.kakahua.model.apiloan.BillPeriodDetail
 import com.drametix.kakahua.model.apiloan.RepaymentDetail
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ApiLoanRouter.REPAYMENT_PLAN_DETAIL_ROUTER_PATH)
 @AndroidEntryPoint
-class RepaymentPlanDetailActivity : BaseActivity() {
+class RepaymentPlanDetailActivity : Hilt_RepaymentPlanDetailActivity() {
 
     private lateinit var binding: ActivityRepaymentPlanDetailLayoutBinding
     private var productId: String? = null
@@ -54,7 +57,7 @@ class RepaymentPlanDetailActivity : BaseActivity() {
             "loanProductId" to productId,
             "orderNo" to orderNo
         )
-        viewModel.payPeriod(map)
+        viewModel.payPeriod(map as Map<String, Any>)
     }
 
     // Joins the period numbers of the plans, separated by ", "

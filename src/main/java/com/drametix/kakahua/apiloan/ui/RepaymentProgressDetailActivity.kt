@@ -1,5 +1,7 @@
 package com.drametix.kakahua.apiloan.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -13,6 +15,7 @@ import com.drametix.kakahua.base.IStateObserver
 import com.drametix.kakahua.model.apiloan.RepaymentProgressDetail
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ApiLoanRouter.REPAYMENT_PROGRESS_ROUTER_PATH)
 @AndroidEntryPoint
 class RepaymentProgressDetailActivity : Hilt_RepaymentProgressDetailActivity() {
     override fun getGetViewModel(): BaseViewModel {
@@ -51,11 +54,11 @@ class RepaymentProgressDetailActivity : Hilt_RepaymentProgressDetailActivity() {
     }
 
     private fun initPageInfo() {
-        viewModel.repaymentProgress(mapOf("orderNo" to orderNo,"serialNumber" to serialNumber,"loanProductId" to loanProductId))
+        viewModel.repaymentProgress(mapOf("orderNo" to orderNo,"serialNumber" to serialNumber,"loanProductId" to loanProductId) as Map<String, Any>)
     }
 
     private fun subscribeUi() {
-        viewModel.repaymentProgressResponse.observe(this, object : IStateObserver {
+        viewModel.repaymentProgressResponse.observe(this, object : IStateObserver<Any> {
             override fun onSuccess(data: Any?) {
                 (data as RepaymentProgressDetail?)?.let {
                     binding.createTime.text = it.createTime
@@ -90,7 +93,7 @@ class RepaymentProgressDetailActivity : Hilt_RepaymentProgressDetailActivity() {
 
             }
 
-            override fun onEmpty(code: String?, msg: String) {
+            override fun onEmpty(code: String?, msg: String?) {
 
             }
 

@@ -1,5 +1,7 @@
 package com.drametix.kakahua.apiloan.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.text.Editable
@@ -21,6 +23,7 @@ import com.drametix.kakahua.common.extensions.showFragmentDialog
 import com.drametix.kakahua.model.apiloan.BindCardResult
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ApiLoanRouter.RESERVE_PHONE_VERIFY_ROUTER_PATH)
 @AndroidEntryPoint
 class ReservePhoneVerifyActivity : Hilt_ReservePhoneVerifyActivity() {
     private lateinit var binding: ActivityReservePhoneVerifyLayoutBinding
@@ -96,7 +99,7 @@ class ReservePhoneVerifyActivity : Hilt_ReservePhoneVerifyActivity() {
             map["verifyCode"] = binding.etInputVerify.text.toString()
         }
         mContainsVerifyCode = containVerify
-        viewModel.bindCard(map)
+        viewModel.bindCard(map as Map<String, Any>)
     }
 
     private fun requestVerifyCode(containVerify: Boolean) {
@@ -111,7 +114,7 @@ class ReservePhoneVerifyActivity : Hilt_ReservePhoneVerifyActivity() {
             map["verifyCode"] = binding.etInputVerify.text.toString()
         }
         mContainsVerifyCode = containVerify
-        viewModel.autoVerifyCode(map)
+        viewModel.autoVerifyCode(map as Map<String, Any>)
     }
 
     private fun setListener() {
@@ -133,14 +136,14 @@ class ReservePhoneVerifyActivity : Hilt_ReservePhoneVerifyActivity() {
                         requestBindCard(true)
                     }
                 } else {
-                    ToastUtils.v("请输入验证码")
+                    ToastUtils.showShort("请输入验证码")
                 }
             }
         }
     }
 
     private fun subscribeUi() {
-        viewModel.autoVerifyCodeResponse.observe(this, object : IStateObserver {
+        viewModel.autoVerifyCodeResponse.observe(this, object : IStateObserver<Any> {
             override fun onStart() {
             }
 
@@ -160,7 +163,7 @@ class ReservePhoneVerifyActivity : Hilt_ReservePhoneVerifyActivity() {
                         )
                         finish()
                     } else {
-                        ToastUtils.v("短信发送成功")
+                        ToastUtils.showShort("短信发送成功")
                     }
                 }
             }
@@ -169,12 +172,12 @@ class ReservePhoneVerifyActivity : Hilt_ReservePhoneVerifyActivity() {
             }
         })
 
-        viewModel.bindCardResultResponse.observe(this, object : IStateObserver {
+        viewModel.bindCardResultResponse.observe(this, object : IStateObserver<Any> {
             override fun onStart() {
             }
 
             override fun onEmpty(code: String?, msg: String?) {
-                ToastUtils.v(msg)
+                ToastUtils.showShort(msg)
             }
 
             override fun onSuccess(data: Any?) {
@@ -193,7 +196,7 @@ class ReservePhoneVerifyActivity : Hilt_ReservePhoneVerifyActivity() {
                             this@ReservePhoneVerifyActivity.showFragmentDialog(dialog)
                         }
                     } else {
-                        ToastUtils.v(it.reason)
+                        ToastUtils.showShort(it.reason)
                     }
                 }
             }
@@ -203,8 +206,7 @@ class ReservePhoneVerifyActivity : Hilt_ReservePhoneVerifyActivity() {
         })
     }
 
-    override val getViewModel: BaseViewModel
-        get() = viewModel
+    override fun getGetViewModel(): BaseViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

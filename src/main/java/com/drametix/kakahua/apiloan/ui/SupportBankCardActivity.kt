@@ -1,5 +1,7 @@
 package com.drametix.kakahua.apiloan.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -14,6 +16,7 @@ import com.drametix.kakahua.common.utils.statusbar.StatusBarUtil
 import com.drametix.kakahua.model.apiloan.SupportBankResult
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ApiLoanRouter.SUPPORT_BANK_CARD_ROUTER_PATH)
 @AndroidEntryPoint
 class SupportBankCardActivity : Hilt_SupportBankCardActivity() {
 
@@ -48,7 +51,7 @@ class SupportBankCardActivity : Hilt_SupportBankCardActivity() {
         val banks = intent.extras?.getParcelableArrayList<SupportBankResult.Bank>(BUNDLE_KEY_NAME) as ArrayList<SupportBankResult.Bank>
         arrayList = banks.map { it.bankName }.toMutableList()
         adapter = Adapter().apply {
-            data = arrayList
+            setList(arrayList)
         }
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@SupportBankCardActivity)

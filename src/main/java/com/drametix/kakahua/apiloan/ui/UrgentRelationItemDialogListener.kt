@@ -8,6 +8,6 @@ internal class UrgentRelationItemDialogListener(
     override fun invoke(item: String) {
         activity.binding.tvUrgentRelation.setText(item)
         // Stores the index in emergencyContactRelationType, which is -1 when the item is absent.
-        activity.urgentRelationType = Constants.emergencyContactRelationType.indexOf(item)
+        activity.urgentRelationType = Constants.INSTANCE.emergencyContactRelationType.indexOf(item)
     }
 }

@@ -1,5 +1,7 @@
 package com.drametix.kakahua.apiloan.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
@@ -12,7 +14,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.drametix.kakahua.apiloan.R
 import com.drametix.kakahua.apiloan.databinding.ActivityVerifyOcrLayoutBinding
 import com.drametix.kakahua.apiloan.viewmodels.ApiLoanViewModel
@@ -43,8 +45,9 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 
+@Route(path = ApiLoanRouter.LOAN_VERIFY_OCR_ROUTER_PATH)
 @AndroidEntryPoint
-class VerifyOcrActivity : BaseActivity() {
+class VerifyOcrActivity : Hilt_VerifyOcrActivity() {
     private lateinit var binding: ActivityVerifyOcrLayoutBinding
     private val viewModel: ApiLoanViewModel by lazy { ViewModelProvider(this)[ApiLoanViewModel::class.java] }
     /**
@@ -66,8 +69,7 @@ class VerifyOcrActivity : BaseActivity() {
     /**创蓝*/
     private var clAuthToken: String? = null
 
-    override val getViewModel: BaseViewModel
-        get() = viewModel
+    override fun getGetViewModel(): BaseViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -213,17 +215,17 @@ class VerifyOcrActivity : BaseActivity() {
             // format, then the card number. Only when all pass is realNameCertification sent, with
             // the edited field values, not the OCR values.
             if (null == frontFilePath || null == backFilePath) {
-                ToastUtils.v("请先拍摄身份证！")
+                ToastUtils.showShort("请先拍摄身份证！")
                 return@setSingleClick
             }
 
             if (TextUtils.isEmpty(viewModel.autoOcrRealName.value) || TextUtils.isEmpty(viewModel.autoOcrCardId.value)) {
-                ToastUtils.v("未识别到身份信息")
+                ToastUtils.showShort("未识别到身份信息")
                 return@setSingleClick
             }
 
             if (TextUtils.isEmpty(binding.etRealName.text.toString().trim())) {
-                ToastUtils.v("姓名不能为空")
+                ToastUtils.showShort("姓名不能为空")
                 return@setSingleClick
             } else if (!StringUtils.isRealName(binding.etRealName.text.toString().trim())) {
                 return@setSingleClick
@@ -336,7 +338,7 @@ class VerifyOcrActivity : BaseActivity() {
             }
 
             override fun onEmpty(code: String?, msg: String?) {
-                ToastUtils.v(msg)
+                ToastUtils.showShort(msg)
             }
 
             override fun onSuccess(token: String?) {
@@ -357,7 +359,7 @@ class VerifyOcrActivity : BaseActivity() {
             }
 
             override fun onEmpty(code: String?, msg: String?) {
-                ToastUtils.v("OCR信息上传失败")
+                ToastUtils.showShort("OCR信息上传失败")
             }
 
             override fun onSuccess(data: WYOcrResponse?) {
@@ -367,7 +369,7 @@ class VerifyOcrActivity : BaseActivity() {
         })
 
         viewModel.hiddenOcrResult.observe(this) { value ->
-            n_2.k("hiddenOcrResult的状态已改变$value")
+            LogUtils.e("hiddenOcrResult的状态已改变$value")
 
         }
 
@@ -397,7 +399,7 @@ class VerifyOcrActivity : BaseActivity() {
                 }
 
                 override fun onEmpty(code: String?, msg: String?) {
-                    ToastUtils.r(msg)
+                    ToastUtils.showShort(msg)
                 }
 
                 // Second step of the submit chain: realNameCertification, then addUserReal, then
@@ -447,7 +449,7 @@ class VerifyOcrActivity : BaseActivity() {
                         Base64.DEFAULT
                     )
 
-                    viewModel.addUserReal(certificationInfo)
+                    viewModel.addUserReal(certificationInfo as Map<String, Any>)
 
                 }
             }
@@ -467,7 +469,7 @@ class VerifyOcrActivity : BaseActivity() {
                 }
 
                 override fun onEmpty(code: String?, msg: String?) {
-                    ToastUtils.v(msg)
+                    ToastUtils.showShort(msg)
                 }
 
                 // Product ids are needed for the next screen, so the product list is requested

@@ -1,5 +1,7 @@
 package com.drametix.kakahua.apiloan.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
@@ -18,6 +20,7 @@ import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.common.utils.StringUtils
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ApiLoanRouter.API_WITHDRAW_LIST_ROUTER_PATH)
 @AndroidEntryPoint
 class WithdrawListActivity : Hilt_WithdrawListActivity() {
 
@@ -37,7 +40,7 @@ class WithdrawListActivity : Hilt_WithdrawListActivity() {
 
     private fun subscribeUi() {
         viewModel.apply {
-            withdrawProductsResponse.observe(this@WithdrawListActivity, object : IStateObserver {
+            withdrawProductsResponse.observe(this@WithdrawListActivity, object : IStateObserver<Any> {
                 override fun onEmpty(msg: String?, code: String?) {}
 
                 override fun onFinish() {}
@@ -75,7 +78,7 @@ class WithdrawListActivity : Hilt_WithdrawListActivity() {
                     // A null response leaves the list and total untouched. An empty filtered list
                     // still writes the total text.
                     filteredList?.let {
-                        adapter.data = it.toMutableList()
+                        adapter.setList(it.toMutableList())
                         // One span, set to size 22, is used for both figures. The text reads
                         // "总额度X元，可用额度X元" with the same X twice.
                         val amount = viewModel.withdrawTotalAmount().setSpanSize(22)
@@ -87,7 +90,7 @@ class WithdrawListActivity : Hilt_WithdrawListActivity() {
                     }
                 }
             })
-            examineResultResponse.observe(this@WithdrawListActivity, object : IStateObserver {
+            examineResultResponse.observe(this@WithdrawListActivity, object : IStateObserver<Any> {
                 override fun onEmpty(msg: String?, code: String?) {}
 
                 override fun onFinish() {}
@@ -117,7 +120,7 @@ class WithdrawListActivity : Hilt_WithdrawListActivity() {
                                     )
                                 )
                             } else {
-                                ToastUtils.v("提现地址为空")
+                                ToastUtils.showShort("提现地址为空")
                             }
                         }
                     }

@@ -1,5 +1,7 @@
 package com.drametix.kakahua.apiloan.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
@@ -30,8 +32,9 @@ import dagger.hilt.android.AndroidEntryPoint
  * 银行贷提现成功页面
  */
 
+@Route(path = ApiLoanRouter.API_WITHDRAW_RESULT_ROUTER_PATH)
 @AndroidEntryPoint
-class WithdrawResultActivity : BaseActivity() {
+class WithdrawResultActivity : Hilt_WithdrawResultActivity() {
     private lateinit var binding: ActivityWithdrawResultLayoutBinding
     private val viewModel: ApiLoanViewModel by lazy { ViewModelProvider(this)[ApiLoanViewModel::class.java] }
     private val bankLoanViewModel: BankLoanBusinessViewModel by viewModels()
@@ -50,7 +53,7 @@ class WithdrawResultActivity : BaseActivity() {
     private fun initPageInfo() {
         viewModel.withdrawCashProduct()
         // A missing product_id extra puts null under "id".
-        viewModel.apiProductDetail(mapOf("id" to intent.extras?.getInt("product_id")))
+        viewModel.apiProductDetail(mapOf("id" to intent.extras?.getInt("product_id")) as Map<String, Any>)
         viewModel.getWithdrawBanner(mapOf("locationId" to 5))
     }
 
@@ -105,7 +108,7 @@ class WithdrawResultActivity : BaseActivity() {
     private fun subscribeUi() {
         // The loading indicator follows only bankLoanViewModel, which banner navigation uses.
         bankLoanViewModel.isLoading.observe(this) { handleLoading(it == true) }
-        viewModel.withdrawProductsResponse.observe(this, object : IStateObserver {
+        viewModel.withdrawProductsResponse.observe(this, object : IStateObserver<Any> {
             override fun onSuccess(data: Any?) {
                 val list = data as WithdrawProducts?
                 if (list != null) {
@@ -136,7 +139,7 @@ class WithdrawResultActivity : BaseActivity() {
             override fun onEmpty(code: String?, msg: String?) {
             }
         })
-        viewModel.apiProDetailResponse.observe(this, object : IStateObserver {
+        viewModel.apiProDetailResponse.observe(this, object : IStateObserver<Any> {
             override fun onSuccess(data: Any?) {
                 (data as ProDetail?)?.run {
                     binding.tvResultDesc.text = getString(R.string.loan_success_desc, loanTime)
@@ -146,7 +149,7 @@ class WithdrawResultActivity : BaseActivity() {
             override fun onFinish() {}
             override fun onEmpty(code: String?, msg: String?) {}
         })
-        viewModel.examineResultResponse.observe(this, object : IStateObserver {
+        viewModel.examineResultResponse.observe(this, object : IStateObserver<Any> {
             override fun onSuccess(data: Any?) {
                 (data as ExamineResult?)?.let { bean ->
                     if (bean.internalWithdraw) {
@@ -169,7 +172,7 @@ class WithdrawResultActivity : BaseActivity() {
                                 )
                             )
                         } else {
-                            ToastUtils.v("提现地址为空")
+                            ToastUtils.showShort("提现地址为空")
                         }
                     }
                 }

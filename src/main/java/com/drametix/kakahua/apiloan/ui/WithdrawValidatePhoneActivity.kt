@@ -1,5 +1,7 @@
 package com.drametix.kakahua.apiloan.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.core.os.bundleOf
@@ -14,6 +16,7 @@ import com.drametix.kakahua.base.IStateObserver
 import com.drametix.kakahua.common.extensions.pushEvent
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ApiLoanRouter.CONFIRM_WITHDRAW_VALIDATE_ROUTER_PATH)
 @AndroidEntryPoint
 class WithdrawValidatePhoneActivity : Hilt_WithdrawValidatePhoneActivity() {
     private lateinit var binding: ActivityMessageValidateLayoutBinding
@@ -66,7 +69,7 @@ class WithdrawValidatePhoneActivity : Hilt_WithdrawValidatePhoneActivity() {
                     autoParams.remove("verifyCode")
                 }
             }
-            viewModel.autoVerifyCode(autoParams)
+            viewModel.autoVerifyCode(autoParams as Map<String, Any>)
         }
     }
 
@@ -78,7 +81,7 @@ class WithdrawValidatePhoneActivity : Hilt_WithdrawValidatePhoneActivity() {
     private fun setListener() {
         binding.btnApply.setOnClickListener {
             if (binding.etCode.text.toString().isBlank()){
-                ToastUtils.v("请输入短信验证码")
+                ToastUtils.showShort("请输入短信验证码")
                 return@setOnClickListener
             }
             // Set before the call, because onSuccess reads this flag to choose between the
@@ -94,9 +97,9 @@ class WithdrawValidatePhoneActivity : Hilt_WithdrawValidatePhoneActivity() {
     }
 
     private fun subscribeUi() {
-        viewModel.autoVerifyCodeResponse.observe(this, object : IStateObserver {
+        viewModel.autoVerifyCodeResponse.observe(this, object : IStateObserver<Any> {
             override fun onEmpty(code: String?, message: String?) {
-                ToastUtils.v(message)
+                ToastUtils.showShort(message)
             }
 
             override fun onStart() {
@@ -110,7 +113,7 @@ class WithdrawValidatePhoneActivity : Hilt_WithdrawValidatePhoneActivity() {
             override fun onSuccess(data: Any?) {
                 data as String?
                 if (!validate){
-                    ToastUtils.v("短信发送成功")
+                    ToastUtils.showShort("短信发送成功")
                     // Stays disabled until the timer's onFinish re-enables it.
                     binding.tvSendCode.isEnabled = false
                     mCountDownTimer.start()

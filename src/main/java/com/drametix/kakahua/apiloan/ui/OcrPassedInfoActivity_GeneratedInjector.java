@@ -1,0 +1,5 @@
+package com.drametix.kakahua.apiloan.ui;
+
+public interface OcrPassedInfoActivity_GeneratedInjector {
+  void injectOcrPassedInfoActivity(OcrPassedInfoActivity ocrPassedInfoActivity);
+}

@@ -1,0 +1,5 @@
+package com.drametix.kakahua.apiloan.ui;
+
+public interface RepaymentPlanActivity_GeneratedInjector {
+  void injectRepaymentPlanActivity(RepaymentPlanActivity repaymentPlanActivity);
+}

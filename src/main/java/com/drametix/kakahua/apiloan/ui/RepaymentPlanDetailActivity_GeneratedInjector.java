@@ -1,0 +1,5 @@
+package com.drametix.kakahua.apiloan.ui;
+
+public interface RepaymentPlanDetailActivity_GeneratedInjector {
+  void injectRepaymentPlanDetailActivity(RepaymentPlanDetailActivity repaymentPlanDetailActivity);
+}

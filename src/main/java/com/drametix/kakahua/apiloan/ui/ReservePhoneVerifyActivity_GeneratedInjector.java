@@ -1,0 +1,5 @@
+package com.drametix.kakahua.apiloan.ui;
+
+public interface ReservePhoneVerifyActivity_GeneratedInjector {
+  void injectReservePhoneVerifyActivity(ReservePhoneVerifyActivity reservePhoneVerifyActivity);
+}

@@ -1,0 +1,5 @@
+package com.drametix.kakahua.apiloan.ui;
+
+public interface WithdrawListActivity_GeneratedInjector {
+  void injectWithdrawListActivity(WithdrawListActivity withdrawListActivity);
+}

@@ -1,0 +1,5 @@
+package com.drametix.kakahua.apiloan.ui;
+
+public interface WithdrawResultActivity_GeneratedInjector {
+  void injectWithdrawResultActivity(WithdrawResultActivity withdrawResultActivity);
+}
