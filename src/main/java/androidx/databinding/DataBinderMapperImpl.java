@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.drametix.kakahua.base.DataBinderMapperImpl());
     addMapper(new com.drametix.kakahua.bankloan.DataBinderMapperImpl());
     addMapper(new com.drametix.kakahua.commonloan.DataBinderMapperImpl());
+    addMapper(new com.drametix.kakahua.login.DataBinderMapperImpl());
   }
 }

@@ -261,8 +261,7 @@ class LoginActivity : Hilt_LoginActivity() {
         return true
     }
 
-    override val getViewModel: BaseViewModel
-        get() = viewModel
+    override fun getGetViewModel(): BaseViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
