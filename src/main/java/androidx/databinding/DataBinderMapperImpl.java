@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.drametix.kakahua.common.DataBinderMapperImpl());
     addMapper(new com.drametix.kakahua.base.DataBinderMapperImpl());
+    addMapper(new com.drametix.kakahua.home.DataBinderMapperImpl());
   }
 }
