@@ -10,5 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.drametix.kakahua.common.DataBinderMapperImpl());
     addMapper(new com.drametix.kakahua.base.DataBinderMapperImpl());
     addMapper(new com.drametix.kakahua.home.DataBinderMapperImpl());
+    addMapper(new com.drametix.kakahua.bankloan.DataBinderMapperImpl());
+    addMapper(new com.drametix.kakahua.commonloan.DataBinderMapperImpl());
   }
 }
