@@ -13,5 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.drametix.kakahua.bankloan.DataBinderMapperImpl());
     addMapper(new com.drametix.kakahua.commonloan.DataBinderMapperImpl());
     addMapper(new com.drametix.kakahua.login.DataBinderMapperImpl());
+    addMapper(new com.drametix.kakahua.apiloan.DataBinderMapperImpl());
   }
 }

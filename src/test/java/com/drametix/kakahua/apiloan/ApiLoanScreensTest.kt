@@ -60,7 +60,10 @@ class ApiLoanScreensTest {
     @After
     fun stop() = backend.stop()
 
-    /** Starts the screen with its view model, made by the project's own factories, in the screen's store. */
+    /**
+     * Starts the screen with its view model, made by the project's own factories, already in the screen's store:
+     * Hilt's view-model factory needs creation extras that activity 1.3.1 does not hand out.
+     */
     private fun <T : ComponentActivity> launch(type: Class<T>, extras: Bundle? = null): Pair<T, ApiLoanViewModel> {
         val intent = Intent(RuntimeEnvironment.getApplication(), type).apply { extras?.let { putExtras(it) } }
         val controller = Robolectric.buildActivity(type, intent)

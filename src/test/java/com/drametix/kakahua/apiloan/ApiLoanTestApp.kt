@@ -1,15 +1,7 @@
 package com.drametix.kakahua.apiloan
 
 import android.app.Activity
-import android.app.Application
-import android.view.View
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.SavedStateHandle
-import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.drametix.kakahua.apiloan.ui.BindCardKakaHuaActivity
 import com.drametix.kakahua.apiloan.ui.BindCardKakaHuaActivity_GeneratedInjector
@@ -21,6 +13,7 @@ import com.drametix.kakahua.apiloan.ui.side.b.KakaHuaLoanMoneyActivity
 import com.drametix.kakahua.apiloan.ui.side.b.KakaHuaLoanMoneyActivity_GeneratedInjector
 import com.drametix.kakahua.apiloan.ui.side.b.KakaHuaRealNameActivity
 import com.drametix.kakahua.apiloan.ui.side.b.KakaHuaRealNameActivity_GeneratedInjector
+import com.drametix.kakahua.base.BaseApp
 import com.drametix.kakahua.common.module.CommonModule
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.ViewModelLifecycle
@@ -39,48 +32,22 @@ import dagger.hilt.internal.GeneratedComponentManager
 
 /**
  * The application of the apiloan screen tests. It starts what AppApplication starts for these screens (common
- * module, MMKV, ARouter with the generated route tables); its Hilt component injects the screens under test
- * (their view model is put in place by the tests); and data binding finds the apiloan bindings by their
- * layout's name, as apiloan's mapper does once all of its bindings compile.
+ * module, MMKV, and BaseApp's ARouter with the generated route tables); its Hilt component injects the screens under test
+ * (their view model is put in place by the tests).
  */
-class ApiLoanTestApp : Application(), GeneratedComponentManager<Any> {
+class ApiLoanTestApp : BaseApp(), GeneratedComponentManager<Any> {
     override fun onCreate() {
-        super.onCreate()
         CommonModule.initContext(this)
         MMKV.initialize(this)
         // Each test has its own application: ARouter starts again on it (destroy works in debug mode only).
         ARouter.openDebug()
         runCatching { ARouter.getInstance().destroy() }
-        val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java).apply { isAccessible = true }
-        listOf("Root\$\$arouterapi", "Providers\$\$arouterapi", "Root\$\$app", "Providers\$\$app")
-            .forEach { register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$$it") }
-        ARouter.init(this)
-        val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
-        (mapper.get(null) as MergedDataBinderMapper).addMapper(ApiLoanBindings())
+        super.onCreate()
     }
 
     override fun generatedComponent(): Any = ApiLoanTestComponent
 }
 
-private class ApiLoanBindings : DataBinderMapper() {
-    private fun impl(layout: String) = runCatching {
-        Class.forName("com.drametix.kakahua.apiloan.databinding." + layout.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl")
-    }.getOrNull()
-
-    override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
-        impl(view.resources.getResourceEntryName(layoutId))?.getConstructor(DataBindingComponent::class.java, View::class.java)
-            ?.newInstance(component, view) as ViewDataBinding?
-
-    override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>, layoutId: Int): ViewDataBinding? = null
-
-    override fun getLayoutId(tag: String?): Int {
-        val layout = tag?.removePrefix("layout/")?.removeSuffix("_0") ?: return 0
-        val app = CommonModule.context
-        return if (impl(layout) == null) 0 else app.resources.getIdentifier(layout, "layout", app.packageName)
-    }
-
-    override fun convertBrIdToString(id: Int): String? = null
-}
 
 object ApiLoanTestComponent : GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
     ActivityRetainedComponentBuilder, ActivityRetainedComponent,
