@@ -67,7 +67,7 @@ class CapitalBaseInfoKakaHuaActivity : Hilt_CapitalBaseInfoKakaHuaActivity(), Te
     private var companyAreaCode: String? = null
 
     /**
-     * The base class reads the view model through this property.
+     * The base class reads the view model through this function.
      */
     override fun getGetViewModel(): BaseViewModel = viewModel
 
