@@ -8,6 +8,7 @@ import android.util.Log
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.ATAdSourceStatusListener
 import com.anythink.core.api.ATNetworkConfirmInfo
@@ -18,6 +19,7 @@ import com.anythink.splashad.api.ATSplashAdExtraInfo
 import com.anythink.splashad.api.ATSplashExListener
 import com.blankj.utilcode.util.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.drametix.kakahua.arouter.AppRouter
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.base.BaseActivity
 import com.drametix.kakahua.base.BaseViewModel
@@ -44,7 +46,8 @@ import kotlinx.coroutines.launch
  * 欢迎页
  */
 @AndroidEntryPoint
-class WelcomeActivity : BaseActivity(), ATSplashExListener {
+@Route(path = AppRouter.WELCOME_ROUTER_PATH)
+class WelcomeActivity : Hilt_WelcomeActivity(), ATSplashExListener {
 
     private lateinit var binding: ActivityWelcomeLayoutBinding
     private val viewModel: UserViewModel by lazy {
@@ -101,7 +104,7 @@ class WelcomeActivity : BaseActivity(), ATSplashExListener {
         CacheUtil.setPlatForm(getAppMetaData(this, "UMENG_CHANNEL"))
         if(CacheUtil.agreeUseProtocol()){
             //已经同意
-            LiveEventBus.get("agree_protocol_success").post("")
+            LiveEventBus.get<String>("agree_protocol_success").post("")
         }else{
             // If the agreement dialog is already attached, return before requesting release info
             // again, so a second dialog is not stacked.
@@ -136,7 +139,7 @@ class WelcomeActivity : BaseActivity(), ATSplashExListener {
             }
 
             override fun onEmpty(errorMessage: String?, errorCode: String?) {
-                ToastUtils.v("服务器访问异常，请稍后重试")
+                ToastUtils.showShort("服务器访问异常，请稍后重试")
             }
 
             override fun onStart() {
@@ -172,7 +175,7 @@ class WelcomeActivity : BaseActivity(), ATSplashExListener {
             }
 
             override fun onEmpty(errorMessage: String?, errorCode: String?) {
-                ToastUtils.v("服务器访问异常，请稍后重试")
+                ToastUtils.showShort("服务器访问异常，请稍后重试")
             }
 
             override fun onStart() {
@@ -209,7 +212,7 @@ class WelcomeActivity : BaseActivity(), ATSplashExListener {
         if(!CacheUtil.agreeUseProtocol()){
             protocolDialog = SplashAgreementDialog(listName,listUrl,
                 agree = {
-                    LiveEventBus.get("agree_protocol_success").post("")
+                    LiveEventBus.get<String>("agree_protocol_success").post("")
                     lifecycleScope.launch {
                         CacheUtil.setAgreeProtocol()
                         startLoadSplashAd()
@@ -221,7 +224,7 @@ class WelcomeActivity : BaseActivity(), ATSplashExListener {
                         resources.getString(R.string.exit_app_dialog_content), CacheUtil.getApplicationName()
                     )
                     val dialog = CommonDialog(title, content, "我再想想", "确认退出",
-                        clickListener = {
+                        confirmListener = {
                             finish()
                         })
                     showChildFragmentDialog(this, dialog)
