@@ -112,6 +112,12 @@ public class ActivityLoanMoneyLayoutBindingImpl extends ActivityLoanMoneyLayoutB
     @Override
     public void setOnClickListener(@Nullable com.drametix.kakahua.apiloan.listener.OnLoanMoneyViewClickHandler onClickListener) {
         this.mOnClickListener = onClickListener;
+        // The layout's click expressions: agency row, loan use, plan and term call the handler.
+        final com.drametix.kakahua.apiloan.listener.OnLoanMoneyViewClickHandler handler = onClickListener;
+        this.layoutLoanAgency.setOnClickListener(handler == null ? null : v -> handler.onLoanAgencyClick());
+        this.tvLoanUse.setOnClickListener(handler == null ? null : v -> handler.onLoanUseClick());
+        this.tvLoanPlan.setOnClickListener(handler == null ? null : v -> handler.onPlanClick());
+        this.tvLoanTerm.setOnClickListener(handler == null ? null : v -> handler.onTermClick());
     }
 
     @Override
