@@ -1,18 +1,11 @@
 package androidx.databinding;
 
 /**
- * The application's mapper, which DataBindingUtil instantiates by name. It merges the module
- * mappers that the build compiles; once the wallet module compiles, its mapper (which collects all
- * the others) replaces the common one added here.
+ * The application's mapper, which DataBindingUtil instantiates by name: the wallet module's mapper,
+ * which collects all the others.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.drametix.kakahua.common.DataBinderMapperImpl());
-    addMapper(new com.drametix.kakahua.base.DataBinderMapperImpl());
-    addMapper(new com.drametix.kakahua.home.DataBinderMapperImpl());
-    addMapper(new com.drametix.kakahua.bankloan.DataBinderMapperImpl());
-    addMapper(new com.drametix.kakahua.commonloan.DataBinderMapperImpl());
-    addMapper(new com.drametix.kakahua.login.DataBinderMapperImpl());
-    addMapper(new com.drametix.kakahua.apiloan.DataBinderMapperImpl());
+    addMapper(new com.drametix.kakahua.wallet.DataBinderMapperImpl());
   }
 }

@@ -92,7 +92,8 @@ import com.drametix.kakahua.login.ui.LoginActivity_GeneratedInjector;
 import com.drametix.kakahua.wallet.ui.WelcomeActivity_GeneratedInjector;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -270,7 +271,7 @@ public final class AppApplication_HiltComponents {
    */
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-      ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
       GeneratedComponent {
     @Override
     public abstract ActivityRetainedLifecycle getActivityRetainedLifecycle();
@@ -403,7 +404,7 @@ public final class AppApplication_HiltComponents {
    * other component descends from it through retainedComponentBuilder or serviceComponentBuilder.
    */
   public abstract static class SingletonC implements AppApplication_GeneratedInjector,
-      ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       GeneratedComponent {
     /**
      * Services get their components directly from the singleton, not from any activity.
