@@ -15,6 +15,12 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
+import androidx.lifecycle.enableSavedStateHandles
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AdaptScreenUtils
@@ -33,6 +39,21 @@ open class BaseActivity : AppCompatActivity() {
     private var backBtnGone = false
     private val closeBtnGone = true
     private var getViewModel: BaseViewModel? = null
+
+    init {
+        // activity 1.3.1 neither enables saved-state handles nor hands out the creation extras that
+        // Hilt's view-model factory reads (activity 1.5 does both).
+        enableSavedStateHandles()
+    }
+
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() {
+            val extras = MutableCreationExtras()
+            extras[SAVED_STATE_REGISTRY_OWNER_KEY] = this
+            extras[VIEW_MODEL_STORE_OWNER_KEY] = this
+            intent?.extras?.let { extras[DEFAULT_ARGS_KEY] = it }
+            return extras
+        }
 
     /**
      * 获得 ViewModel

@@ -5,6 +5,12 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
+import androidx.lifecycle.enableSavedStateHandles
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 
 import com.blankj.utilcode.util.LogUtils
 import com.drametix.kakahua.common.cache.CacheUtil
@@ -14,6 +20,20 @@ import com.drametix.kakahua.model.common.UserInfo
 open class BaseFragment : Fragment() {
     private var mLoadingDialog: AppLoadingDialog? = null
     private var getViewModel: BaseViewModel? = null
+
+    init {
+        // As in BaseActivity: fragment 1.3.6 gives Hilt's view-model factory no creation extras.
+        enableSavedStateHandles()
+    }
+
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() {
+            val extras = MutableCreationExtras()
+            extras[SAVED_STATE_REGISTRY_OWNER_KEY] = this
+            extras[VIEW_MODEL_STORE_OWNER_KEY] = this
+            arguments?.let { extras[DEFAULT_ARGS_KEY] = it }
+            return extras
+        }
 
     /**
      * 获得 ViewModel

@@ -51,8 +51,8 @@ class ApiLoanViewModelTest {
         val service = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ApiInterface::class.java)) { _, method, args ->
             val params = args.orEmpty().dropLast(1)
             calls += "${method.name}(${params.joinToString()})"
-            val result = ((method.genericParameterTypes.last() as ParameterizedType)
-                .actualTypeArguments[0] as WildcardType).lowerBounds[0]
+            val result = (method.genericParameterTypes.last() as ParameterizedType).actualTypeArguments[0]
+                .let { (it as? WildcardType)?.lowerBounds?.get(0) ?: it }
             gson.fromJson<Any>("""{"errcode":"200","data":${answer(method.name, params)}}""", result)
         } as ApiInterface
         return ApiLoanViewModel(ApiLoanRepository(service, service))

@@ -44,6 +44,7 @@ import retrofit2.http.Headers
 import retrofit2.http.POST
 import retrofit2.http.QueryMap
 
+@JvmSuppressWildcards
 interface ApiInterface:BaseApiInterface {
 
     /**

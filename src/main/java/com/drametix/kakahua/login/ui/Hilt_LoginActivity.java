@@ -3,10 +3,7 @@ package com.drametix.kakahua.login.ui;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import com.drametix.kakahua.base.BaseActivity;
 
@@ -26,9 +23,6 @@ public abstract class Hilt_LoginActivity extends BaseActivity implements Generat
   Hilt_LoginActivity() {
     super();
     _initHiltInternal();
-    // activity 1.3.1 neither enables saved-state handles nor hands out the creation extras that
-    // Hilt's view-model factory reads (activity 1.5 does both); see getDefaultViewModelCreationExtras.
-    SavedStateHandleSupport.enableSavedStateHandles(this);
   }
 
   private void _initHiltInternal() {
@@ -66,17 +60,6 @@ public abstract class Hilt_LoginActivity extends BaseActivity implements Generat
       injected = true;
       ((LoginActivity_GeneratedInjector) this.generatedComponent()).injectLoginActivity(UnsafeCasts.<LoginActivity>unsafeCast(this));
     }
-  }
-
-  @Override
-  public CreationExtras getDefaultViewModelCreationExtras() {
-    MutableCreationExtras extras = new MutableCreationExtras();
-    extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
-    extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
-    if (getIntent() != null && getIntent().getExtras() != null) {
-      extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, getIntent().getExtras());
-    }
-    return extras;
   }
 
   @Override
