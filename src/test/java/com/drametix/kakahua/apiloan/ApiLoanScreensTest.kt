@@ -40,12 +40,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** The rules the apiloan screens check before they call the server, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ApiLoanTestApp::class)
 class ApiLoanScreensTest {
     private val backend = BackendServer()
     private val mobile = "13912345678"

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
-import com.drametix.kakahua.bankloan.ProxyComponentApp.Companion.holdViewModel
 import com.drametix.kakahua.bankloan.ui.CertificationInfoApplyKakaHuaActivity
 import com.drametix.kakahua.common.cache.CacheUtil
 import com.drametix.kakahua.model.bankloan.BankLoanCapitalItemResponse
@@ -25,11 +24,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The side-B asset form (job 12) against a small server that serves two fields and records what is posted. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ProxyComponentApp::class)
 class CertificationInfoApplyKakaHuaActivityTest {
     private val posted = ConcurrentHashMap<String, String>()
     private lateinit var server: HttpServer
@@ -75,7 +72,6 @@ class CertificationInfoApplyKakaHuaActivityTest {
 
     private fun open(): Pair<CertificationInfoApplyKakaHuaActivity, RecyclerView> {
         val controller = Robolectric.buildActivity(CertificationInfoApplyKakaHuaActivity::class.java)
-        controller.get().holdViewModel(ProxyComponentApp.bankLoanViewModel())
         val activity = controller.setup().get()
         val fields = activity.requireViewById<RecyclerView>(R.id.recyclerViewInfo)
         fields.itemAnimator = null

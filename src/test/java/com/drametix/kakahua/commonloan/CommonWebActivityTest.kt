@@ -7,8 +7,6 @@ import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.core.os.bundleOf
-import com.drametix.kakahua.bankloan.ProxyComponentApp
-import com.drametix.kakahua.bankloan.ProxyComponentApp.Companion.holdViewModel
 import com.drametix.kakahua.commonloan.ui.CommonWebActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,17 +18,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Which links the in-app web page (job 37) keeps and which it hands to other apps. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ProxyComponentApp::class)
 class CommonWebActivityTest {
     private val activity by lazy {
         val intent = Intent(RuntimeEnvironment.getApplication(), CommonWebActivity::class.java)
             .putExtras(bundleOf("title" to "协议", "url" to "https://example.com/page"))
         val controller = Robolectric.buildActivity(CommonWebActivity::class.java, intent)
-        controller.get().holdViewModel(ProxyComponentApp.commonLoanViewModel())
         controller.setup().get()
     }
     private val webView by lazy { activity.requireViewById<WebView>(R.id.webView) }

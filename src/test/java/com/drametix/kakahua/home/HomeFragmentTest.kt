@@ -32,7 +32,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 class RealNamePage : Activity()
 class CapitalPage : Activity()
@@ -56,7 +55,6 @@ class HomeTestRouteGroup : IRouteGroup {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HomeTestApp::class)
 class HomeFragmentTest {
     private lateinit var fragment: HomeFragment
 

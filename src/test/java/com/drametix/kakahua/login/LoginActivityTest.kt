@@ -16,14 +16,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** Job 2: phone + SMS-code login, its input rules, and the endpoints each side uses. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = LoginTestApp::class)
 class LoginActivityTest {
     private val requests = CopyOnWriteArrayList<String>()
     private lateinit var server: HttpServer
