@@ -1,23 +1,14 @@
 package com.drametix.kakahua.home
 
-import android.app.Activity
-import android.content.Context
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import com.drametix.kakahua.home.viewmodels.HomeViewModel
 import android.os.Looper
-import com.alibaba.android.arouter.core.LogisticsCenter
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.alibaba.android.arouter.facade.template.IRouteGroup
-import com.alibaba.android.arouter.facade.template.IRouteRoot
-import com.alibaba.android.arouter.launcher.ARouter
 import com.drametix.kakahua.base.SuccessResponse
 import com.drametix.kakahua.common.cache.CacheUtil
 import com.drametix.kakahua.common.dialog.ForceUpdateDialog
 import com.drametix.kakahua.home.ui.HomeFragment
+import com.drametix.kakahua.apiloan.ui.side.b.KakaHuaLoanMoneyActivity
+import com.drametix.kakahua.apiloan.ui.side.b.KakaHuaRealNameActivity
+import com.drametix.kakahua.bankloan.ui.CertificationInfoApplyKakaHuaActivity
+import com.drametix.kakahua.wallet.MainActivity
 import com.drametix.kakahua.model.home.HomeDataSideBResponse
 import com.drametix.kakahua.model.home.KakaHuaReleaseInfo
 import com.drametix.kakahua.model.login.KakaHuaUserInfo
@@ -33,56 +24,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-class RealNamePage : Activity()
-class CapitalPage : Activity()
-class LoanMoneyPage : Activity()
-
-/** Routes of the pages the home step router opens, each to its own stand-in page. */
-class HomeTestRouteRoot : IRouteRoot {
-    override fun loadInto(routes: MutableMap<String, Class<out IRouteGroup>>) {
-        routes["api"] = HomeTestRouteGroup::class.java
-        routes["bank"] = HomeTestRouteGroup::class.java
-    }
-}
-
-class HomeTestRouteGroup : IRouteGroup {
-    override fun loadInto(atlas: MutableMap<String, RouteMeta>) {
-        mapOf("/api/kakahua/side/realName" to RealNamePage::class.java, "/bank/kakahua/capital" to CapitalPage::class.java,
-            "/api/kakahua/side/loanMoney" to LoanMoneyPage::class.java).forEach { (path, page) ->
-            atlas[path] = RouteMeta.build(RouteType.ACTIVITY, page, path, path.split("/")[1], null, -1, Int.MIN_VALUE)
-        }
-    }
-}
-
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
     private lateinit var fragment: HomeFragment
 
     @Before
     fun setUp() {
-        ARouter.openDebug()
-        runCatching { ARouter.getInstance().destroy() }
-        val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java).apply { isAccessible = true }
-        listOf("com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$arouterapi",
-            "com.alibaba.android.arouter.routes.ARouter\$\$Providers\$\$arouterapi", HomeTestRouteRoot::class.java.name)
-            .forEach { register.invoke(null, it) }
-        ARouter.init(RuntimeEnvironment.getApplication())
         CacheUtil.baseUrl = "http://127.0.0.1:9/"
-
-        val activity = Robolectric.buildActivity(HomeHostActivity::class.java).setup().get()
-        // fragment 1.3's viewModels() hands Hilt's factory no creation extras, so the view model is put in
-        // the fragment's store beforehand, built by the same provider.
-        activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-            override fun onFragmentAttached(fm: FragmentManager, f: Fragment, context: Context) {
-                ViewModelProvider(f.viewModelStore, object : ViewModelProvider.Factory {
-                    @Suppress("UNCHECKED_CAST")
-                    override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                        HomeTestComponent.getHiltViewModelMap().getValue(modelClass.name).get() as T
-                })[HomeViewModel::class.java]
-            }
-        }, false)
-        fragment = HomeFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // The home tab of the main screen, which adds HomeFragment first.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fragment = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
     }
 
     private fun step(key: String, status: Int) = HomeDataSideBResponse.UserStep(0, key, "", "", status)
@@ -98,11 +49,11 @@ class HomeFragmentTest {
     @Test
     fun sideBApplyButtonOpensTheFirstUnfinishedStep() {
         CacheUtil.setSideA(false)
-        assertEquals(RealNamePage::class.java.name,
+        assertEquals(KakaHuaRealNameActivity::class.java.name,
             clickApplyWith(step("STEP_IDCARD_COMMIT", 0), step("STEP_STAY_FIELD_COMMIT", 0)))
-        assertEquals(CapitalPage::class.java.name,
+        assertEquals(CertificationInfoApplyKakaHuaActivity::class.java.name,
             clickApplyWith(step("STEP_IDCARD_COMMIT", 1), step("STEP_STAY_FIELD_COMMIT", 0)))
-        assertEquals(LoanMoneyPage::class.java.name,
+        assertEquals(KakaHuaLoanMoneyActivity::class.java.name,
             clickApplyWith(step("STEP_IDCARD_COMMIT", 1), step("STEP_STAY_FIELD_COMMIT", 1)))
     }
 
