@@ -33,10 +33,21 @@ class AppStartTest {
     }
 
     @Test
-    fun routePathResolvesToItsActivity() {
+    fun routePathsResolveToTheirActivities() {
         RuntimeEnvironment.getApplication()
         val postcard = ARouter.getInstance().build("/app/main")
         LogisticsCenter.completion(postcard)
         assertEquals(MainActivity::class.java, postcard.destination)
+        val unresolved = listOf("ApiLoan", "App", "BankLoan", "CommonLoan", "Home", "Login", "Ocr", "Query").flatMap { name ->
+            Class.forName("com.drametix.kakahua.arouter.${name}Router").declaredFields
+                .filter { java.lang.reflect.Modifier.isStatic(it.modifiers) && it.type == String::class.java }
+                .map { it.isAccessible = true; it.get(null) as String }
+                .filter { it.count { c -> c == '/' } >= 2 }
+        }.filter { runCatching { LogisticsCenter.completion(ARouter.getInstance().build(it)) }.isFailure }
+        // Only the paths that name no Activity anywhere in the code (the OCR and query modules are absent).
+        assertEquals(listOf("/api/loan/plan", "/api/clue/apply", "/api/repaymentSubmission", "/bank/list",
+            "/bank/recommend/bankLoan", "/bank/recommend/empty", "/home/dialog/Login", "/home/dialog/quickLogin",
+            "/home/mine/review", "/appLogin/quickLogin", "/ocr/aliveDetected", "/ocr/wy/aliveDetected", "/ocr/takePhoto",
+            "/ocr/alive/guide", "/query/entrance", "/query/realName", "/query/vip", "/query/new/vip", "/query/reject_radar"), unresolved)
     }
 }
