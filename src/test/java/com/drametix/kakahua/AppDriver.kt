@@ -29,6 +29,8 @@ import java.time.Duration
 class AppDriver(private val side: String = "B") : ExternalResource() {
     lateinit var backend: BackendServer
     private val stack = mutableListOf<ActivityController<out Activity>>()
+    /** Intents for other apps (no component here: the package installer...), as the app sent them. */
+    val outside = mutableListOf<Intent>()
 
     val app get() = RuntimeEnvironment.getApplication()
     val current: Activity get() = stack.last().get()
@@ -36,6 +38,10 @@ class AppDriver(private val side: String = "B") : ExternalResource() {
     override fun before() {
         // MmkvUtils keeps the first test's store for the whole run; each test starts as a new install.
         MmkvUtils.clearAll()
+        // FileProvider keeps each authority's roots in a static cache, and each test has new directories.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        // As on a phone, the public Pictures folder lies in external storage (Robolectric puts it elsewhere).
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath())
         backend = BackendServer().apply { appPageType = side }.start()
         CacheUtil.baseUrl = backend.baseUrl
     }
@@ -63,9 +69,12 @@ class AppDriver(private val side: String = "B") : ExternalResource() {
             if (wasTop) finished.pause().stop()
             finished.destroy()
             stack.remove(finished)
+            // A result goes to the activity (or fragment) that asked for it, before it resumes.
+            stack.lastOrNull()?.let { below -> runCatching { shadowOf(below.get()).receiveResult(finished.get().intent,
+                shadowOf(finished.get()).resultCode, shadowOf(finished.get()).resultIntent) } }
             if (wasTop) stack.lastOrNull()?.start()?.resume()
         }
-        shadowOf(app).nextStartedActivity?.let { start(it) }
+        shadowOf(app).nextStartedActivity?.let { if (it.component == null) outside += it else start(it) }
     }
 
     fun waitFor(what: String, done: () -> Boolean) {
