@@ -554,6 +554,9 @@ class BackendServer {
         return emptyMap<String, Any>()
     }
 
+    /** The sessions [mobile] holds; null once the account is gone. */
+    fun sessions(mobile: String): Int? = synchronized(lock) { users[mobile]?.let { u -> tokens.values.count { it === u } } }
+
     private fun recordPoints(c: Call): Any {
         val raw = c.p["pointDataJson"].orEmpty()
         val list = runCatching { JsonParser.parseString(raw).asJsonArray.toList() }.getOrDefault(emptyList())
@@ -614,6 +617,9 @@ class BackendServer {
         c.me().feedback += type to content
         return emptyMap<String, Any>()
     }
+
+    /** The feedback [mobile] sent, as (type, content). */
+    fun feedbackOf(mobile: String): List<Pair<Int, String>> = synchronized(lock) { users[mobile]?.feedback?.toList().orEmpty() }
 
     private fun signedGroups(u: User) = UserProtocolListResponse().apply {
         u.signed.entries.groupBy({ it.value }, { it.key }).entries.forEachIndexed { i, (group, ids) ->

@@ -63,6 +63,10 @@ class AppDriver(private val side: String = "B") : ExternalResource() {
             if (wasTop) finished.pause().stop()
             finished.destroy()
             stack.remove(finished)
+            // The one below gets the result if it started the finished one for a result.
+            val below = stack.lastOrNull()?.get()
+            val result = shadowOf(finished.get())
+            if (wasTop && below != null) runCatching { shadowOf(below).receiveResult(finished.get().intent, result.resultCode, result.resultIntent) }
             if (wasTop) stack.lastOrNull()?.start()?.resume()
         }
         shadowOf(app).nextStartedActivity?.let { start(it) }
