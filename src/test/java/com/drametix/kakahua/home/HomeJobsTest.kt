@@ -125,9 +125,12 @@ class HomeJobsTest {
 
     private fun home(main: MainActivity) = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
 
-    private fun waitForStep(main: MainActivity, key: String) = driver.waitFor("home reloaded with $key done") {
-        driver.current === main && home(main).viewModel.appHomeDataOnSideBResponse.value?.data?.userStep
-            ?.any { it.stepKey == key && it.userStepStatus == 1 } == true
+    private fun waitForStep(main: MainActivity, key: String) {
+        driver.waitFor("home reloaded with $key done") {
+            driver.current === main && home(main).viewModel.appHomeDataOnSideBResponse.value?.data?.userStep
+                ?.any { it.stepKey == key && it.userStepStatus == 1 } == true
+        }
+        Thread.sleep(600) // the button drops a second tap within 600 ms, on the wall clock
     }
 
     /** Side A's data steps as the later screens send them: ID card, liveness, data, card, then a loan application. */
