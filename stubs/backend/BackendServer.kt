@@ -143,6 +143,22 @@ class BackendServer {
         synchronized(lock) { idCards[mobile] = name to number }
     }
 
+    /** Side-A steps that [mobile] (logged in) has done, as their screens leave them: 1 the ID card of [idCard] read,
+     *  2 liveness, 3 contacts, 4 address and supplement, 5 a card bound, 6 an application of 5000 over 12 months. */
+    fun sideASteps(mobile: String, steps: Int) = synchronized(lock) {
+        val u = users.getValue(mobile)
+        if (steps >= 1) idCards.getValue(mobile).let { (name, number) -> u.ocr = true; u.name = name; u.idNumber = number }
+        if (steps >= 2) u.live = true
+        if (steps >= 3) u.contact = 1
+        if (steps >= 4) { u.luan = 1; u.field = 1 }
+        if (steps >= 5) u.cards += UserBankInfo("工商银行", "6222020000000000001", "622202", 1, "储蓄卡", (nextId++).toString(), mobile)
+        if (steps >= 6) u.loans += Loan(nextId++, 5000, 12, purposes[0], now())
+    }
+
+    /** [mobile]'s side-A applications, as "quota/term/purpose". */
+    fun applications(mobile: String): List<String> =
+        synchronized(lock) { users[mobile]?.loans?.map { "${it.quota}/${it.term}/${it.purpose}" }.orEmpty() }
+
     /** A session for [mobile] as a login makes one, for a start that is already logged in; returns the token. */
     fun signIn(mobile: String): String = synchronized(lock) { session(mobile, "").token!! }
 
@@ -326,8 +342,8 @@ class BackendServer {
         Field(13, "居住时长", listOf("半年以内" to 0, "半年到一年" to 0, "一年以上" to 0)),
         Field(14, "工作年限", listOf("一年以内" to 0, "一到三年" to 0, "三年以上" to 0))
     )
-    private val terms = listOf(3, 6, 12)
-    private val purposes = listOf("日常消费", "装修", "教育", "旅游", "医疗")
+    private val terms = listOf(3, 6, 9, 12, 24, 36)
+    private val purposes = listOf("日常消费", "房屋装修", "结婚", "生意周转")
     private val yearRate = "10.8"
     private val productName = "示例借款"
     private val organTerms = listOf(3, 6, 12, 24)
