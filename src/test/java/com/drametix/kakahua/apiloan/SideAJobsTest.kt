@@ -2,10 +2,18 @@ package com.drametix.kakahua.apiloan
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.ResolveInfo
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Environment
+import android.provider.ContactsContract
 import android.provider.MediaStore
 import android.view.View
 import android.widget.CheckBox
@@ -28,6 +36,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
@@ -121,7 +130,32 @@ class SideAJobsTest {
         assertEquals("认证成功", driver.toast())
     }
 
-    /** Job 18: the base info with two contacts is saved and the address screen follows. */
+    /** The phone's contacts app: its picker and its provider, which answers the picked contact and its number. */
+    class PhoneContacts : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, columns: Array<String>?, where: String?, args: Array<String>?, order: String?): Cursor =
+            if (uri.pathSegments.first() == "contacts") {
+                MatrixCursor(arrayOf(ContactsContract.Contacts._ID, ContactsContract.Contacts.HAS_PHONE_NUMBER)).apply { addRow(arrayOf(uri.lastPathSegment, "1")) }
+            } else MatrixCursor(arrayOf(ContactsContract.CommonDataKinds.Phone.NUMBER)).apply { addRow(arrayOf("139 0000 0011")) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, where: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, where: String?, args: Array<String>?) = 0
+    }
+
+    private fun pickContact() {
+        Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
+        val picker = Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI)
+        shadowOf(driver.app.packageManager).addResolveInfoForIntent(picker, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { name = "Picker"; packageName = "contacts"; applicationInfo = ApplicationInfo().apply { packageName = "contacts" } }
+        })
+        shadowOf(driver.app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        view(R.id.ivFamilyContact).performClick()
+        val asked = shadowOf(driver.app).nextStartedActivity // the contacts app, which the driver doesn't start
+        shadowOf(driver.current).receiveResult(asked, Activity.RESULT_OK, Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")))
+    }
+
+    /** Job 18: the base info with two contacts (one from the phone's contacts) is saved and the address screen follows. */
     @Test
     fun baseInfoWithTwoContactsLeadsToAddress() {
         applyFromHome<CapitalBaseInfoKakaHuaActivity>(2)
@@ -132,7 +166,8 @@ class SideAJobsTest {
         pick(R.id.tvIndustry, "金融")
         driver.type(R.id.etFamilyContact, "张大山")
         pick(R.id.tvFamilyRelation, "父亲")
-        driver.type(R.id.etFamilyPhone, "13900000011")
+        pickContact()
+        assertEquals("13900000011", driver.current.findViewById<EditText>(R.id.etFamilyPhone).text.toString())
         driver.type(R.id.etUrgentContact, "李小红")
         pick(R.id.tvUrgentRelation, "朋友")
         driver.type(R.id.etUrgentPhone, "13900000012")
