@@ -126,7 +126,8 @@ class ApiLoanViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         CertificationUtils.navigationNotComplete(null, vm, Certification(false, 6, "custom", ""))
         assertEquals("https://cert.example/custom", vm.customizeCertificationResponse.awaitData())
-        assertEquals(listOf("getProductDetail({id=42})", "availableBankCards(42)", "customizeCertification()"), calls)
+        // The two steps run on their own coroutines, so their calls may come in either order.
+        assertEquals(listOf("availableBankCards(42)", "customizeCertification()", "getProductDetail({id=42})"), calls.sorted())
     }
 
     @Test
