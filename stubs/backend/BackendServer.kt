@@ -151,6 +151,26 @@ class BackendServer {
         synchronized(lock) { users[mobile]?.loans?.filter { it.status == 1 }?.forEach { decide(it, approve, reason) } }
     }
 
+    /** A side-A application of [mobile], under review, as the application screens leave it; returns its id. */
+    fun loan(mobile: String, quota: Int, term: Int): String = synchronized(lock) {
+        Loan(nextId++, quota, term, purposes.first(), now()).also { users.getValue(mobile).loans += it }.id.toString()
+    }
+
+    /** [mobile]'s ID card read and liveness passed, as the side-A identity screens leave them. */
+    fun verify(mobile: String) {
+        synchronized(lock) { users.getValue(mobile).apply { ocr = true; live = true } }
+    }
+
+    /** A side-B application record of [mobile] as the apply screens leave it: type 1 an organ's goods, 5 a platform. */
+    fun record(mobile: String, type: Int, name: String, quota: Int, term: Int) {
+        synchronized(lock) { users.getValue(mobile).records += Record(type, "record:$name", name, logo("app", 1), quota, term, now()) }
+    }
+
+    /** Forgets the sessions of [mobile], as when its login expires. */
+    fun expire(mobile: String) {
+        synchronized(lock) { tokens.values.removeAll { it.mobile == mobile } }
+    }
+
     /** Buried points received, as "page/eventName". */
     val points: List<String> get() = synchronized(lock) { pointLog.toList() }
 

@@ -9,6 +9,7 @@ import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
 import backend.BackendServer
+import com.alibaba.android.arouter.launcher.ARouter
 import com.drametix.kakahua.common.cache.CacheUtil
 import com.drametix.kakahua.common.utils.MmkvUtils
 import com.drametix.kakahua.wallet.MainActivity
@@ -36,6 +37,9 @@ class AppDriver(private val side: String = "B") : ExternalResource() {
     override fun before() {
         // MmkvUtils keeps the first test's store for the whole run; each test starts as a new install.
         MmkvUtils.clearAll()
+        // ARouter keeps the application of the test that first started it; it starts again with this one, as in a new process.
+        ARouter::class.java.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
+        ARouter.init(app)
         backend = BackendServer().apply { appPageType = side }.start()
         CacheUtil.baseUrl = backend.baseUrl
     }
