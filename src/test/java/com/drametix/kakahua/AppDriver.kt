@@ -9,6 +9,7 @@ import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
 import backend.BackendServer
+import com.alibaba.android.arouter.launcher.ARouter
 import com.drametix.kakahua.common.cache.CacheUtil
 import com.drametix.kakahua.common.utils.MmkvUtils
 import com.drametix.kakahua.wallet.MainActivity
@@ -42,6 +43,9 @@ class AppDriver(private val side: String = "B") : ExternalResource() {
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         // As on a phone, the public Pictures folder lies in external storage (Robolectric puts it elsewhere).
         org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath())
+        // ARouter keeps the application of the test that first started it; it starts again with this one, as in a new process.
+        ARouter::class.java.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
+        ARouter.init(app)
         backend = BackendServer().apply { appPageType = side }.start()
         CacheUtil.baseUrl = backend.baseUrl
     }
