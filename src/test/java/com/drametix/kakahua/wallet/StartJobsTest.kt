@@ -48,7 +48,7 @@ class StartJobsTest {
         driver.waitFor("protocol box") { login.binding.layoutProtocol.isShown }
         login.binding.etPhone.setText("13900000002")
         login.binding.btnSend.performClick()
-        driver.waitFor("SMS code") { driver.backend.smsCode("13900000002") != null }
+        driver.waitFor("code sent") { driver.toast() == "发送成功" }
         login.binding.layoutProtocol.findViewById<android.widget.CheckBox>(com.drametix.kakahua.login.R.id.cbAgreement).isChecked = true
         login.binding.etPassword.setText(if (driver.backend.smsCode("13900000002") == "000000") "111111" else "000000")
         login.binding.btnLogin.performClick()
