@@ -18,7 +18,6 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
-import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.drametix.kakahua.AppDriver
 import com.drametix.kakahua.apiloan.ui.BindCardKakaHuaActivity
@@ -39,7 +38,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
 /** Side-A application jobs 16-23, each from the login, reached through home's apply button and the step info. */
@@ -61,9 +59,6 @@ class SideAJobsTest {
         driver.backend.idCard(mobile, name, idNumber)
         val main = driver.logIn(mobile)
         if (steps > 0) driver.backend.sideASteps(mobile, steps)
-        // FileProvider keeps the first test's roots for the whole run; the public Pictures folder lies in external storage.
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<String, Any>())
-        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).parentFile!!.toPath())
         shadowOf(driver.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE)
         main.findViewById<View>(com.drametix.kakahua.home.R.id.btnProgress).performClick()

@@ -31,7 +31,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /** Side-B application jobs 10-15, each from the login against the backend stand-in. */
@@ -133,8 +132,6 @@ class SideBJobsTest {
     @Test
     fun idCardPhotoIsReadByOcr() {
         driver.backend.idCard("13900000001", name, number)
-        // The phone's public Pictures folder lies on its external storage.
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
         openRealName()
         driver.click("拍照识别身份证 >")
         val ocr = driver.waitForScreen<KakaHuaVerifyOcrActivity>()

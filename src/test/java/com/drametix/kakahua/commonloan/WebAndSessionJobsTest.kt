@@ -16,7 +16,6 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import com.drametix.kakahua.AppDriver
 import com.drametix.kakahua.apiloan.ui.BorrowMoneyFailActivity
 import com.drametix.kakahua.apiloan.ui.CapitalBaseInfoKakaHuaActivity
@@ -33,7 +32,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 import java.net.URL
 import java.time.Duration
@@ -46,15 +44,6 @@ class WebAndSessionJobsTest {
 
     private val mobile = "13900000037"
     private val official get() = driver.backend.baseUrl + "h5/official"
-
-    /**
-     * Storage as on a device: public folders lie in external storage, and FileProvider reads its roots
-     * from this test's folders (Robolectric keeps an earlier test's in FileProvider's static cache).
-     */
-    private fun deviceStorage() {
-        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).parentFile!!.toPath())
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
-    }
 
     /** From the main screen: Mine, then the official-account link, which opens the web page. */
     private fun openOfficialPage(): CommonWebActivity {
@@ -112,7 +101,6 @@ class WebAndSessionJobsTest {
         driver.waitFor("page closed") { web.isDestroyed }
 
         web = openOfficialPage()
-        deviceStorage()
         shadowOf(driver.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val apk = driver.backend.baseUrl + "download/goods-101.apk"
         shadowOf(web.webView()).downloadListener.onDownloadStart(apk, "", "", "application/vnd.android.package-archive", 0)
@@ -173,7 +161,6 @@ class WebAndSessionJobsTest {
     fun permissionRationalesShowWhileTheSystemAsks() {
         driver.backend.appPageType = "A"
         driver.logIn(mobile)
-        deviceStorage()
         driver.click("立即申请")
         driver.click("我已知悉，继续申请")
         val ocr = driver.waitForScreen<VerifyOcrKakaHuaActivity>()

@@ -11,6 +11,7 @@ import com.drametix.kakahua.apiloan.ui.side.b.KakaHuaRealNameActivity
 import com.drametix.kakahua.bankloan.ui.CertificationInfoApplyKakaHuaActivity
 import com.drametix.kakahua.common.cache.CacheUtil
 import com.drametix.kakahua.common.net.util.ApiDomain
+import com.drametix.kakahua.common.net.util.YocEncryptUtil
 import com.drametix.kakahua.commonloan.ui.CommonWebActivity
 import com.drametix.kakahua.home.databinding.FragmentHomeKakahuaBinding
 import com.drametix.kakahua.home.ui.HomeFragment
@@ -28,10 +29,6 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
-import java.util.Base64
-import javax.crypto.Cipher
-import javax.crypto.spec.IvParameterSpec
-import javax.crypto.spec.SecretKeySpec
 
 /** Home tab jobs 5-9, each from the launcher and login against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -158,11 +155,9 @@ class HomeJobsTest {
             if (photo == null) it.write(params.joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, "UTF-8") }.toByteArray())
             else it.write("--b\r\nContent-Disposition: form-data; name=\"photo\"; filename=\"id.jpg\"\r\n\r\n".toByteArray() + photo + "\r\n--b--\r\n".toByteArray())
         }
-        val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding").apply {
-            init(Cipher.DECRYPT_MODE, SecretKeySpec(ApiDomain.SIGN_KEY.toByteArray(), "AES"), IvParameterSpec(ApiDomain.SIGN_OFFSET.toByteArray()))
-        }
-        val answer = JsonParser.parseString(String(cipher.doFinal(Base64.getMimeDecoder().decode(
-            c.inputStream.readBytes().decodeToString().removePrefix("enc-"))))).asJsonObject
+        // Decoded as the app's AuthKakaHuaInterceptor decodes it.
+        val answer = JsonParser.parseString(YocEncryptUtil.aesDecCbc(c.inputStream.readBytes().decodeToString().removePrefix("enc-"),
+            ApiDomain.SIGN_KEY, ApiDomain.SIGN_OFFSET)).asJsonObject
         assertEquals(answer.toString(), "200", answer["errcode"].asString)
         return answer["data"].asJsonObject
     }
