@@ -1,7 +1,7 @@
 // Stand-in for IndexableRecyclerView (me.yokeyword:indexablerecyclerview), which no registry here serves:
 // a list that groups the adapter's items under index titles, sorted by title and then by index text.
-// The title is the upper-case first letter of IndexableEntity.getFieldIndexBy(), "#" for anything else
-// (no pinyin conversion).
+// The title is the upper-case first letter of IndexableEntity.getFieldIndexBy(), a Chinese character
+// taking the first letter of its pinyin (pinyin4j), "#" for anything else.
 package me.yokeyword.indexablerv;
 
 import android.content.Context;
@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import net.sourceforge.pinyin4j.PinyinHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +50,8 @@ public class IndexableLayout extends FrameLayout {
     static String indexOf(Object entity) {
         String text = entity instanceof IndexableEntity ? ((IndexableEntity) entity).getFieldIndexBy() : null;
         if (text == null || text.isEmpty()) return "#";
-        char first = Character.toUpperCase(text.charAt(0));
+        String[] pinyin = PinyinHelper.toHanyuPinyinStringArray(text.charAt(0));
+        char first = Character.toUpperCase(pinyin != null && pinyin.length > 0 ? pinyin[0].charAt(0) : text.charAt(0));
         return first >= 'A' && first <= 'Z' ? String.valueOf(first) : "#";
     }
 

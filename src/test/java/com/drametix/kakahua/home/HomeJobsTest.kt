@@ -107,17 +107,18 @@ class HomeJobsTest {
         assertTrue(driver.find("正在下载新版本") == null)
     }
 
-    /** Job 9: the city chosen in the picker shows on Home, is stored, and reaches the server. */
+    /** Job 9: the picker lists cities under their pinyin initials; the one chosen shows on Home, is stored, and reaches the server. */
     @Test
     fun cityPickedComesBackToHomeAndTheServer() {
         val main = driver.logIn(mobile)
         driver.click("放弃")
         driver.click("未知")
         driver.waitForScreen<CityPickerActivity>()
-        driver.click("上海市")
-        driver.waitFor("city on home") { driver.current === main && driver.find("上海市") != null }
-        assertEquals("上海市", CacheUtil.getLocation())
-        driver.waitFor("city on the server") { call("kkh/user/set/info")["cityName"].asString == "上海市" }
+        assertEquals(listOf("B", "北京市", "C", "成都市"), driver.texts().dropWhile { it != "B" }.take(4))
+        driver.click("成都市")
+        driver.waitFor("city on home") { driver.current === main && driver.find("成都市") != null }
+        assertEquals("成都市", CacheUtil.getLocation())
+        driver.waitFor("city on the server") { call("kkh/user/set/info")["cityName"].asString == "成都市" }
     }
 
     private fun home(main: MainActivity) = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
