@@ -2,6 +2,7 @@ package com.drametix.kakahua
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -24,7 +25,8 @@ import java.time.Duration
 /**
  * Test helper: drives the app as a phone does, from the manifest's launcher intent, against the
  * backend stand-in. Each activity the app starts is created and resumed on top of the one that
- * started it; a finished activity is destroyed and the one below resumes. The main looper runs
+ * started it (a running singleTask one comes forward instead); a finished activity is destroyed and
+ * the one below resumes. The main looper runs
  * (and its clock moves on) while the app waits on the network.
  */
 class AppDriver(private val side: String = "B") : ExternalResource() {
@@ -52,13 +54,35 @@ class AppDriver(private val side: String = "B") : ExternalResource() {
 
     override fun after() = backend.stop()
 
-    /** The launcher intent, as the phone's home screen sends it. */
-    fun launch(): Activity = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    /**
+     * The launcher intent, as the phone's home screen sends it: a running app's task comes forward as it
+     * was. With [newProcess] the app's screens are gone first, as when the system has ended its process.
+     */
+    fun launch(newProcess: Boolean = false): Activity {
+        if (newProcess) {
+            stack.lastOrNull()?.pause()?.stop()
+            stack.asReversed().forEach { it.destroy() }
+            stack.clear()
+        }
+        return if (stack.isEmpty()) start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!) else current
+    }
 
     @Suppress("UNCHECKED_CAST")
     fun start(intent: Intent): Activity {
-        stack.lastOrNull()?.pause()?.stop()
         val type = Class.forName(intent.component!!.className) as Class<Activity>
+        // A singleTask activity that runs: the screens above it finish, and it gets the intent.
+        val running = stack.lastOrNull { it.get().javaClass == type }
+        if (running != null && app.packageManager.getActivityInfo(intent.component!!, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+            val above = stack.subList(stack.indexOf(running) + 1, stack.size).toList()
+            if (above.isEmpty()) running.pause() else { above.last().pause(); running.restart() }
+            running.newIntent(intent).resume()
+            above.lastOrNull()?.stop()
+            above.asReversed().forEach { it.destroy() }
+            stack.removeAll(above)
+            idle()
+            return current
+        }
+        stack.lastOrNull()?.pause()?.stop()
         stack += Robolectric.buildActivity(type, intent).setup()
         idle()
         return current

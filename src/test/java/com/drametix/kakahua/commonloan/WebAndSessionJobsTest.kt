@@ -115,7 +115,7 @@ class WebAndSessionJobsTest {
     /** Job 38: the page's script opens the loan-failure page; its query buttons lead nowhere here, back goes home. */
     @Test
     fun loanFailurePageFromThePage() {
-        driver.logIn(mobile)
+        val main = driver.logIn(mobile)
         val web = openOfficialPage()
         web.script("resultFailPage")
         val fail = driver.waitForScreen<BorrowMoneyFailActivity>()
@@ -125,7 +125,8 @@ class WebAndSessionJobsTest {
         driver.idle()
         assertTrue(driver.current === fail)
         fail.requireViewById<View>(com.drametix.kakahua.apiloan.R.id.ivBack).performClick()
-        driver.waitFor("home") { driver.current is MainActivity }
+        driver.waitFor("home") { driver.current === main }
+        assertTrue(fail.isDestroyed)
     }
 
     /** Job 39: a call with a login the server has forgotten clears it and shows the login screen. */
@@ -170,7 +171,7 @@ class WebAndSessionJobsTest {
         refuse(ocr, shown("从相册选择"), "文件存储权限申请说明:", Manifest.permission.READ_EXTERNAL_STORAGE)
 
         driver.backend.verify(mobile)
-        driver.launch()
+        driver.launch(newProcess = true)
         driver.waitFor("main screen again") { driver.current is MainActivity }
         driver.click("立即申请")
         driver.click("我已知悉，继续申请")

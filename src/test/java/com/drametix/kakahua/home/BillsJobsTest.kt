@@ -8,6 +8,7 @@ import com.drametix.kakahua.apiloan.ui.RepaymentPlanKakaHuaActivity
 import com.drametix.kakahua.apiloan.ui.RepaymentSuccessKakaHuaActivity
 import com.drametix.kakahua.apiloan.ui.RepaymentVerifyKakaHuaActivity
 import com.drametix.kakahua.home.ui.mine.order.OrderTabKakaHuaActivity
+import com.drametix.kakahua.home.ui.mine.order.OrderTabKakaHuaFragment
 import com.drametix.kakahua.wallet.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,10 +25,10 @@ class BillsJobsTest {
 
     private val mobile = "13900000024"
 
-    /** Opens the app again (logged in) and waits for the new main screen. */
+    /** Opens the app again (logged in) in a new process and waits for the new main screen. */
     private fun relaunch() {
         val before = driver.current
-        driver.launch()
+        driver.launch(newProcess = true)
         driver.waitFor("main screen again") { driver.current is MainActivity && driver.current !== before }
     }
 
@@ -78,10 +79,10 @@ class BillsJobsTest {
         driver.waitFor("applied products") { driver.find("示例平台甲") != null && driver.find("8000") != null }
     }
 
-    /** Job 26: the plan, pay one term, a wrong SMS code refused, the right one pays; the bills show the next term. */
+    /** Job 26: the plan, pay one term, a wrong SMS code refused, the right one pays; 返回首页 brings the same main screen back on 账单, whose bills show the next term. */
     @Test
     fun repayingATermMovesTheBillOn() {
-        driver.logIn(mobile)
+        val main = driver.logIn(mobile)
         driver.backend.loan(mobile, 3000, 3)
         driver.backend.review(mobile, true)
         driver.click("账单")
@@ -101,10 +102,13 @@ class BillsJobsTest {
         driver.waitFor("refusal") { driver.toast() == "验证码错误或已过期" }
         driver.type(com.drametix.kakahua.apiloan.R.id.edVerify, code)
         driver.click("确认还款")
-        driver.waitForScreen<RepaymentSuccessKakaHuaActivity>()
+        val success = driver.waitForScreen<RepaymentSuccessKakaHuaActivity>()
         driver.click("返回首页")
-        driver.waitForScreen<MainActivity>()
-        driver.click("账单")
+        driver.waitFor("the same main screen") { driver.current === main }
+        assertTrue(success.isDestroyed && plan.isDestroyed)
+        assertTrue(main.supportFragmentManager.fragments.any { it is OrderTabKakaHuaFragment && it.isVisible })
+        // Resumed, the tab loads its pages again and opens the first, 审核中, empty here; then the user taps on.
+        driver.waitFor("the pages loaded again") { driver.find("暂无订单") != null }
         driver.click("放款成功")
         driver.waitFor("the paid term") { driver.find("2/3期") != null }
         assertEquals(null, driver.find("1/3期"))

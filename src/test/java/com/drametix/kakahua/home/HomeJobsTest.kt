@@ -81,11 +81,11 @@ class HomeJobsTest {
         driver.click("我已知悉，继续申请")
         driver.waitForScreen<VerifyOcrKakaHuaActivity>()
         applyOnSideA()
-        driver.launch()
+        driver.launch(newProcess = true)
         driver.click("额度审批中")
         driver.waitForScreen<LoanMoneyProgressActivity>()
         driver.backend.review(mobile, approve = true)
-        driver.launch()
+        driver.launch(newProcess = true)
         driver.click("额度审批成功")
         driver.waitFor("refusal") { driver.toast() == "您已存在一笔在贷中的订单，请勿多次申请" }
     }

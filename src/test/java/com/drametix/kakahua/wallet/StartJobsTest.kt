@@ -32,7 +32,7 @@ class StartJobsTest {
         assertFalse(com.drametix.kakahua.common.business.CommonUtils.onSideA())
         assertTrue(driver.backend.points.any { it.contains("APP_启动APP") })
 
-        driver.launch()
+        driver.launch(newProcess = true)
         driver.waitForScreen<LoginActivity>()
         assertTrue(driver.find(driver.app.getString(R.string.splash_agreement_agree)) == null)
     }
@@ -82,7 +82,7 @@ class StartJobsTest {
         driver.click("我的")
         assertTrue(main.supportFragmentManager.fragments.any { it is PersonCenterKakaHuaFragment && it.isVisible })
 
-        driver.launch()
+        driver.launch(newProcess = true)
         driver.waitFor("main screen again") { driver.current is MainActivity && driver.current !== main }
         val again = driver.current as MainActivity
         assertTrue(driver.backend.points.any { it.contains("APP_登录_token登录") })
