@@ -108,6 +108,7 @@ class WebAndSessionJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20); shadowOf(driver.app).nextStartedActivity
         }!!
         assertEquals("application/vnd.android.package-archive", install.type)
+        assertTrue(Manifest.permission.REQUEST_INSTALL_PACKAGES in driver.app.packageManager.getPackageInfo(driver.app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
         assertEquals(100, web.downloadViewModel!!.progress.value)
         assertTrue(File(web.getExternalFilesDir(null), "goods-101.apk").readBytes().contentEquals(URL(apk).readBytes()))
     }
