@@ -1,5 +1,5 @@
 // Stand-in for IndexableRecyclerView (me.yokeyword:indexablerecyclerview), which no registry here serves:
-// a list that groups the adapter's items under index titles, sorted by title and then by index text.
+// a list that groups the adapter's items under index titles, sorted by title, each group in the adapter's order.
 // The title is the upper-case first letter of IndexableEntity.getFieldIndexBy(), a Chinese character
 // taking the first letter of its pinyin (pinyin4j), "#" for anything else.
 package me.yokeyword.indexablerv;
