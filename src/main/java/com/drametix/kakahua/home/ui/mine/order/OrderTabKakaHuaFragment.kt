@@ -237,9 +237,10 @@ class OrderTabKakaHuaFragment : Hilt_OrderTabKakaHuaFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The adapter is created fresh for each new view and hosted by the activity; initView then
+        // The adapter is created fresh for each new view and hosted by this fragment (a rebuild while the
+        // activity starts can't commit pages in the activity's busy manager); initView then
         // builds pages for the side known before the response arrives.
-        mAdapter = FragmentPagerAdapter(activity as AppCompatActivity, arrayListOf<Fragment>())
+        mAdapter = FragmentPagerAdapter(this, arrayListOf<Fragment>())
 
         initView()
         setListener()
