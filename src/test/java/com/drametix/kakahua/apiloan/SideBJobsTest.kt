@@ -69,6 +69,16 @@ class SideBJobsTest {
         return screen
     }
 
+    /** From the result page: its offer turned down, back to home, whose apply button opens the loan screen again. */
+    private fun applyAgainFromHome(): KakaHuaLoanMoneyActivity {
+        driver.click("放弃")
+        driver.click("去首页")
+        driver.waitForScreen<MainActivity>()
+        settle()
+        driver.click("立即申请提现")
+        return driver.waitForScreen()
+    }
+
     private fun realName(): CertificationInfoApplyKakaHuaActivity {
         val screen = openRealName()
         screen.binding.etRealName.setText(name)
@@ -184,24 +194,14 @@ class SideBJobsTest {
         assertTrue(organ.intent.getStringExtra("data")!!.let { it.contains("\"60000\"") && it.contains("12个月") })
         driver.waitFor("organ record") { driver.find("示例机构贷") != null }
 
-        driver.click("放弃")
-        driver.click("去首页")
-        driver.waitForScreen<MainActivity>()
-        settle()
-        driver.click("立即申请提现")
-        val platforms = driver.waitForScreen<KakaHuaLoanMoneyActivity>()
+        val platforms = applyAgainFromHome()
         driver.waitFor("platforms") { platforms.binding.tvInstitutionName.text.toString() == "示例信息服务公司..." }
         platforms.binding.cbAuthAgreement.isChecked = true
         driver.click("立即申请")
         val result = driver.waitForScreen<KakaHuaLoanResultActivity>()
         assertEquals(3, result.findViewById<RecyclerView>(R.id.recylerViewApply).adapter!!.itemCount)
 
-        driver.click("放弃")
-        driver.click("去首页")
-        driver.waitForScreen<MainActivity>()
-        settle()
-        driver.click("立即申请提现")
-        val goods = driver.waitForScreen<KakaHuaLoanMoneyActivity>()
+        val goods = applyAgainFromHome()
         driver.waitFor("net loan") { goods.binding.tvLocalInstitutionName.text.toString() == "示例信用贷" }
         goods.binding.cbAuthAgreement.isChecked = true
         driver.click("立即申请")

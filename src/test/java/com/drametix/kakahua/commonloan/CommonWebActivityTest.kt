@@ -29,16 +29,8 @@ class CommonWebActivityTest {
         controller.setup().get()
     }
     private val webView by lazy { activity.requireViewById<WebView>(R.id.webView) }
-    private val client by lazy { shadowOf(webView).webViewClient }
 
-    private fun open(url: String) = client.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = true
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
-    })
+    private fun open(url: String) = webView.follow(url)
 
     @Test
     fun httpLinksStayInThePage() {
@@ -68,3 +60,13 @@ class CommonWebActivityTest {
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 }
+
+/** A tap on a link in the page: whether the page's client keeps it from loading there. */
+internal fun WebView.follow(url: String) = shadowOf(this).webViewClient.shouldOverrideUrlLoading(this, object : WebResourceRequest {
+    override fun getUrl(): Uri = Uri.parse(url)
+    override fun isForMainFrame() = true
+    override fun isRedirect() = false
+    override fun hasGesture() = true
+    override fun getMethod() = "GET"
+    override fun getRequestHeaders() = emptyMap<String, String>()
+})

@@ -6,14 +6,12 @@ import android.content.pm.PackageManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.webkit.JavascriptInterface
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import com.drametix.kakahua.AppDriver
@@ -63,29 +61,19 @@ class WebAndSessionJobsTest {
         driver.idle()
     }
 
-    private fun CommonWebActivity.follow(url: String) = shadowOf(webView()).webViewClient.shouldOverrideUrlLoading(webView(),
-        object : WebResourceRequest {
-            override fun getUrl(): Uri = Uri.parse(url)
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        })
-
     /** Job 37: the page loads its URL, keeps http links, hands tel: out, answers its bridge and downloads an APK. */
     @Test
     fun webPageLoadsAnswersItsBridgeAndDownloads() {
         driver.logIn(mobile)
         var web = openOfficialPage()
         assertEquals(official, shadowOf(web.webView()).lastLoadedUrl)
-        assertFalse(web.follow(driver.backend.baseUrl + "h5/about"))
+        assertFalse(web.webView().follow(driver.backend.baseUrl + "h5/about"))
         val dialer = ComponentName("com.example.dialer", "com.example.dialer.Dial")
         shadowOf(driver.app.packageManager).apply {
             addActivityIfNotPresent(dialer)
             addIntentFilterForActivity(dialer, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("tel") })
         }
-        assertTrue(web.follow("tel:4000000000"))
+        assertTrue(web.webView().follow("tel:4000000000"))
         assertEquals("tel:4000000000", shadowOf(web).nextStartedActivity.dataString)
 
         web.script("goAppHome")
