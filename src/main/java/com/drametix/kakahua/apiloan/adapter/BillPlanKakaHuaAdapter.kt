@@ -52,6 +52,7 @@ class BillPlanKakaHuaAdapter(private val clickListener: (BillItem) -> Unit) :
                     binding?.ivPaymentStatus?.visibility = View.VISIBLE
                     binding?.ivPaymentStatus?.setImageResource(R.mipmap.ic_payment_normal)
                     binding?.tvStatus?.background = Drawables.bg_ecf8ff_corner_2_stroke_008bff_1()
+                    binding?.ivPaymentOverStatus?.visibility = View.GONE
                 } else if (item.status == 5) {
                     binding?.ivPaymentStatus?.visibility = View.GONE
                     binding?.ivPaymentOverStatus?.visibility = View.VISIBLE
@@ -64,6 +65,7 @@ class BillPlanKakaHuaAdapter(private val clickListener: (BillItem) -> Unit) :
 
                     binding?.ivPaymentStatus?.visibility = View.VISIBLE
                     binding?.ivPaymentStatus?.setImageResource(R.mipmap.ic_payment_overdays)
+                    binding?.ivPaymentOverStatus?.visibility = View.GONE
                 }  else {
                     binding?.ivPaymentStatus?.visibility = View.GONE
                     binding?.tvStatus?.visibility = View.GONE
