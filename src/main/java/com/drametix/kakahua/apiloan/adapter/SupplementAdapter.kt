@@ -36,9 +36,10 @@ class SupplementAdapter(
         when (holder.itemViewType) {
             TYPE_OF_INPUT_LAYOUT -> {
                 val etResult = holder.getView<EditText>(R.id.etResult)
+                holder.setGone(R.id.tip, true)
                 when (item.showType) {
-                    // Only showType 5 sets the hint, length limit and input type; phone numbers
-                    // are capped at 20 characters.
+                    // showType 5 sets the phone hint, length limit and input type; phone numbers
+                    // are capped at 20 characters. Other types get plain text input.
                     5 -> {
                         etResult.hint = "请输入电话"
                         etResult.filters = arrayOf(InputFilter.LengthFilter(20))
@@ -46,6 +47,11 @@ class SupplementAdapter(
                         if (item.replenishDataName.contains("公司电话")){
                             holder.setGone(R.id.tip,false)
                         }
+                    }
+                    else -> {
+                        etResult.hint = null
+                        etResult.filters = arrayOf()
+                        etResult.inputType = InputType.TYPE_CLASS_TEXT
                     }
                 }
 
