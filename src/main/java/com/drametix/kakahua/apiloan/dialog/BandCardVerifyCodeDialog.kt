@@ -116,6 +116,11 @@ class BandCardVerifyCodeDialog(
         }
     }
 
+    override fun onDestroyView() {
+        mCountDownTimer.cancel()
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
 
