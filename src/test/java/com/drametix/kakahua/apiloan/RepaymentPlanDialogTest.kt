@@ -73,5 +73,11 @@ class RepaymentPlanDialogTest {
         // Each term is truncated to cents: 11200 / 12 = 933.33, principal 833.33, interest 100.00.
         assertEquals(933.33, rows.last().amount, 0.0)
         assertEquals("本金833.33元+利息约100.00元", rows.first().total)
+
+        // The total is added in decimals: 1234.56 + 74.07 is 1308.63, where doubles truncate to 1308.62.
+        val cents = RepaymentPlanDialog(1234.56, 6, 0.01)
+        cents.show(activity.supportFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("1308.63", cents.requireView().findViewById<TextView>(R.id.tvSmallTitle)!!.text.toString())
     }
 }

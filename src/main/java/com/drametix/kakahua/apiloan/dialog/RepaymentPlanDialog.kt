@@ -24,7 +24,25 @@ class RepaymentPlanDialog(
 
 ) : BaseDialogFragment() {
 
+    constructor() : this(0.0, 0, 0.0)
+
     private lateinit var binding: DialogRepaymentPlanLayoutBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let {
+            amount = it.getDouble("repayment_plan_amount", amount)
+            dateTime = it.getInt("repayment_plan_date_time", dateTime)
+            monthInterest = it.getDouble("repayment_plan_month_interest", monthInterest)
+        }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putDouble("repayment_plan_amount", amount)
+        outState.putInt("repayment_plan_date_time", dateTime)
+        outState.putDouble("repayment_plan_month_interest", monthInterest)
+    }
 
     override fun build(bundle: Bundle?) {
 
@@ -53,9 +71,9 @@ class RepaymentPlanDialog(
                             .setScale(2, RoundingMode.DOWN)
 
                     loanDate.text = "借满${dateTime}期，应还总额"
-                    // The total is added in double and then truncated to cents. For example, 10000
+                    // The total is added as decimals and then truncated to cents. For example, 10000
                     // + 1200.00 = 11200.00.
-                    tvSmallTitle.text = BigDecimal.valueOf(amount + interest.toDouble()).setScale(
+                    tvSmallTitle.text = BigDecimal(amount.toString()).add(interest).setScale(
                         2,
                         RoundingMode.DOWN
                     ).toString()
