@@ -43,6 +43,7 @@ class SupplementInfoInterceptDialog(
 
                 binding.tvContinue.setOnClickListener {
                     dismiss()
+                    continueListener.invoke()
                 }
 
             }
