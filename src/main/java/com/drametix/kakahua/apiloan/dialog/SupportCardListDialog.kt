@@ -43,8 +43,9 @@ class SupportCardListDialog(
                 // toMutableList makes a new list, so the adapter's list is separate from the banks
                 // passed in.
                 adapter.setList(banks.toMutableList())
-                // Item clicks are accepted but trigger no action
-                adapter.setOnItemClickListener { _, _, _ ->
+                // Item clicks pass the chosen bank to onClickListener
+                adapter.setOnItemClickListener { _, _, position ->
+                    onClickListener(adapter.getItem(position))
                 }
 
                 binding.recyclerView.adapter = adapter
