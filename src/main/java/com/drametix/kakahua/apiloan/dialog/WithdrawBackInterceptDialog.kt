@@ -100,7 +100,7 @@ class WithdrawBackInterceptDialog(
                     if(reasonItems.none { item ->
                             item.selected
                         }){
-                        ToastUtils.showShort("请告诉我们您放弃还款的原因")
+                        ToastUtils.showShort(if (giveUpRepayment) "请告诉我们您放弃还款的原因" else "请告诉我们您放弃提现的原因")
                         return@setOnClickListener
                     }
                     // When the last reason (其他) is selected, the other-reason text must not be
