@@ -26,6 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ApplyInfoFragment(private val block: (View) -> Unit) :
     Hilt_ApplyInfoFragment() {
+    constructor() : this({ _ -> })
 
     companion object {
         fun newInstance(block: (View) -> Unit): ApplyInfoFragment {
@@ -131,7 +132,7 @@ class ApplyInfoFragment(private val block: (View) -> Unit) :
                 }
             }
         })
-        viewModel.updateCertificationResponse.observe(this, object : IStateObserver<Any> {
+        viewModel.updateCertificationResponse.observe(viewLifecycleOwner, object : IStateObserver<Any> {
             override fun onStart() {
             }
 
@@ -152,7 +153,7 @@ class ApplyInfoFragment(private val block: (View) -> Unit) :
             }
 
         })
-        viewModel.availableBankCardsResponse.observe(this, object : IStateObserver<Any> {
+        viewModel.availableBankCardsResponse.observe(viewLifecycleOwner, object : IStateObserver<Any> {
             override fun onStart() {
             }
 
