@@ -15,6 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ProductCommentFragment(private val block: (View) -> Unit) : Hilt_ProductCommentFragment() {
+    constructor() : this({ _ -> })
+
     /**
      * Only wraps the constructor. The callback lives on this instance and is not kept in
      * arguments.
