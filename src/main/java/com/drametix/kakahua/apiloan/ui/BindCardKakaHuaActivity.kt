@@ -97,10 +97,10 @@ class BindCardKakaHuaActivity : Hilt_BindCardKakaHuaActivity() {
                 return@setOnClickListener
             }
 
-            // Built only on the first tap and then reused, so the number passed to its constructor
-            // is the one entered at that first tap. The two callbacks read the watcher again each
-            // time they run.
-            if (verifyDialog == null) {
+            // Built again on each tap while it is not showing, so the number passed to its
+            // constructor is the one entered at that tap. The two callbacks read the watcher again
+            // each time they run.
+            if (verifyDialog?.isVisible != true) {
                 verifyDialog = BandCardVerifyCodeDialog(phoneTextWatcher.textNotSpace, {
                     // 绑定银行卡发送请求代码
                     bindCardRequest(it)
@@ -113,9 +113,9 @@ class BindCardKakaHuaActivity : Hilt_BindCardKakaHuaActivity() {
         }
 
         binding.tvCustomer.setOnClickListener {
-            // Null until platform info has loaded, and the web view then gets a null url.
+            // Null until platform info has loaded. Until then the tap does nothing.
             val rs = viewModel.appPlatformResponse.value
-            val url = rs?.data?.kefuUrl
+            val url = rs?.data?.kefuUrl ?: return@setOnClickListener
             NavigationUtils.navigationWebView(
                 bundleOf(
                     "title" to "",
