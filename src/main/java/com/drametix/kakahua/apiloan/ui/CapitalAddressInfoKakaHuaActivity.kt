@@ -39,6 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.InputStreamReader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 @Route(path = ApiLoanRouter.ADDRESS_INFO_KAKAHUA_ROUTER_PATH)
@@ -116,12 +117,13 @@ class CapitalAddressInfoKakaHuaActivity : Hilt_CapitalAddressInfoKakaHuaActivity
                 JsonReader(InputStreamReader(inputStream, Charsets.UTF_8)).use { reader ->
                     val listType = object : TypeToken<List<CitiesInfo>>() {}.type
                     val data: List<CitiesInfo> = Gson().fromJson(reader, listType)
-                    provinces = data;
+                    val cityList: ArrayList<MutableList<CitiesInfo.City>> = ArrayList()
+                    val areaList: ArrayList<MutableList<MutableList<CitiesInfo.City.Area>>> = ArrayList()
                     // The three lists share one index order: cities[i] holds the cities of
                     // provinces[i] and areas[i][j] the areas of provinces[i].city[j]. For example,
                     // a first province with 2 cities of 3 areas each gives cities[0].size 2 and
                     // areas[0] as two lists of 3.
-                    for (province in provinces) {
+                    for (province in data) {
                         val cityItem: ArrayList<CitiesInfo.City> = ArrayList()
                         val areaItem: ArrayList<MutableList<CitiesInfo.City.Area>> = ArrayList()
                         cityItem.addAll(province.city)
@@ -130,8 +132,13 @@ class CapitalAddressInfoKakaHuaActivity : Hilt_CapitalAddressInfoKakaHuaActivity
                             itemArea.addAll(city.area)
                             areaItem.add(itemArea)
                         }
-                        cities.add(cityItem)
-                        areas.add(areaItem)
+                        cityList.add(cityItem)
+                        areaList.add(areaItem)
+                    }
+                    withContext(Dispatchers.Main) {
+                        provinces = data
+                        cities.addAll(cityList)
+                        areas.addAll(areaList)
                     }
                 }
             }
