@@ -48,6 +48,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import java.io.InputStreamReader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /*
 * 基本信息接口
@@ -136,7 +137,8 @@ class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
                             jsonReader,
                             object : TypeToken<List<CitiesInfo>>() {}.type
                         )
-                        provinces = info
+                        val allCities = mutableListOf<List<CitiesInfo.City>>()
+                        val allAreas = mutableListOf<List<List<CitiesInfo.City.Area>>>()
                         // This builds two lists parallel to provinces: cities[j] holds province
                         // j's cities, and areas[j][k] holds the areas of city k in province j. For
                         // 2 provinces with 3 and 1 cities, cities has entries of sizes 3 and 1,
@@ -156,10 +158,15 @@ class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
                                 }
                                 proAreaList.add(areas)
                             }
-                            // The activity is named explicitly because the local cities and areas
-                            // shadow the fields here.
-                            this@CapitalBaseInfoActivity.cities.add(cities)
-                            this@CapitalBaseInfoActivity.areas.add(proAreaList)
+                            // The lists are filled locally and published together on the main
+                            // thread below.
+                            allCities.add(cities)
+                            allAreas.add(proAreaList)
+                        }
+                        withContext(Dispatchers.Main) {
+                            provinces = info
+                            this@CapitalBaseInfoActivity.cities = allCities
+                            this@CapitalBaseInfoActivity.areas = allAreas
                         }
                     }
             }
@@ -263,8 +270,8 @@ class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
         /*保存并申请 */
         binding.btnApply.setSingleClick {
 
-            // Validation depends on the page type: non-BASIC pages check only the two contacts,
-            // and BASIC checks only the personal, address and company fields.
+            // Validation depends on the page type: non-BASIC pages also check the two contacts,
+            // and every page checks the personal, address and company fields.
             if (pageType != PaddingType.BASIC) {
                 // Length is taken on the raw text, so a contact name must be 2 to 12 characters.
                 if (binding.etFamilyContact.text.toString().length < 2) {
@@ -313,7 +320,8 @@ class CapitalBaseInfoActivity : Hilt_CapitalBaseInfoActivity(), TextWatcher {
                     return@setSingleClick
                 }
 
-            } else {
+            }
+            run {
                 if (binding.tvMarryStatus.text.toString().isBlank()) {
                     ToastUtils.showShort(getString(R.string.input_marray_status))
                     return@setSingleClick
