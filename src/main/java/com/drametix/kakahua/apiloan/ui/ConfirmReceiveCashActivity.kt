@@ -124,9 +124,9 @@ class ConfirmReceiveCashActivity : Hilt_ConfirmReceiveCashActivity() {
                     loanTermId =
                         viewModel.confirmReceiveDetailResponse.value?.data?.loanTerm?.find { term -> term.value == it }?.id
                     confirmReceiveInfo?.run {
-                        // With bindCardFirst == 1 and a non-empty card list, no repayment plan is
+                        // With bindCardFirst == 1 and an empty card list, no repayment plan is
                         // requested. The same condition guards the request in subscribeUi.
-                        if (bindCardFirst == 1 && !bankCards.isNullOrEmpty()) {
+                        if (bindCardFirst == 1 && bankCards.isNullOrEmpty()) {
                             ToastUtils.showShort("请先绑定银行卡")
                         } else {
                             val request = mapOf(
@@ -261,7 +261,7 @@ class ConfirmReceiveCashActivity : Hilt_ConfirmReceiveCashActivity() {
             ToastUtils.showShort("请输入借款金额")
             return false
         }
-        val amount = Integer.parseInt(binding.etAmount.text.toString().trim())
+        val amount = binding.etAmount.text.toString().trim().toLong()
         if (amount < minAmount) {
             ToastUtils.showShort("最小金额为" + minAmount)
             return false
@@ -272,7 +272,7 @@ class ConfirmReceiveCashActivity : Hilt_ConfirmReceiveCashActivity() {
         val amountMax = Integer.parseInt(
             binding.tvRangeAmount.text.toString().substringAfter('-')
         )
-        if (Integer.parseInt(binding.etAmount.text.toString().trim()) > amountMax) {
+        if (binding.etAmount.text.toString().trim().toLong() > amountMax) {
             ToastUtils.showShort("最大金额为" + amountMax)
             return false
         }
@@ -318,7 +318,7 @@ class ConfirmReceiveCashActivity : Hilt_ConfirmReceiveCashActivity() {
                 "loanTerm" to loanTermId.toString(),
                 "loanProductId" to productId,
                 "orderNo" to orderNo,
-                "bankCardId" to bankCardInfo?.bankId.toString()
+                "bankCardId" to bankCardInfo?.id.toString()
             )
             viewModel.applyLoanCertification(request as Map<String, Any>)
         }
@@ -364,7 +364,7 @@ class ConfirmReceiveCashActivity : Hilt_ConfirmReceiveCashActivity() {
                     binding.tvLoanTime.text = loanTerm.first().value
                     loanTermId = loanTerm.first().id
                     //请求还款计划
-                    if (!(bindCardFirst == 1 && !bankCards.isNullOrEmpty())) {
+                    if (!(bindCardFirst == 1 && bankCards.isNullOrEmpty())) {
                         // Built after the amount field is filled, so quota here equals userAmount.
                         val request = mapOf(
                             "quota" to binding.etAmount.text.toString(),
