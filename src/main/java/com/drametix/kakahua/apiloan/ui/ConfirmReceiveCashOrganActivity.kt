@@ -83,7 +83,7 @@ class ConfirmReceiveCashOrganActivity : Hilt_ConfirmReceiveCashOrganActivity() {
 
             // Only whole thousands pass, so 3000 is accepted and 2500 is rejected; the blank check
             // above keeps an empty field from reaching this parse.
-            if(binding.etAmount.text.toString().toInt() % 1000 !=0){
+            if(binding.etAmount.text.toString().toLong() % 1000 !=0L){
                 ToastUtils.showShort("请输入1000的整数倍金额")
                 return@setOnClickListener
             }
@@ -157,6 +157,7 @@ class ConfirmReceiveCashOrganActivity : Hilt_ConfirmReceiveCashOrganActivity() {
         })
 
         dialog.setDialogType("giveUpWithdrawBack")
+        backInterceptDialog = dialog
 
         showFragmentDialog(dialog)
     }
@@ -179,7 +180,7 @@ class ConfirmReceiveCashOrganActivity : Hilt_ConfirmReceiveCashOrganActivity() {
                 }
                 // The amount field is prefilled with quota when present, otherwise with
                 // maxLoanAmount.
-                binding.etAmount.setText(data?.quota?:data?.maxLoanAmount.toString())
+                binding.etAmount.setText(data?.quota?:data?.maxLoanAmount?.toString()?:"")
 
 
                 //是否需要显示借款流程
