@@ -270,6 +270,8 @@ class FeedbackActivity : Hilt_FeedbackActivity(), TextWatcher {
                 .execute(object : StringCallback() {
                     override fun onError(call: Call, e: Exception, id: Int) {
                         LogUtils.e("ghh", "上传图片失败：$e")
+                        handleLoading(false)
+                        ToastUtils.showShort("上传图片失败")
                     }
 
                     override fun onResponse(response: String, id: Int) {
