@@ -67,7 +67,7 @@ class FeedbackHistoryActivity : Hilt_FeedbackHistoryActivity() {
             val shouldShowEmpty = it.source.append is LoadState.NotLoading && (it.source.append as LoadState.NotLoading).endOfPaginationReached
                     && adapter?.itemCount == 0
             binding.recyclerView.isVisible = shouldShowEmpty.not()
-            binding.emptyView.isVisible = adapter?.itemCount == 0
+            binding.emptyView.isVisible = shouldShowEmpty
             (it.source.append as? LoadState.Error)?.let { it__ ->
                 ToastUtils.showShort(it__.error.toString())
                 // Only the first error is toasted, checked in the order source append, prepend,
