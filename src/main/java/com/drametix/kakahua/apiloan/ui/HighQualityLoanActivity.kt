@@ -162,9 +162,9 @@ class HighQualityLoanActivity : Hilt_HighQualityLoanActivity(),
             return
         }
         // Checked before the agreement and range checks, so an amount like 1500 is rejected here
-        // first. toInt() throws on input that is not a plain integer, including values past Int
-        // range.
-        if (binding.etAmount.text.toString().trim().toInt() % 1000 != 0) {
+        // first. Input that does not parse as a Long skips this check and fails the range check
+        // below.
+        if ((binding.etAmount.text.toString().trim().toLongOrNull() ?: 0L) % 1000 != 0L) {
             ToastUtils.showShort("请输入1000的整数倍金额")
             return
         }
@@ -176,7 +176,7 @@ class HighQualityLoanActivity : Hilt_HighQualityLoanActivity(),
             return
         }
 
-        val inputMoney = binding.etAmount.text.toString().trim().toInt()
+        val inputMoney = binding.etAmount.text.toString().trim().toLongOrNull() ?: Long.MAX_VALUE
         // Applied after the multiple-of-1000 check, so only 1000..200000 in steps of 1000 reaches
         // the submit.
         if (inputMoney !in 1000..200000) {
@@ -254,9 +254,10 @@ class HighQualityLoanActivity : Hilt_HighQualityLoanActivity(),
                         return
                     }
                     // Parsed as Long so an over-long entry is reported as out of range instead of
-                    // overflowing Int.
-                    if (inputAmount.toLong() !in minAmount..maxAmount) {
+                    // overflowing Int; text that is not a number is out of range too.
+                    if ((inputAmount.toLongOrNull() ?: Long.MAX_VALUE) !in minAmount..maxAmount) {
                         ToastUtils.showShort("请输入" + minAmount + "到" + maxAmount + "的借款金额")
+                        viewModel.inputAmountHasValue.value = false
                         return
                     }
                     calculationInterest()
@@ -440,7 +441,9 @@ class HighQualityLoanActivity : Hilt_HighQualityLoanActivity(),
         } else {
             // Only APPLY_LOAN loads products. Other page types clear the response instead of
             // requesting it.
-            viewModel.apiProductsResponse.value = null
+            if (viewModel.apiProductsResponse.value != null) {
+                viewModel.apiProductsResponse.value = null
+            }
         }
     }
 
