@@ -175,6 +175,8 @@ class ApiLoanScreensTest {
         assertEquals("请先输入借款金额", tap(binding.btnApply))
         binding.etAmount.setText("1500")
         assertEquals("请输入1000的整数倍借款金额", tap(binding.btnApply))
+        binding.etAmount.setText("300000")
+        assertEquals("请输入1000到200000的借款金额", tap(binding.btnApply))
         binding.etAmount.setText("5000")
         binding.tvLoanTerm.text = ""
         assertEquals("请选择借款周期", tap(binding.btnApply))

@@ -106,7 +106,7 @@ class LoanMoneyKakaHuaActivity: Hilt_LoanMoneyKakaHuaActivity() {
             binding.etAmount.setText("")
             calculationInterest()
         }
-        // Checks run in order (amount, multiple of 1000, term, purpose, agreement), and the first
+        // Checks run in order (amount, multiple of 1000, range, term, purpose, agreement), and the first
         // failure stops with a toast.
         binding.btnApply.setOnClickListener {
             if (binding.etAmount.text.toString().isBlank()) {
@@ -115,6 +115,10 @@ class LoanMoneyKakaHuaActivity: Hilt_LoanMoneyKakaHuaActivity() {
             }
             if (binding.etAmount.text.toString().toInt() % 1000 != 0) {
                 ToastUtils.showShort("请输入1000的整数倍借款金额")
+                return@setOnClickListener
+            }
+            if (binding.etAmount.text.toString().toLong() !in 1000..200000) {
+                ToastUtils.showShort("请输入1000到200000的借款金额")
                 return@setOnClickListener
             }
             if (binding.tvLoanTerm.text.toString().isBlank()) {
@@ -216,8 +220,8 @@ class LoanMoneyKakaHuaActivity: Hilt_LoanMoneyKakaHuaActivity() {
         }
         val loanAmount = binding.etAmount.text.toString().toBigDecimal()
         val loanTerm = binding.tvLoanTerm.text.toString().substringBefore("个月")
-        // Until the platform response has arrived (including the first run from initView) the rate
-        // falls back to 10.8 percent a year.
+        // Until the platform response has arrived (the first run from initView) the rate falls
+        // back to 10.8 percent a year; the response then recalculates.
         val yearRate = viewModel.appPlatformResponse.value?.data?.loanProduct?.yearRate?.toDouble() ?: 10.8
 
         // Total interest is the amount times one year's rate, whatever the term, truncated to 2
@@ -257,6 +261,7 @@ class LoanMoneyKakaHuaActivity: Hilt_LoanMoneyKakaHuaActivity() {
                 val urlsList = response.protocolPosition.useLoan.map { it.url }
 
                 binding.tvAuthProtocol.showMultipleProtocols(textDescription, urlsList)
+                calculationInterest()
             }
         })
 
