@@ -72,7 +72,7 @@ class LoanMoneyProgressActivity : Hilt_LoanMoneyProgressActivity() {
         }
 
         // The rate is read from whatever appPlatformResponse holds at this moment. The observer
-        // below does not recompute these figures.
+        // below recomputes these figures once the platform info arrives.
         calculationInterest(
             intent.extras?.getString("amount"),
             intent.extras?.getString("term")
@@ -162,7 +162,10 @@ class LoanMoneyProgressActivity : Hilt_LoanMoneyProgressActivity() {
 
             override fun onSuccess(data: Any?) {
                 data as AppPlatformResponse?
-
+                calculationInterest(
+                    intent.extras?.getString("amount"),
+                    intent.extras?.getString("term")
+                )
             }
         })
     }
