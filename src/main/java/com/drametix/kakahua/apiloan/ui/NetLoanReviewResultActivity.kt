@@ -138,11 +138,11 @@ class NetLoanReviewResultActivity : Hilt_NetLoanReviewResultActivity() {
 
 
     private fun onAdapterItemClickListener(itemNetLoan: RecommendNetLoanResponseItem) {
-        // itemNetLoan is stored only on this path. The capital check callback reads it later to
-        // build the apply request. Items with approvePass 1 go straight to the order URL check
-        // instead.
+        // The capital check callback reads itemNetLoan later to build the apply request, and the
+        // order URL check, where items with approvePass 1 go straight, reads it to open the
+        // confirm page.
+        this.itemNetLoan = itemNetLoan
         if (itemNetLoan.approvePass != 1) {
-            this.itemNetLoan = itemNetLoan
             viewModel.hasCapital()
         } else {
             viewModel.checkOrderUrl(mapOf("loanProductId" to "${itemNetLoan.id}", "orderNo" to "${itemNetLoan.orderId}"))
@@ -159,8 +159,8 @@ class NetLoanReviewResultActivity : Hilt_NetLoanReviewResultActivity() {
                 when {
                     "1" == result.jumpStatus -> {
                         NavigationUtils.navigation("/api/confirm/receive",
-                            bundleOf("product_id" to "${itemNetLoan?.id}",
-                                "product_name" to itemNetLoan?.textProName,
+                            bundleOf("product_id" to productId,
+                                "product_name" to productName,
                                 "order_no" to result.orderNo))
                     }
                     "0" == result.isH5Draw -> {
@@ -268,8 +268,8 @@ class NetLoanReviewResultActivity : Hilt_NetLoanReviewResultActivity() {
                     when {
                         "1" == it.jumpStatus -> {
                             NavigationUtils.navigation("/api/confirm/receive",
-                                bundleOf("product_id" to "${itemNetLoan?.id}",
-                                    "product_name" to itemNetLoan?.textProName,
+                                bundleOf("product_id" to productId,
+                                    "product_name" to productName,
                                     "order_no" to it.orderNo))
                             return
                         }
@@ -335,12 +335,12 @@ class NetLoanReviewResultActivity : Hilt_NetLoanReviewResultActivity() {
 
             override fun onSuccess(data: Any?) {
                 val result = data as ExamineResult?
-                if (result != null && "2" == result.status && result.quota.toDouble() > 0) {
+                if (result != null && "2" == result.status && (result.quota.toDoubleOrNull() ?: 0.0) > 0) {
                     when {
                         "1" == result.jumpStatus -> {
                             NavigationUtils.navigation("/api/confirm/receive",
-                                bundleOf("product_id" to "${viewModel.productDetailsResponse.value?.data?.id}",
-                                    "product_name" to viewModel.productDetailsResponse.value?.data?.textProName,
+                                bundleOf("product_id" to "${itemNetLoan?.id}",
+                                    "product_name" to itemNetLoan?.textProName,
                                     "order_no" to result.orderNo))
                         }
                         "2" == result.jumpStatus -> { //跳转app内展示的h5页面
