@@ -182,4 +182,9 @@ class RepaymentMessageVerifyActivity:Hilt_RepaymentMessageVerifyActivity() {
             binding.sendVerify.isEnabled = true
         }
     }
+
+    override fun onDestroy() {
+        mCountDownTimer.cancel()
+        super.onDestroy()
+    }
 }
