@@ -126,4 +126,9 @@ class RepaymentVerifyKakaHuaActivity : Hilt_RepaymentVerifyKakaHuaActivity() {
         mCountDownTimer.start()
         viewModel.getVerificationCode("",305)
     }
+
+    override fun onDestroy() {
+        mCountDownTimer.cancel()
+        super.onDestroy()
+    }
 }
