@@ -148,7 +148,7 @@ class VerifyOcrActivity : Hilt_VerifyOcrActivity() {
         var image: Bitmap? = null
         try {
             val istr: java.io.InputStream = FileInputStream(filePath)
-            image = BitmapFactory.decodeStream(istr)
+            image = istr.use { BitmapFactory.decodeStream(it) }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         }
