@@ -153,7 +153,8 @@ class VerifyOcrKakaHuaActivity : Hilt_VerifyOcrKakaHuaActivity() {
                 // A content URI is first resolved to a file path, because getBitmapFromFile opens
                 // the image with FileInputStream.
                 // 1024 KB at most (the Int overload would take 1024 as a JPEG quality, which must be 0..100)
-                var bytes: ByteArray?  = ImageUtils.compressByQuality(getBitmapFromFile(Uri.parse(getImagePathByUri(uri)).path), 1024L * 1024, true)
+                val imagePath = getImagePathByUri(uri) ?: return@launch
+                var bytes: ByteArray?  = ImageUtils.compressByQuality(getBitmapFromFile(Uri.parse(imagePath).path), 1024L * 1024, true)
                 val path = File(filesDir.path + File.separator + "COMPRESS_IMG")
                 compressFile = CommonFileUtils.fileToBytes(bytes, path.path, "${System.currentTimeMillis()}.jpg")
                 LogUtils.i("裁剪的文件大小是${compressFile?.readBytes()?.size}")
@@ -212,7 +213,7 @@ class VerifyOcrKakaHuaActivity : Hilt_VerifyOcrKakaHuaActivity() {
         var bm: Bitmap? = null
         try {
             @Suppress("BlockingMethodInNonBlockingContext")
-            bm = BitmapFactory.decodeStream(FileInputStream(position))
+            bm = FileInputStream(position).use { BitmapFactory.decodeStream(it) }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         }
@@ -238,11 +239,14 @@ class VerifyOcrKakaHuaActivity : Hilt_VerifyOcrKakaHuaActivity() {
             val pro = arrayOf(MediaStore.Images.Media.DATA)
             val cursor = contentResolver.query(uri, pro, null, null, null)
             if (cursor != null) {
-                if (cursor.moveToFirst()) {
-                    val index = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
-                    path = cursor.getString(index)
+                try {
+                    if (cursor.moveToFirst()) {
+                        val index = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
+                        path = cursor.getString(index)
+                    }
+                } finally {
+                    cursor.close()
                 }
-                cursor.close()
             }
         }
         return path
@@ -531,7 +535,7 @@ class VerifyOcrKakaHuaActivity : Hilt_VerifyOcrKakaHuaActivity() {
             requestCode == REQ_CAMERA -> {
                 // cameraFile is the file created in doCamera, and the camera wrote the photo there
                 // through outputUri.
-                val uri = Uri.fromFile(cameraFile!!)
+                val uri = Uri.fromFile(cameraFile ?: return)
                 // Scans the new photo so it appears in the media store.
                 MediaScannerConnection.scanFile(
                     applicationContext, arrayOf(cameraFile!!.path),
