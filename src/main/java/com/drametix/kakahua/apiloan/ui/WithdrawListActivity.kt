@@ -82,7 +82,7 @@ class WithdrawListActivity : Hilt_WithdrawListActivity() {
                         // One span, set to size 22, is used for both figures. The text reads
                         // "总额度X元，可用额度X元" with the same X twice.
                         val amount = viewModel.withdrawTotalAmount().setSpanSize(22)
-                        binding.tvTotalAmount.append("总额度")
+                        binding.tvTotalAmount.text = "总额度"
                         binding.tvTotalAmount.append(amount)
                         binding.tvTotalAmount.append("元，可用额度")
                         binding.tvTotalAmount.append(amount)
