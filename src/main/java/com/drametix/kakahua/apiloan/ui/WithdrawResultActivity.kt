@@ -68,7 +68,7 @@ class WithdrawResultActivity : Hilt_WithdrawResultActivity() {
             )
         }
         binding.btnWithdraw.setOnClickListener {
-            (viewModel.withdrawProductsResponse.value as BaseResult<WithdrawProducts>?)?.data?.first()?.let {
+            (viewModel.withdrawProductsResponse.value as BaseResult<WithdrawProducts>?)?.data?.firstOrNull { it.status == 3 }?.let {
                 // Whole-process products are checked through examineResult first. The
                 // examineResultResponse observer then picks the next page.
                 if (it.wholeProcess) {
@@ -88,9 +88,9 @@ class WithdrawResultActivity : Hilt_WithdrawResultActivity() {
                         )
                     )
                 }
-                // This runs after either branch, but only when the response holds a first product.
-                // If data is null, the click does nothing and the page stays open.
-                finish()
+                // This runs after the direct navigation branch, but only when the response holds a
+                // withdrawable product. Otherwise the click does nothing and the page stays open.
+                if (!it.wholeProcess) finish()
             }
         }
         binding.banner.setOnClickListener {
@@ -116,10 +116,10 @@ class WithdrawResultActivity : Hilt_WithdrawResultActivity() {
                     // 3. Otherwise it is hidden.
                     val show = list.filter { it.status == 3 }
                     if (show.isNotEmpty()) {
-                        binding.tvAmount.text = list.first().amount.toString()
+                        binding.tvAmount.text = show.first().amount.toString()
                         // An expirationTime of 0 is shown as 30 days. For example, 0 gives
                         // "额度有效期30天" and 15 gives "额度有效期15天".
-                        binding.tvDescribe.text = "额度由${list.first().textProName}提供|额度有效期${list.first().expirationTime.let { if (it == 0) 30 else it }}天"
+                        binding.tvDescribe.text = "额度由${show.first().textProName}提供|额度有效期${show.first().expirationTime.let { if (it == 0) 30 else it }}天"
                     } else {
                         binding.layoutGuideWithdraw.visibility = View.GONE
                     }
@@ -161,6 +161,7 @@ class WithdrawResultActivity : Hilt_WithdrawResultActivity() {
                                 "whole_process_withdraw" to bean.productType
                             )
                         )
+                        finish()
                     } else {
                         // With no internal withdraw, the page opens jumpUrl in a web view. An
                         // empty URL shows a toast instead.
@@ -171,6 +172,7 @@ class WithdrawResultActivity : Hilt_WithdrawResultActivity() {
                                     "title" to ""
                                 )
                             )
+                            finish()
                         } else {
                             ToastUtils.showShort("提现地址为空")
                         }
