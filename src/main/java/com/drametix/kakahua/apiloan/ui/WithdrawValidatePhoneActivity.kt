@@ -144,4 +144,9 @@ class WithdrawValidatePhoneActivity : Hilt_WithdrawValidatePhoneActivity() {
         // set up.
         initPageInfo()
     }
+
+    override fun onDestroy() {
+        mCountDownTimer.cancel()
+        super.onDestroy()
+    }
 }
