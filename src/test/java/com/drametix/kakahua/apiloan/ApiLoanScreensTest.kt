@@ -26,6 +26,7 @@ import com.drametix.kakahua.base.EmptyResponse
 import com.drametix.kakahua.base.SuccessResponse
 import com.drametix.kakahua.base.dialog.AgreementForceShowKakaHuaDialog
 import com.drametix.kakahua.common.cache.CacheUtil
+import com.drametix.kakahua.common.dialog.BottomItemDialog
 import com.drametix.kakahua.model.apiloan.RecommendLoanResponse
 import com.google.gson.Gson
 import org.junit.After
@@ -135,6 +136,10 @@ class ApiLoanScreensTest {
         val (activity, viewModel) = launch(KakaHuaLoanMoneyActivity::class.java)
         // A new user has no match yet; the screen is then given an institution match.
         waitUntil { viewModel.recommendLoanResponse.value is EmptyResponse }
+        // Without a match there are no terms to pick from.
+        activity.binding.etAmount.setText("20000")
+        tap(activity.binding.viewLoanTerm)
+        assertTrue(!activity.shows(BottomItemDialog::class.java))
         viewModel.recommendLoanResponse.value = SuccessResponse(Gson().fromJson(ORGAN_MATCH, RecommendLoanResponse::class.java))
         val binding = activity.binding
         assertEquals("50000", binding.etAmount.text.toString())

@@ -213,7 +213,7 @@ class KakaHuaLoanMoneyActivity : Hilt_KakaHuaLoanMoneyActivity() {
                 ToastUtils.showShort("请先输入借款金额")
                 return@setSingleClick
             }
-            if (binding.etAmount.text.toString().toInt()%1000!=0){
+            if (BigDecimal(binding.etAmount.text.toString()).remainder(BigDecimal(1000)).signum() != 0){
                 ToastUtils.showShort("请输入1000的整数倍借款金额")
                 return@setSingleClick
             }
@@ -246,7 +246,7 @@ class KakaHuaLoanMoneyActivity : Hilt_KakaHuaLoanMoneyActivity() {
             val rawData = viewModel.recommendLoanResponse.value
             // Each term is shown as "N个月". applyNow and calculationInterest strip that suffix back
             // off.
-            val list = rawData?.data?.otherInfo?.termList?.map { "${it.term}个月" } as MutableList<String>
+            val list = rawData?.data?.otherInfo?.termList?.map { "${it.term}个月" }?.toMutableList() ?: return@setOnClickListener
             val bottomItemDialog = BottomItemDialog(list, "选择借款周期") {
                 binding.tvLoanTerm.text = it
                 calculationInterest()
@@ -586,6 +586,7 @@ class KakaHuaLoanMoneyActivity : Hilt_KakaHuaLoanMoneyActivity() {
         val amount = BigDecimal(binding.etAmount.text.toString())
         //借款周期
         val loanTerm = binding.tvLoanTerm.text.toString().substringBefore("个月")
+        if (dr == null || loanTerm.isBlank()) return
         //本金
         val benjin = amount.divide(BigDecimal(loanTerm), 2, ROUND_DOWN)
         //总利息
