@@ -70,19 +70,19 @@ object FileUtils {
                     (1 + Math.random()) * 1000
                 ).roundToInt() + "." + MimeTypeMap.getSingleton()
                     .getExtensionFromMimeType(contentResolver.getType(uri))
-                val `is` = contentResolver.openInputStream(uri)
-                val cache = File(
-                    context.cacheDir.absolutePath,
-                    documentName
-                )
-                val fos = FileOutputStream(cache)
-                if (`is` != null) {
-                    android.os.FileUtils.copy(`is`, fos)
+                contentResolver.openInputStream(uri).use { `is` ->
+                    val cache = File(
+                        context.cacheDir.absolutePath,
+                        documentName
+                    )
+                    FileOutputStream(cache).use { fos ->
+                        if (`is` != null) {
+                            android.os.FileUtils.copy(`is`, fos)
+                        }
+                        // Set only after the copy, so an IOException while copying leaves the result null.
+                        file = cache
+                    }
                 }
-                // Set only after the copy, so an IOException while copying leaves the result null.
-                file = cache
-                fos.close()
-                `is`?.close()
             } catch (e: IOException) {
                 e.printStackTrace()
             }
