@@ -646,9 +646,8 @@ class ApiLoanViewModel(private val repository: ApiLoanRepository) : BaseViewMode
             passList
         } else recommend
         for (recommendProduct in amountPool) {
-            // Only a vipAvg of exactly 0 falls back to 10000. A null vipAvg is not defaulted, and
-            // the !! throws NullPointerException.
-            val avg = if (recommendProduct.vipAvg == 0) 10000 else recommendProduct.vipAvg!!
+            // A vipAvg of 0 or null falls back to 10000.
+            val avg = if (recommendProduct.vipAvg == null || recommendProduct.vipAvg == 0) 10000 else recommendProduct.vipAvg!!
             // The sum is a plain Int, so a very large total wraps around without any error.
             totalAmount += avg
         }
