@@ -3,7 +3,6 @@ package com.drametix.kakahua.base;
 import java.util.Map;
 
 import retrofit2.http.Body;
-import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Headers;
@@ -228,13 +227,13 @@ public interface BaseBuriedApiInterface {
 
     /**
      * 大数据上报-看随接口
-     * @param loanProductIds
+     * @param map
      * @param continuation
      * @return
      */
     @Headers({"Content-Type: application/json;charset=UTF-8"})
     @POST("web/buried/productClick")
-    Object productClick(@Field("loanProductIds") String loanProductIds, Continuation<? super BaseResult<Object>> continuation);
+    Object productClick(@Body Map<String, Object> map, Continuation<? super BaseResult<Object>> continuation);
 
     /**
      * 看随查询上报流控接口

@@ -87,7 +87,7 @@ object BuriedUtils {
             CoroutineScope(Dispatchers.IO).launch(coroutineExceptionHandler) {
                 val baseBuriedApiInterface =
                     ApiService.retrofit.create(BaseBuriedApiInterface::class.java)
-                val result = baseBuriedApiInterface.productClick(loanProductIds)
+                val result = baseBuriedApiInterface.productClick(mapOf("loanProductIds" to loanProductIds))
                 LogUtils.e("产品点击埋点成功：产品id是$loanProductIds，状态码是${result.code}")
             }
         } catch (e: Exception) {
