@@ -21,7 +21,7 @@ abstract class BaseWebViewFragment:BaseFragment() {
         settings?.apply{
             //https 和http 加载混合的异常
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
             //缩小内容以适应屏幕宽度
             loadWithOverviewMode = true
