@@ -99,14 +99,21 @@ class HighQualityLoanActivity : Hilt_HighQualityLoanActivity(),
 
     override fun getGetViewModel(): BaseViewModel = viewModel
 
+    private var bankCardBoundCallback: MessageCallback<String?>? = null
+
     override fun addInterfaceListener() {
-        MessageBus.getInstance().register("bank_card_bind_success", object : MessageCallback<String?>() {
+        bankCardBoundCallback = MessageBus.getInstance().register("bank_card_bind_success", object : MessageCallback<String?>() {
             override fun function(event: String?) {
                 // After a card is bound elsewhere, the card list is reloaded for the first agency
                 // so the bound card replaces the bind prompt.
                 viewModel.bankCardList(mapOf("productId" to viewModel.loanAgencies.value?.firstOrNull()?.id) as Map<String, Any>)
             }
         })
+    }
+
+    override fun onDestroy() {
+        bankCardBoundCallback?.let { MessageBus.getInstance().unregister("bank_card_bind_success", it) }
+        super.onDestroy()
     }
 
     private fun setListener() {

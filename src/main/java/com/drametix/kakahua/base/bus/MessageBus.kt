@@ -9,9 +9,19 @@ class MessageBus private constructor() {
     private val callbacks = HashMap<String, MutableList<MessageCallback<Any?>>>()
 
     @Suppress("UNCHECKED_CAST")
-    fun <T> register(key: String, callback: MessageCallback<T>) {
+    fun <T> register(key: String, callback: MessageCallback<T>): MessageCallback<T> {
         synchronized(callbacks) {
             callbacks.getOrPut(key) { mutableListOf() }.add(callback as MessageCallback<Any?>)
+        }
+        return callback
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> unregister(key: String, callback: MessageCallback<T>) {
+        synchronized(callbacks) {
+            val list = callbacks[key] ?: return
+            list.remove(callback as MessageCallback<Any?>)
+            if (list.isEmpty()) callbacks.remove(key)
         }
     }
 

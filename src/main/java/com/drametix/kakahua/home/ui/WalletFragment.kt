@@ -45,8 +45,10 @@ class WalletFragment: Hilt_WalletFragment() {
         fun getInstance(): WalletFragment = WalletFragment()
     }
     override fun getGetViewModel(): BaseViewModel = viewModel
+    private var walletTabSelectedCallback: MessageCallback<Int>? = null
+
     override fun addInterfaceListener() {
-        MessageBus.getInstance().register("tab_wallet_selected",object : MessageCallback<Int>(){
+        walletTabSelectedCallback = MessageBus.getInstance().register("tab_wallet_selected",object : MessageCallback<Int>(){
             override fun function(t: Int?) {
                 // getInt returns 0 when the key is missing, so a bundle without productId also
                 // counts as not logged in. Null arguments fall through to the union login.
@@ -59,6 +61,11 @@ class WalletFragment: Hilt_WalletFragment() {
                 }
             }
         })
+    }
+
+    override fun onDetach() {
+        walletTabSelectedCallback?.let { MessageBus.getInstance().unregister("tab_wallet_selected", it) }
+        super.onDetach()
     }
 
     override fun extrasUrl(): String {
