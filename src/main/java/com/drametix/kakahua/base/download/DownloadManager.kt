@@ -3,6 +3,7 @@ package com.drametix.kakahua.base.download
 import com.blankj.utilcode.util.LogUtils
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -16,7 +17,7 @@ object DownloadManager {
     lateinit var call: Call
 
     fun cancel() {
-        call.cancel()
+        if (::call.isInitialized) call.cancel()
     }
 
     fun download(url: String, file: File): Flow<DownloadStatus> =
@@ -25,27 +26,31 @@ object DownloadManager {
                 val request = Request.Builder().url(url).get().build()
                 call = OkHttpClient.Builder().build().newCall(request)
                 val response = call.execute()
-                if (!response.isSuccessful) {
-                    LogUtils.e(response.toString())
-                    return@flow
-                }
-                val body = response.body
-                val contentLength = body?.contentLength()?.toDouble()
-                if (call.isCanceled()) {
-                    FileOutputStream(file).flush()
-                    FileOutputStream(file).close()
-                    return@flow
-                } else {
-                    val output = FileOutputStream(file)
-                    body?.byteStream()?.copyTo(output) {
-                        if (contentLength != null) {
-                            emit(DownloadStatus.Progress((it / contentLength * 100).toInt()))
-                        }
+                response.use {
+                    if (!response.isSuccessful) {
+                        LogUtils.e(response.toString())
+                        throw IOException(response.toString())
                     }
-                    emit(DownloadStatus.Done(file))
+                    val body = response.body
+                    val contentLength = body?.contentLength()?.toDouble()
+                    if (call.isCanceled()) {
+                        FileOutputStream(file).close()
+                        return@flow
+                    } else {
+                        val output = FileOutputStream(file)
+                        output.use {
+                            body?.byteStream()?.copyTo(output) {
+                                if (contentLength != null && contentLength > 0) {
+                                    emit(DownloadStatus.Progress((it / contentLength * 100).toInt()))
+                                }
+                            }
+                        }
+                        emit(DownloadStatus.Done(file))
+                    }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                throw e
             }
         }.catch {
             file.delete()
