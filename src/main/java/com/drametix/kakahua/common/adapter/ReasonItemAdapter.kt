@@ -43,6 +43,12 @@ class ReasonItemAdapter(list: MutableList<ReasonItem>) :
                     )
                 }
                 mSelectList?.set(mSelect, item1)
+                mSelect = -1
+            } else {
+                holder.setBackgroundResource(
+                    R.id.ivStatus,
+                    if (mSelectList?.getOrNull(holder.absoluteAdapterPosition)?.selected == true) R.mipmap.icon_reason_selected else R.drawable.bg_circle_gray_select
+                )
             }
         } else {
             // In single-select mode the icon simply mirrors item.selected.
