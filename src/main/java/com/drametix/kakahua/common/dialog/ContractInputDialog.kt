@@ -36,6 +36,7 @@ class ContractInputDialog(
                 timer.schedule(object : TimerTask() {
                     @SuppressLint("SetTextI18n")
                     override fun run() {
+                        binding.root.post {
                         intervalTime -= 1000
                         if (intervalTime == 0) {
                             binding.tvSendCode.text = "重新发送"
@@ -46,7 +47,8 @@ class ContractInputDialog(
                         }
 
                         // 发短信按钮只有再1分钟之后才能再次发送
-                        binding.tvSendCode.isEnabled = intervalTime == 0
+                        binding.tvSendCode.isEnabled = intervalTime == 60000
+                        }
                     }
 
                 }, 0, 1000)
