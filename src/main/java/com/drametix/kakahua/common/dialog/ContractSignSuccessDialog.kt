@@ -32,17 +32,19 @@ class ContractSignSuccessDialog(private val listener: () -> Unit = {}) : BaseDia
                     @SuppressLint("SetTextI18n")
                     override fun run() {
                         // The first tick runs at 0 ms and decrements before the check, so the
-                        // label shows 4000, 3000, 2000, 1000 and the dialog closes on the fifth
+                        // label shows 4, 3, 2, 1 and the dialog closes on the fifth
                         // tick, about 4 s after it opens.
-                        intervalTime -= 1000
-                        if(intervalTime != 0){
-                            binding.tvContinue.text = "继续操作(${intervalTime})"
-                        }else{
-                            binding.tvContinue.text = "继续操作"
-                            intervalTime = 5000
-                            this.cancel()
-                            dismiss()
-                            listener()
+                        binding.root.post {
+                            intervalTime -= 1000
+                            if(intervalTime != 0){
+                                binding.tvContinue.text = "继续操作(${intervalTime / 1000})"
+                            }else{
+                                binding.tvContinue.text = "继续操作"
+                                intervalTime = 5000
+                                this.cancel()
+                                dismiss()
+                                listener()
+                            }
                         }
                     }
                 }, 0, 1000)
