@@ -55,7 +55,7 @@ class ProtocolWebViewDialog(
                             url: String
                         ): Boolean {
                             view.loadUrl(url)
-                            return super.shouldOverrideUrlLoading(view, url)
+                            return true
                         }
                     }
                 }
