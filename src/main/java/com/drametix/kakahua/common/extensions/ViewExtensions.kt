@@ -104,7 +104,7 @@ fun WebView.webSettings() {
         useWideViewPort = true
         loadWithOverviewMode = true
         javaScriptCanOpenWindowsAutomatically = true
-        mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         cacheMode = WebSettings.LOAD_DEFAULT
     }
 }
