@@ -90,8 +90,8 @@ fun ImageView.loadGif(
     placeholder: Int? = null,
 ) {
     var requestOptions = RequestOptions().dontTransform()
-    // Any non-null value, false included, turns on center crop after dontTransform.
-    centerCrop?.let {
+    // Only a true value turns on center crop after dontTransform.
+    if (centerCrop == true) {
         requestOptions = requestOptions.centerCrop()
     }
 
