@@ -19,6 +19,7 @@ object ContactUtils {
         val contactData = intent.data
         val cursor = context.contentResolver.query(contactData!!, null, null, null, null)
             ?: return ""
+        cursor.use {
         if (cursor.moveToFirst()) {
             var phone = ""
             val hasPhone =
@@ -47,5 +48,6 @@ object ContactUtils {
 
         }
         return ""
+        }
     }
 }
