@@ -12,6 +12,7 @@ object DateUtils {
         // Turns "yyyy-MM-dd HH:mm:ss" into "MM-dd HH:mm". When parsing fails, the input is
         // returned unchanged.
         var date: Date? = null
+        if (oldDateStr == null) return oldDateStr
         try {
             date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(oldDateStr)
             return SimpleDateFormat("MM-dd HH:mm").format(date)
