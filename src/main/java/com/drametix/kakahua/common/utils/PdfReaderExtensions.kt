@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.net.URL
 
 import kotlinx.coroutines.Dispatchers
@@ -26,6 +27,7 @@ fun FragmentActivity.pdfReader(pdfUrl: String) {
     // the activity is destroyed.
     lifecycleScope.launch(dispatcher) {
 
+        try {
         read(this@pdfReader, pdfUrl).collect { it ->
             val uri = FileProvider.getUriForFile(
                 this@pdfReader,
@@ -43,6 +45,9 @@ fun FragmentActivity.pdfReader(pdfUrl: String) {
             }
 
         }
+        } catch (e: IOException) {
+            // The download failed; nothing is opened.
+        }
 
 
     }
@@ -59,15 +64,16 @@ fun read(activity: FragmentActivity, pdfUrl: String): Flow<File> = flow<File> {
         val parentDirs = File(activity.filesDir, "/shared_pdf").apply { mkdir() }
         // The name is fixed, so each download overwrites the previous one.
         val file = File(parentDirs, "temp.pdf")
-        val fis = FileOutputStream(file)
+        bis.use {
+        FileOutputStream(file).use { fis ->
         val data = ByteArray(1024)
         var count: Int
         while (bis.read(data).also { count = it } != -1) {
             fis.write(data, 0, count)
         }
         fis.flush()
-        fis.close()
-        bis.close()
+        }
+        }
         emit(file)
     }
 }
