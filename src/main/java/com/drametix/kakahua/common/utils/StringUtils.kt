@@ -54,7 +54,7 @@ object StringUtils {
     }
 
     fun convert2decimal(number: Double): String {
-        return "" + BigDecimal(number).setScale(2, BigDecimal.ROUND_DOWN).toDouble()
+        return "" + BigDecimal.valueOf(number).setScale(2, BigDecimal.ROUND_DOWN).toDouble()
     }
 
     fun convertNumber(assets: String, unit: String): String {
@@ -65,7 +65,7 @@ object StringUtils {
                 // "12.346" plus unit. Values above Int range fail parseInt and return unchanged.
                 if (assets.length >= 5) {
                     rAssets =
-                            BigDecimal(Integer.parseInt(assets) / 10000.0).setScale(
+                            BigDecimal.valueOf(Integer.parseInt(assets) / 10000.0).setScale(
                                 3,
                                 BigDecimal.ROUND_HALF_UP
                             ).toDouble().toString() + unit
