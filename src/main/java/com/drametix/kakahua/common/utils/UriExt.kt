@@ -12,7 +12,12 @@ fun Uri.toFile(context: Context): File? {
     when (scheme) {
         ContentResolver.SCHEME_CONTENT -> {
             // A null or empty cursor falls through to the final null.
-            context.contentResolver.query(this, arrayOf(MediaStore.MediaColumns.DISPLAY_NAME), null, null, null)?.use {
+            val projection = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                arrayOf(MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.DATA)
+            } else {
+                arrayOf(MediaStore.MediaColumns.DISPLAY_NAME)
+            }
+            context.contentResolver.query(this, projection, null, null, null)?.use {
                 if (it.moveToFirst()) {
                     return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                         File(it.getString(it.getColumnIndex(MediaStore.MediaColumns.DATA)))
