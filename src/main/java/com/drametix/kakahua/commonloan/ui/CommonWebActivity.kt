@@ -338,6 +338,7 @@ class CommonWebActivity : Hilt_CommonWebActivity() {
                 val capture = fileChooserParams?.isCaptureEnabled
                 val type = fileChooserParams?.acceptTypes
                 if (type.isNullOrEmpty()) {
+                    filePathCallback?.onReceiveValue(null)
                     return true
                 }
 
@@ -365,6 +366,8 @@ class CommonWebActivity : Hilt_CommonWebActivity() {
                             mFilePathCallback = filePathCallback
                             return true
                         }
+                        filePathCallback?.onReceiveValue(null)
+                        return true
                     } else {
                         uploadFiles = filePathCallback
                         openFileChooseProcess()
@@ -395,10 +398,12 @@ class CommonWebActivity : Hilt_CommonWebActivity() {
                             request.grant(arrayOf(resource))
                         } else {
                             ToastUtils.showShort("请开启相机权限")
+                            request.deny()
                         }
-                        break
+                        return
                     }
                 }
+                request.deny()
             }
         }
     }
@@ -443,6 +448,8 @@ class CommonWebActivity : Hilt_CommonWebActivity() {
                                         result
                                     )
                                 )
+                            } else {
+                                uploadFiles?.onReceiveValue(null)
                             }
                             uploadFiles = null
                         }
