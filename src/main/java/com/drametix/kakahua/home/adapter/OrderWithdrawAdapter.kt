@@ -65,6 +65,8 @@ class OrderWithdrawAdapter(val itemClickListener: (OrderWithdraw.Data, OrderWith
             // Picks the button style applied after the when: true gives the filled blue button,
             // false the grey outlined one.
             var isBlue = false
+            holder.binding.tvDescription.visibility = View.VISIBLE
+            holder.binding.btnStatus.visibility = View.VISIBLE
             // Unlisted status codes return early, so no text or button style is set for them.
             when (status) {
                 1 -> {//申请失败
