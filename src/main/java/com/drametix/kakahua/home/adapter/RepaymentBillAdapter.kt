@@ -30,6 +30,7 @@ class RepaymentBillAdapter(detailClickListener: (item: BillInfo) -> Unit, repayC
         // Otherwise the view is hidden.
         if (data.status && data.overDueDay.isNotEmpty()) {
             holder.setText(R.id.DaysOverdue, "已逾期${data.overDueDay}天")
+            holder.setGone(R.id.DaysOverdue, false)
         } else {
             holder.setGone(R.id.DaysOverdue, true)
         }
