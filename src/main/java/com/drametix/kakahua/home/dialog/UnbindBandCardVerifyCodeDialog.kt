@@ -130,4 +130,9 @@ class UnbindBandCardVerifyCodeDialog(
         attributes.height = WindowManager.LayoutParams.WRAP_CONTENT
         dialog?.window?.attributes = attributes
     }
+
+    override fun onDestroyView() {
+        mCountDownTimer.cancel()
+        super.onDestroyView()
+    }
 }
