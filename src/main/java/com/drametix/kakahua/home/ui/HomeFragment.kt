@@ -486,7 +486,10 @@ class HomeFragment : Hilt_HomeFragment() {
         viewModel.locationResult.observe(viewLifecycleOwner, EventObserver {
             // Null locations and side A are ignored. Only side B reports the chosen city.
             if (it == null) return@EventObserver
-            if (CommonUtils.onSideA()) return@EventObserver
+            if (CommonUtils.onSideA()) {
+                mChooseCityBack = false
+                return@EventObserver
+            }
             viewModel.cityChoose(it)
         })
 
@@ -690,9 +693,9 @@ class HomeFragment : Hilt_HomeFragment() {
                 override fun onFinish() {
                 }
             })
-        // Observed with the fragment lifecycle, not the view's. Progress is dropped while no
+        // Observed with the view lifecycle. Progress is dropped while no
         // dialog is set.
-        downloadViewModel.progress.observe(this) {
+        downloadViewModel.progress.observe(viewLifecycleOwner) {
             // 根据下载进度更新对话框中的进度条等
             downloadProgressDialog?.updateProgressBar(it)
 
@@ -803,8 +806,8 @@ class HomeFragment : Hilt_HomeFragment() {
                 }
             })
 
-        // Observed with the fragment lifecycle, so it stays active while the view is destroyed.
-        viewModel.applyPlatfromResponse.observe(this, object : IStateObserver<ApplyPlatformResult> {
+        // Observed with the view lifecycle, so it stops when the view is destroyed.
+        viewModel.applyPlatfromResponse.observe(viewLifecycleOwner, object : IStateObserver<ApplyPlatformResult> {
             override fun onSuccess(data: ApplyPlatformResult?) {
                 val result = data
                 if (result == null) return
@@ -878,7 +881,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 }
             })
 
-        viewModel.recommendLoanResponse.observe(this, HomeFragmentRecommendLoanObserver())
+        viewModel.recommendLoanResponse.observe(viewLifecycleOwner, HomeFragmentRecommendLoanObserver())
     }
 
 }
