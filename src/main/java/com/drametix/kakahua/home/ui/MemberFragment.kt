@@ -236,10 +236,10 @@ class MemberFragment : Hilt_MemberFragment() {
     private fun setListener() {
         // The back key is consumed only while the WebView has history. Returning false lets the
         // host handle it.
-        getWebView()?.setOnKeyListener(View.OnKeyListener { _, keyCode, _ ->
+        getWebView()?.setOnKeyListener(View.OnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 if (keyCode == KeyEvent.KEYCODE_BACK && getWebView()?.canGoBack() == true) {
-                    onFinishResult()
+                    if (event.action == KeyEvent.ACTION_UP) onFinishResult()
                     return@OnKeyListener true
                 }
             }
@@ -447,6 +447,8 @@ class MemberFragment : Hilt_MemberFragment() {
                             if (data != null && resultCode == Activity.RESULT_OK) data.data else null
                         if (results != null) {
                             uploadFiles?.onReceiveValue(arrayOf(results))
+                        } else {
+                            uploadFiles?.onReceiveValue(null)
                         }
                     }
                     else -> return
@@ -618,6 +620,7 @@ class MemberFragment : Hilt_MemberFragment() {
                                 mFilePathCallback = filePathCallback
                                 return true
                             }
+                            filePathCallback?.onReceiveValue(null)
                             return true
                         }
                         uploadFiles = filePathCallback
@@ -628,6 +631,7 @@ class MemberFragment : Hilt_MemberFragment() {
                     openFileChooseProcess()
                     return true
                 }
+                filePathCallback?.onReceiveValue(null)
                 return true
             }
         }
