@@ -212,7 +212,7 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
         bankLoanViewModel.isLoading().observe(viewLifecycleOwner) {
             handleLoading(it == true)
         }
-        viewModel.userInfoResponse.observe(this, object : IStateObserver<Any?> {
+        viewModel.userInfoResponse.observe(viewLifecycleOwner, object : IStateObserver<Any?> {
             override fun onEmpty(responseCode: String?, responseMessage: String?) {
 
             }
@@ -284,7 +284,7 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
 
         })
         //当前用户账单信息(是否显示立即还款)
-        viewModel.billResponse.observe(this, object : IStateObserver<Any?> {
+        viewModel.billResponse.observe(viewLifecycleOwner, object : IStateObserver<Any?> {
             override fun onEmpty(responseCode: String?, responseMessage: String?) {
                 binding.repayImmediately.visibility = View.GONE
                 //我的额度、待授信额度 查询所有可申请的金融产品的额度信息
@@ -465,16 +465,17 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
                     // setListener index the matching entries.
                     activityShowWindowList = homeWindowTwo
                     if (homeWindowTwo.isEmpty()) {
-                        // An empty result hides the activity section. A non-empty result only
-                        // replaces the adapter data.
+                        // An empty result hides the activity section. A non-empty result shows it
+                        // and replaces the adapter data.
                         binding.activityShowWindowView.visibility = View.GONE
                     } else {
+                        binding.activityShowWindowView.visibility = View.VISIBLE
                         activityShowWindowAdapter.setList(homeWindowTwo)
                     }
                 }
             }
         })
-        viewModel.operationWindowResponse.observe(this, object : IStateObserver<Any?> {
+        viewModel.operationWindowResponse.observe(viewLifecycleOwner, object : IStateObserver<Any?> {
             override fun onEmpty(responseCode: String?, responseMessage: String?) {
 
             }
@@ -519,7 +520,7 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
             }
 
         })
-        viewModel.operationWindowHomeSecondResponse.observe(this, object : IStateObserver<Any?> {
+        viewModel.operationWindowHomeSecondResponse.observe(viewLifecycleOwner, object : IStateObserver<Any?> {
             override fun onEmpty(responseCode: String?, responseMessage: String?) {
 
             }
