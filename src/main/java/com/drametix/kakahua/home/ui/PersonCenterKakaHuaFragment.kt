@@ -259,7 +259,7 @@ class PersonCenterKakaHuaFragment : Hilt_PersonCenterKakaHuaFragment() {
     }
 
     private fun subscribeUi() {
-        viewModel.kakaHuaUserInfoResponse.observe(this, object : IStateObserver<Any?> {
+        viewModel.kakaHuaUserInfoResponse.observe(viewLifecycleOwner, object : IStateObserver<Any?> {
             override fun onStart() {}
 
             override fun onFinish() {}
@@ -331,7 +331,7 @@ class PersonCenterKakaHuaFragment : Hilt_PersonCenterKakaHuaFragment() {
             }
         })
 
-        viewModel.kakaHuaPersonCenterInfoResponse.observe(this, object : IStateObserver<Any?> {
+        viewModel.kakaHuaPersonCenterInfoResponse.observe(viewLifecycleOwner, object : IStateObserver<Any?> {
             override fun onStart() {}
 
             override fun onFinish() {}
@@ -448,8 +448,8 @@ class PersonCenterKakaHuaFragment : Hilt_PersonCenterKakaHuaFragment() {
                         //活动页宫格内容点击打点
                         val params = hashMapOf(
                             "pointDataJson" to listOf(
-                                BuriedUtils.parsePointJson("main", "APP_广告点击",mapOf(
-                                    "fieldName" to "user_center",
+                                BuriedUtils.parsePointJson("user_center", "APP_广告点击",mapOf(
+                                    "fieldName" to "sit_no",
                                     "fieldValue" to it.sitNo
                                 ))
                             )
