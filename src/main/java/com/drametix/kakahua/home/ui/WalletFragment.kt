@@ -200,7 +200,7 @@ class WalletFragment: Hilt_WalletFragment() {
     private fun setListener() {
         binding.webView.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) {
-                binding.webView.goBack()
+                if (event.action == KeyEvent.ACTION_UP) binding.webView.goBack()
                 return@setOnKeyListener true
             }
             return@setOnKeyListener false
