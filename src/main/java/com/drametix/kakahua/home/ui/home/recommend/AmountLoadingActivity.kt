@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.base.BaseActivity
+import com.drametix.kakahua.base.ErrorResponse
 import com.drametix.kakahua.base.IStateObserver
 import com.drametix.kakahua.base.buried.BuriedUtils
 import com.drametix.kakahua.common.binding.ktxRunOnUi
@@ -78,6 +79,7 @@ class AmountLoadingActivity : Hilt_AmountLoadingActivity(), OnAmountLoadingViewC
             }
 
             override fun onFinish() {
+                finish()
             }
 
             override fun onStart() {
@@ -99,7 +101,6 @@ class AmountLoadingActivity : Hilt_AmountLoadingActivity(), OnAmountLoadingViewC
                             "common_web_page_type" to 1
                         )
                     )
-                    finish()
                 }
             }
         })
@@ -114,7 +115,7 @@ class AmountLoadingActivity : Hilt_AmountLoadingActivity(), OnAmountLoadingViewC
             }
 
             override fun onFinish() {
-
+                finish()
             }
 
             override fun onStart() {
@@ -143,9 +144,11 @@ class AmountLoadingActivity : Hilt_AmountLoadingActivity(), OnAmountLoadingViewC
         viewModel.examineResultResponse.observe(this, object : IStateObserver<Any?> {
             override fun onEmpty(code: String?, msg: String?) {
                 ToastUtils.showShort(msg)
+                finish()
             }
 
             override fun onFinish() {
+                if (viewModel.examineResultResponse.value is ErrorResponse) finish()
             }
 
             override fun onStart() {
@@ -214,6 +217,9 @@ class AmountLoadingActivity : Hilt_AmountLoadingActivity(), OnAmountLoadingViewC
                     }
                     // Sent for every non-null result, whatever its status.
                     pushEvent("refresh_page_info")
+                    if (it.status == "2" || it.status == "1") {
+                        finish()
+                    }
                 }
             }
         })
@@ -235,13 +241,14 @@ class AmountLoadingActivity : Hilt_AmountLoadingActivity(), OnAmountLoadingViewC
     private fun showProgress() {
         val task = object : TimerTask() {
             override fun run() {
-                count++
+                val step = ++count
                 ktxRunOnUi {
+                    if (isFlag) return@ktxRunOnUi
                     // Counts 1, 20, 40, 60 and 80 only update the tip. Every other count up to 100
                     // returns without effect, and count 99 or anything past 100 ends the
                     // countdown.
-                    if (count <= 100) {
-                        when (count) {
+                    if (step <= 100) {
+                        when (step) {
                             1 -> {
                                 binding.tvTips.text = "申请提交中，请稍后（5s）...."
                                 return@ktxRunOnUi
@@ -301,10 +308,10 @@ class AmountLoadingActivity : Hilt_AmountLoadingActivity(), OnAmountLoadingViewC
             }
             PaddingType.HOMEPAGE -> {
                 ARouter.getInstance().build("/app/main").navigation()
+                finish()
             }
         }
-        // Called right after the request for each page type, and before isFlag is set.
-        finish()
+        // Other page types finish once their response has been handled.
         isFlag = true;
     }
 
@@ -337,7 +344,7 @@ class AmountLoadingActivity : Hilt_AmountLoadingActivity(), OnAmountLoadingViewC
         timer.cancel()
         // Keeps the remaining countdown time for onRestart. Stopping at count 40 leaves 5000 - 40
         // × 50 = 3000 ms.
-        mTmpDuring -= count * mOneStepDuring
+        mTmpDuring = 5000L - count * mOneStepDuring
     }
 
     override fun onRestart() {
