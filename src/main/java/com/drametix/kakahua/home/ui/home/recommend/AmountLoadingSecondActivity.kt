@@ -84,17 +84,19 @@ class AmountLoadingSecondActivity : Hilt_AmountLoadingSecondActivity(), OnAmount
         timer.schedule(object : TimerTask() {
             override fun run() {
                 count++
+                val step = count
                 ktxRunOnUi {
-                    if (count <= 100) {
-                        if (count == 33) {
+                    if (pageFinish) return@ktxRunOnUi
+                    if (step <= 100) {
+                        if (step == 33) {
                             binding.ivRefreshRealName.visibility = View.VISIBLE
                             return@ktxRunOnUi
                         }
-                        if (count == 66) {
+                        if (step == 66) {
                             binding.ivRefreshBaseInfo.visibility = View.VISIBLE
                             return@ktxRunOnUi
                         }
-                        if (count != 99) {
+                        if (step != 99) {
                             return@ktxRunOnUi
                         }
                         // the last step shows its icon and then ends the progress
@@ -161,6 +163,6 @@ class AmountLoadingSecondActivity : Hilt_AmountLoadingSecondActivity(), OnAmount
         super.onStop()
         // Stops ticking while hidden so no navigation starts from the background.
         timer.cancel()
-        progressDuration -= count * oneStepDuration
+        progressDuration = 5000L - count * oneStepDuration
     }
 }
