@@ -91,7 +91,7 @@ class MessageActivity : Hilt_MessageActivity() {
                 // Paging appends on scroll by itself, so a pull-up only retries a failed load and
                 // then marks the footer as having no more data once the end is reached.
                 messageAdapter.retry()
-                currentStates?.refresh?.endOfPaginationReached?.let {
+                currentStates?.append?.endOfPaginationReached?.let {
                     if (it) {
                         binding.smartRefresh.finishLoadMoreWithNoMoreData()
                     }
@@ -124,7 +124,7 @@ class MessageActivity : Hilt_MessageActivity() {
                 }
             }
             // Close the header spinner only while the refresh layout is still refreshing.
-            if (state.source.append is LoadState.NotLoading) {
+            if (state.source.refresh is LoadState.NotLoading) {
                 if (binding.smartRefresh.state == RefreshState.Refreshing) {
                     binding.smartRefresh.finishRefresh()
                 }
@@ -162,7 +162,7 @@ class MessageActivity : Hilt_MessageActivity() {
         onLoading(states.refresh is LoadState.Loading)
         // Empty only when the refresh has finished, the end is reached and no rows exist, so the
         // list is not hidden while a load is still running.
-        onEmpty(states.source.refresh is LoadState.NotLoading && states.source.refresh.endOfPaginationReached
+        onEmpty(states.source.refresh is LoadState.NotLoading && states.source.append.endOfPaginationReached
                 && messageAdapter.itemCount == 0)
         // Source states are checked before the combined ones, and only the first error found is
         // shown, once per load-state event that still carries it.
