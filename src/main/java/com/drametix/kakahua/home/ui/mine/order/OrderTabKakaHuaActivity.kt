@@ -39,6 +39,8 @@ class OrderTabKakaHuaActivity : Hilt_OrderTabKakaHuaActivity() {
      * arrives.
      */
     private lateinit var mAdapter: FragmentPagerAdapter
+    // The side that the pages were built for; null until they are built.
+    private var pagesForSideA: Boolean? = null
 
 
     private val mList = arrayListOf("审核中", "放款成功", "放款失败")
@@ -90,8 +92,10 @@ class OrderTabKakaHuaActivity : Hilt_OrderTabKakaHuaActivity() {
                             viewModel.homeDataResponse()
                         }
                         // This runs on every success, including the refetch made in each onResume.
-                        // Each run rebuilds the tabs and returns to the first one.
-                        initView()
+                        // The tabs are rebuilt only when none exist yet or the side has changed.
+                        if (pagesForSideA != CommonUtils.onSideA()) {
+                            initView()
+                        }
                     }
                 }
             })
@@ -101,11 +105,12 @@ class OrderTabKakaHuaActivity : Hilt_OrderTabKakaHuaActivity() {
     override fun onResume() {
         super.onResume()
         // On first launch this runs right after the request in onCreate, so two responses can
-        // arrive and the tabs are built twice.
+        // arrive.
         viewModel.appReleaseInfoOnSideB()
     }
 
     private fun initView() {
+        pagesForSideA = CommonUtils.onSideA()
         // Without this, every repeated response would append another set of pages.
         if (mAdapter.fragments.isNotEmpty()) {
             mAdapter.fragments.clear()
@@ -184,13 +189,13 @@ class OrderTabKakaHuaActivity : Hilt_OrderTabKakaHuaActivity() {
     }
 
     override fun onSecondTitleClick() {
-        // kefuUrl stays null until the matching response has arrived. It is then passed on as a
-        // null url.
+        // kefuUrl stays null until the matching response has arrived. Until then the tap does
+        // nothing.
         val kefuUrl = if (CommonUtils.onSideA()) {
             viewModel.kakaHuaLoginPlatFormInfoResponse.value?.data?.kefuUrl
         } else {
             viewModel.appHomeDataOnSideBResponse.value?.data?.kefuUrl
-        }
+        } ?: return
         NavigationUtils.navigationWebView(bundleOf("title" to "", "url" to kefuUrl))
     }
 }
