@@ -148,12 +148,12 @@ class OrderTabKakaHuaFragment : Hilt_OrderTabKakaHuaFragment() {
     private fun setListener() {
         binding.tvCustomerCall.setOnClickListener {
             // The link comes from whichever response matches the current side and is null until
-            // that response has loaded.
-            val url: String? = if (CommonUtils.onSideA()) {
+            // that response has loaded. Until then the tap does nothing.
+            val url: String = if (CommonUtils.onSideA()) {
                 viewModel.kakaHuaLoginPlatFormInfoResponse.value?.data?.kefuUrl
             } else {
                 viewModel.appHomeDataOnSideBResponse.value?.data?.kefuUrl
-            }
+            } ?: return@setOnClickListener
             NavigationUtils.navigationWebView(
                 bundleOf(
                     "title" to "",
@@ -166,7 +166,7 @@ class OrderTabKakaHuaFragment : Hilt_OrderTabKakaHuaFragment() {
     private fun subcribeUi() {
 
         viewModel.appReleaseInfoOnSideBResponse.observe(
-            this,
+            viewLifecycleOwner,
             object : IStateObserver<Any?> {
                 override fun onStart() {
                 }
