@@ -52,7 +52,7 @@ class OrderWalletApplicationRecordFragment : Hilt_OrderWalletApplicationRecordFr
         // Empty only when the first load has finished, reported no further pages, and the adapter
         // holds no items.
         onEmpty(state.source.refresh is LoadState.NotLoading
-                && state.source.refresh.endOfPaginationReached
+                && state.source.append.endOfPaginationReached
                 && mAdapter?.itemCount == 0)
         (state.source.refresh as? LoadState.Error
             ?: state.source.prepend as? LoadState.Error
@@ -69,7 +69,7 @@ class OrderWalletApplicationRecordFragment : Hilt_OrderWalletApplicationRecordFr
     private fun initPageInfo() {
         // The request is sent with an empty parameter map.
         val paramMap = mutableMapOf<String, Any>()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops the previous page stream when a new one is emitted.
             viewModel.getLoanAndBankApplyRecord(paramMap).collectLatest {
                 mAdapter?.submitData(it)
@@ -92,9 +92,9 @@ class OrderWalletApplicationRecordFragment : Hilt_OrderWalletApplicationRecordFr
 
             refreshLayout.setOnLoadMoreListener {
                 (mAdapter)?.retry()
-                // The footer switches to "no more data" only once refresh has reached the end of
+                // The footer switches to "no more data" only once append has reached the end of
                 // pagination.
-                if (currentStates?.refresh?.endOfPaginationReached == true) {
+                if (currentStates?.append?.endOfPaginationReached == true) {
                     refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
@@ -125,14 +125,14 @@ class OrderWalletApplicationRecordFragment : Hilt_OrderWalletApplicationRecordFr
 
             // Keeps the source states so the load-more listener can tell whether paging has ended.
             this.currentStates = it.source
-            // An idle prepend closes a load-more spinner, and an idle append closes a refresh
+            // An idle append closes a load-more spinner, and an idle refresh closes a refresh
             // spinner.
-            if (it.prepend is LoadState.NotLoading) {
+            if (it.append is LoadState.NotLoading) {
                 if (binding.refreshLayout.state == RefreshState.Loading) {
                     binding.refreshLayout.finishLoadMore()
                 }
             }
-            if (it.source.append is LoadState.NotLoading) {
+            if (it.source.refresh is LoadState.NotLoading) {
                 if (binding.refreshLayout.state == RefreshState.Refreshing) {
                     binding.refreshLayout.finishRefresh()
                 }
