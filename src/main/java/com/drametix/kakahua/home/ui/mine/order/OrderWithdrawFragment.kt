@@ -207,7 +207,7 @@ class OrderWithdrawFragment : Hilt_OrderWithdrawFragment(){
             mAdapter?.retry()
             //没有更多数据时停止加载更多
             currentStates?.let {
-                if (it.refresh.endOfPaginationReached) {
+                if (it.append.endOfPaginationReached) {
                     binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
@@ -218,14 +218,14 @@ class OrderWithdrawFragment : Hilt_OrderWithdrawFragment(){
         mAdapter?.addLoadStateListener {
             //加载中， 完成加载重置 ，再判断是否已经加载完成，是否展示暂无数据
             val isListEmpty = it.source.refresh is LoadState.NotLoading
-                && it.source.refresh.endOfPaginationReached
+                && it.source.append.endOfPaginationReached
                 && mAdapter?.itemCount == 0
 
             binding.recyclerView.visibility = if(isListEmpty) View.GONE else View.VISIBLE
 
-            // This depends only on the item count, so the empty view also shows while the first
+            // The empty view follows the same rule as the list, so it stays hidden while the first
             // page is still loading.
-            binding.emptyView.root.visibility = if (mAdapter?.itemCount == 0) View.VISIBLE else View.GONE
+            binding.emptyView.root.visibility = if (isListEmpty) View.VISIBLE else View.GONE
 
             // The first error found wins. Source states are checked before the combined ones, and
             // only one error per callback is passed on.
@@ -265,9 +265,9 @@ class OrderWithdrawFragment : Hilt_OrderWithdrawFragment(){
 
             }
 
-            // Ends the pull-to-refresh animation once the source append has settled, but only
+            // Ends the pull-to-refresh animation once the source refresh has settled, but only
             // while the layout is refreshing.
-            if (it.source.append is LoadState.NotLoading) {
+            if (it.source.refresh is LoadState.NotLoading) {
                 when(binding.refreshLayout.state){
                     RefreshState.Refreshing -> {
                         binding.refreshLayout.finishRefresh()
@@ -295,7 +295,7 @@ class OrderWithdrawFragment : Hilt_OrderWithdrawFragment(){
         //paging 测试
         val params:MutableMap<String, Any> = mutableMapOf()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels the previous submitData when a new PagingData arrives, so only
             // the newest stream feeds the adapter.
             viewModel.withdrawOrders(params).collectLatest {
