@@ -108,7 +108,9 @@ class RepaymentBillActivity : Hilt_RepaymentBillActivity() {
                 list?.let {
                     if (it.isNotEmpty()) {
                         repaymentBillAdapter.setList(it)
+                        binding.noDataLayout.commonNoDataLayout.visibility = View.GONE
                     } else {
+                        repaymentBillAdapter.setList(it)
                         binding.noDataLayout.commonNoDataLayout.visibility = View.VISIBLE
                     }
                 }
