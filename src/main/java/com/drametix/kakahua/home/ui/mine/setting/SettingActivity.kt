@@ -225,8 +225,8 @@ class SettingActivity : Hilt_SettingActivity(), OnSettingViewClickListener {
                         val userPlatForm = CacheUtil.getPlatForm()
                         val userVersion = CacheUtil.versionCode
                         // If newestVersion or the cached version code is null, or newestVersion is
-                        // not numeric, the thrown exception is swallowed here, so neither the
-                        // update dialog nor the tip toast appears.
+                        // not numeric, the thrown exception is caught here and the tip toast is
+                        // shown instead of the update dialog.
                         try {
                             //是否强更
                             if (updateApp.forceUpdate == 1
@@ -258,6 +258,7 @@ class SettingActivity : Hilt_SettingActivity(), OnSettingViewClickListener {
                                 ToastUtils.showShort(getString(R.string.update_tip_str))
                             }
                         } catch (e: Exception) {
+                            ToastUtils.showShort(getString(R.string.update_tip_str))
 
                         }
 
