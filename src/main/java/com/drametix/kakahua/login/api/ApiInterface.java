@@ -69,6 +69,6 @@ public interface ApiInterface extends BaseApiInterface {
      */
     @FormUrlEncoded
     @POST("/user/login/walletGeTuiLogin")
-    @Headers({"Content-Type: application/json;charset=UTF-8"})
+    @Headers({"Content-Type: application/x-www-form-urlencoded;charset=UTF-8"})
     Object quickLogin(@Field("oclToken") String oclToken, @Field("nickName") String nickName, Continuation<? super BaseResult<LoginUserInfo>> continuation);
 }
