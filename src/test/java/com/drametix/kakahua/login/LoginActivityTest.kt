@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.CheckBox
 import android.widget.TextView
 import com.drametix.kakahua.common.cache.CacheUtil
+import com.drametix.kakahua.common.utils.MmkvUtils
 import com.drametix.kakahua.login.ui.LoginActivity
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
@@ -28,6 +29,8 @@ class LoginActivityTest {
 
     @Before
     fun startServer() {
+        // MmkvUtils keeps the first test's store for the whole run; each test starts as a new install.
+        MmkvUtils.clearAll()
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { ex ->
             val path = ex.requestURI.path
@@ -108,6 +111,7 @@ class LoginActivityTest {
     fun sideALogsInOnPageAEndpoints() {
         logIn(sideA = true, prefix = "kkh/page_a/")
         assertTrue(requests.none { it.startsWith("/kkh/sms/") || it.startsWith("/kkh/oauth/") })
+        assertEquals("42", CacheUtil.userId())
     }
 
     @Test

@@ -490,7 +490,7 @@ class LoginActivity : Hilt_LoginActivity() {
                 }
             }
         })
-        // Side A SMS login stores only the token before navigating, even when the payload is null.
+        // Side A SMS login stores token and userId, each only if non-null, before navigating, even when the payload is null.
         viewModel.loginResponse.observe(
             this,
             object : IStateObserver<LoginUserInfo?> {
@@ -508,6 +508,7 @@ class LoginActivity : Hilt_LoginActivity() {
 
                 override fun onSuccess(t: LoginUserInfo?) {
                     t?.token?.let { it -> CacheUtil.setToken(it) }
+                    t?.userId?.let { it -> CacheUtil.setUserId(it) }
                     NavigationUtils.navigation("/app/main")
                     finish()
                 }
