@@ -35,6 +35,14 @@ class StartJobsTest {
         driver.launch(newProcess = true)
         driver.waitForScreen<LoginActivity>()
         assertTrue(driver.find(driver.app.getString(R.string.splash_agreement_agree)) == null)
+
+        // Back during the splash countdown leaves the app; no screen opens after it.
+        val welcome = driver.launch(newProcess = true)
+        val splashAd = WelcomeActivity::class.java.getDeclaredField("splashAd").apply { isAccessible = true }
+        driver.waitFor("the countdown") { splashAd.get(welcome) != null }
+        welcome.onBackPressed()
+        repeat(30) { driver.idle() }
+        assertTrue(runCatching { driver.current }.isFailure)
     }
 
     /** Job 2 on side A: a wrong code is refused with the server's message, the right one logs in. */

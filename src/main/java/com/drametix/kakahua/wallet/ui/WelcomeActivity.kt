@@ -366,5 +366,6 @@ class WelcomeActivity : Hilt_WelcomeActivity(), ATSplashExListener {
         splashAd?.setAdListener(null)
         splashAd?.setAdDownloadListener(null)
         splashAd?.setAdSourceStatusListener(null)
+        mCountDownTimer.cancel()
     }
 }
