@@ -540,11 +540,14 @@ class KakaHuaVerifyOcrActivity : Hilt_KakaHuaVerifyOcrActivity() {
             // no row, the result is null.
             val cursor: Cursor? = contentResolver.query(uri, arrayOf(MediaStore.Images.ImageColumns.DATA), null, null, null)
             if (cursor != null) {
-                if (cursor.moveToFirst()) {
-                    val columnIndex: Int = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-                    path = cursor.getString(columnIndex)
+                try {
+                    if (cursor.moveToFirst()) {
+                        val columnIndex: Int = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
+                        path = cursor.getString(columnIndex)
+                    }
+                } finally {
+                    cursor.close()
                 }
-                cursor.close()
             }
         }
         return path
@@ -562,7 +565,7 @@ class KakaHuaVerifyOcrActivity : Hilt_KakaHuaVerifyOcrActivity() {
         // Only FileNotFoundException is caught. A missing file yields a null bitmap, and
         // compression is skipped.
         try {
-            bitmap = BitmapFactory.decodeStream(FileInputStream(picPath))
+            bitmap = FileInputStream(picPath).use { BitmapFactory.decodeStream(it) }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         }
@@ -618,7 +621,8 @@ class KakaHuaVerifyOcrActivity : Hilt_KakaHuaVerifyOcrActivity() {
                 }
                 // 压缩 bitmap
                 // 1024 KB at most (the Int overload would take 1024 as a JPEG quality, which must be 0..100)
-                val compressBitmap = ImageUtils.compressByQuality(getBitmapFromFile(Uri.parse(getImagePathByUri(uri)).path), 1024L * 1024, true)
+                val imagePath = getImagePathByUri(uri) ?: return@launch
+                val compressBitmap = ImageUtils.compressByQuality(getBitmapFromFile(Uri.parse(imagePath).path), 1024L * 1024, true)
 
                 // 将压缩后的数据写入本地文件
                 newFile = com.drametix.kakahua.common.utils.FileUtils.fileToBytes(
@@ -741,6 +745,7 @@ class KakaHuaVerifyOcrActivity : Hilt_KakaHuaVerifyOcrActivity() {
                 compressImage(data?.data)
             }
             REQ_CAMERA -> {
+                if (!this::cameraFile.isInitialized) return
                 MediaScannerConnection.scanFile(
                     applicationContext, arrayOf(cameraFile.path),
                     null, null
