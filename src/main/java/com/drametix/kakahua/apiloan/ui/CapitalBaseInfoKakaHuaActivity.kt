@@ -46,6 +46,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.InputStreamReader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 @Route(path = ApiLoanRouter.BASE_INFO_KAKAHUA_ROUTER_PATH)
@@ -90,13 +91,15 @@ class CapitalBaseInfoKakaHuaActivity : Hilt_CapitalBaseInfoKakaHuaActivity(), Te
 
     private fun initView() {
         // Parsing runs on the IO dispatcher. provinces, cities and areas stay empty until it
-        // finishes, and the address picker reads all three.
+        // finishes and publishes them together on the main thread; the address picker reads all
+        // three.
         lifecycleScope.launch(Dispatchers.IO) {
             applicationContext.assets.open("province.json").use { inputStream ->
                 JsonReader(InputStreamReader(inputStream, Charsets.UTF_8)).use { jsonReader ->
                     val citiesType =object : TypeToken<List<CitiesInfo?>?>() {}.type
                     var citiesInfo = Gson().fromJson<List<CitiesInfo>>(jsonReader , citiesType)
-                    provinces = citiesInfo
+                    val allCities = mutableListOf<MutableList<CitiesInfo.City>>()
+                    val allAreas = mutableListOf<MutableList<MutableList<CitiesInfo.City.Area>>>()
                     citiesInfo.forEach { provinces ->
                         val cityList = mutableListOf<CitiesInfo.City>() //该省的城市列表（第二级）
                         val province_AreaList = mutableListOf<MutableList<CitiesInfo.City.Area>>()//该省的所有地区列表（第三级）
@@ -112,8 +115,13 @@ class CapitalBaseInfoKakaHuaActivity : Hilt_CapitalBaseInfoKakaHuaActivity(), Te
                         // cities and areas are kept parallel to provinces by index. cities[i]
                         // holds the cities of provinces[i], and areas[i][j] holds the areas of
                         // city j in province i. The three-level picker relies on this alignment.
-                        cities.add(cityList)
-                        areas.add(province_AreaList)
+                        allCities.add(cityList)
+                        allAreas.add(province_AreaList)
+                    }
+                    withContext(Dispatchers.Main) {
+                        provinces = citiesInfo
+                        cities = allCities
+                        areas = allAreas
                     }
                 }
             }
