@@ -20,6 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ProductInfoFragment(private val block: (View) -> Unit) : Hilt_ProductInfoFragment() {
+    constructor() : this({ _ -> })
+
     companion object {
         fun newInstance(block: (View) -> Unit): ProductInfoFragment {
             return ProductInfoFragment(block)

@@ -23,6 +23,7 @@ import com.drametix.kakahua.base.R
 import com.drametix.kakahua.common.databinding.FragmentWebviewBinding
 
 class AgreementWebFragment(private val url:String):BaseWebViewFragment() {
+    constructor() : this("")
 
     private lateinit var binding: FragmentWebviewBinding
 
