@@ -1059,12 +1059,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(6);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "data");
-      sKeys.put(2, "item");
-      sKeys.put(3, "model");
-      sKeys.put(4, "onClickListener");
-      sKeys.put(5, "product");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.data, "data");
+      sKeys.put(BR.item, "item");
+      sKeys.put(BR.model, "model");
+      sKeys.put(BR.onClickListener, "onClickListener");
+      sKeys.put(BR.product, "product");
     }
   }
 

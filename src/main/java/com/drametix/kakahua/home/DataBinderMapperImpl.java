@@ -701,14 +701,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Id 0 is "_all", the only name here that starts with an underscore. All the other entries
       // are ordinary property names.
-      sKeys.put(0, "_all");
-      sKeys.put(1, "bannerItemClickListener");
-      sKeys.put(2, "clickListener");
-      sKeys.put(3, "data");
-      sKeys.put(4, "info");
-      sKeys.put(5, "item");
-      sKeys.put(6, "model");
-      sKeys.put(7, "personModel");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.bannerItemClickListener, "bannerItemClickListener");
+      sKeys.put(BR.clickListener, "clickListener");
+      sKeys.put(BR.data, "data");
+      sKeys.put(BR.info, "info");
+      sKeys.put(BR.item, "item");
+      sKeys.put(BR.model, "model");
+      sKeys.put(BR.personModel, "personModel");
     }
   }
 
