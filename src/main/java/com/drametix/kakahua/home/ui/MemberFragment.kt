@@ -236,10 +236,10 @@ class MemberFragment : Hilt_MemberFragment() {
     private fun setListener() {
         // The back key is consumed only while the WebView has history. Returning false lets the
         // host handle it.
-        getWebView()?.setOnKeyListener(View.OnKeyListener { _, keyCode, _ ->
+        getWebView()?.setOnKeyListener(View.OnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 if (keyCode == KeyEvent.KEYCODE_BACK && getWebView()?.canGoBack() == true) {
-                    onFinishResult()
+                    if (event.action == KeyEvent.ACTION_UP) onFinishResult()
                     return@OnKeyListener true
                 }
             }
@@ -357,14 +357,21 @@ class MemberFragment : Hilt_MemberFragment() {
         }
     }
 
+    private var memberTabSelectedCallback: MessageCallback<String>? = null
+
     override fun addInterfaceListener() {
         // Selecting the member tab refreshes user info, and the observer then reloads the page for
         // the current role.
-        MessageBus.getInstance().register("tab_member_selected", object : MessageCallback<String>() {
+        memberTabSelectedCallback = MessageBus.getInstance().register("tab_member_selected", object : MessageCallback<String>() {
             override fun function(message: String?) {
                 viewModel.getUserInfo()
             }
         })
+    }
+
+    override fun onDetach() {
+        memberTabSelectedCallback?.let { MessageBus.getInstance().unregister("tab_member_selected", it) }
+        super.onDetach()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -440,6 +447,8 @@ class MemberFragment : Hilt_MemberFragment() {
                             if (data != null && resultCode == Activity.RESULT_OK) data.data else null
                         if (results != null) {
                             uploadFiles?.onReceiveValue(arrayOf(results))
+                        } else {
+                            uploadFiles?.onReceiveValue(null)
                         }
                     }
                     else -> return
@@ -611,6 +620,7 @@ class MemberFragment : Hilt_MemberFragment() {
                                 mFilePathCallback = filePathCallback
                                 return true
                             }
+                            filePathCallback?.onReceiveValue(null)
                             return true
                         }
                         uploadFiles = filePathCallback
@@ -621,6 +631,7 @@ class MemberFragment : Hilt_MemberFragment() {
                     openFileChooseProcess()
                     return true
                 }
+                filePathCallback?.onReceiveValue(null)
                 return true
             }
         }

@@ -73,14 +73,21 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
         return viewModel
     }
 
+    private var personTabSelectedCallback: MessageCallback<String>? = null
+
     override fun addInterfaceListener() {
         // Every selection of the person tab reruns initPageInfo, so all page requests go out
         // again.
-        MessageBus.getInstance().register("tab_person_info_selected", object : MessageCallback<String>() {
+        personTabSelectedCallback = MessageBus.getInstance().register("tab_person_info_selected", object : MessageCallback<String>() {
             override fun function(s: String?) {
                 initPageInfo()
             }
         })
+    }
+
+    override fun onDetach() {
+        personTabSelectedCallback?.let { MessageBus.getInstance().unregister("tab_person_info_selected", it) }
+        super.onDetach()
     }
 
     override fun onCreateView(
@@ -205,7 +212,7 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
         bankLoanViewModel.isLoading().observe(viewLifecycleOwner) {
             handleLoading(it == true)
         }
-        viewModel.userInfoResponse.observe(this, object : IStateObserver<Any?> {
+        viewModel.userInfoResponse.observe(viewLifecycleOwner, object : IStateObserver<Any?> {
             override fun onEmpty(responseCode: String?, responseMessage: String?) {
 
             }
@@ -277,7 +284,7 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
 
         })
         //当前用户账单信息(是否显示立即还款)
-        viewModel.billResponse.observe(this, object : IStateObserver<Any?> {
+        viewModel.billResponse.observe(viewLifecycleOwner, object : IStateObserver<Any?> {
             override fun onEmpty(responseCode: String?, responseMessage: String?) {
                 binding.repayImmediately.visibility = View.GONE
                 //我的额度、待授信额度 查询所有可申请的金融产品的额度信息
@@ -458,16 +465,17 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
                     // setListener index the matching entries.
                     activityShowWindowList = homeWindowTwo
                     if (homeWindowTwo.isEmpty()) {
-                        // An empty result hides the activity section. A non-empty result only
-                        // replaces the adapter data.
+                        // An empty result hides the activity section. A non-empty result shows it
+                        // and replaces the adapter data.
                         binding.activityShowWindowView.visibility = View.GONE
                     } else {
+                        binding.activityShowWindowView.visibility = View.VISIBLE
                         activityShowWindowAdapter.setList(homeWindowTwo)
                     }
                 }
             }
         })
-        viewModel.operationWindowResponse.observe(this, object : IStateObserver<Any?> {
+        viewModel.operationWindowResponse.observe(viewLifecycleOwner, object : IStateObserver<Any?> {
             override fun onEmpty(responseCode: String?, responseMessage: String?) {
 
             }
@@ -512,7 +520,7 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
             }
 
         })
-        viewModel.operationWindowHomeSecondResponse.observe(this, object : IStateObserver<Any?> {
+        viewModel.operationWindowHomeSecondResponse.observe(viewLifecycleOwner, object : IStateObserver<Any?> {
             override fun onEmpty(responseCode: String?, responseMessage: String?) {
 
             }
