@@ -122,6 +122,8 @@ class WebAndSessionJobsTest {
     @Test
     fun expiredLoginLeadsToTheLoginScreen() {
         driver.logIn(mobile)
+        // Home's own calls are answered first, so the Mine tab is the first call that meets the expiry.
+        driver.waitFor("home data") { driver.find("放弃") != null && driver.find("信用卡") != null }
         driver.backend.expire(mobile)
         driver.click("我的")
         driver.waitForScreen<LoginActivity>()
