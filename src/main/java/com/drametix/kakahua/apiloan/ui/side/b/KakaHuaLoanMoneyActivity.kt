@@ -267,8 +267,8 @@ class KakaHuaLoanMoneyActivity : Hilt_KakaHuaLoanMoneyActivity() {
                 val data = viewModel.recommendLoanResponse.value
                 val dialog = MatchOrgansDialog(
                     0, data?.data,
-                    AgreementListener7a(this),
-                    AgreementListener7b(this)
+                    LoanInstitutionProtocolListListener(this),
+                    LoanInstitutionAddApplyListener(this)
                 )
                 loanServiceInstitutionDialog = dialog
                 showFragmentDialog(dialog)
@@ -287,8 +287,8 @@ class KakaHuaLoanMoneyActivity : Hilt_KakaHuaLoanMoneyActivity() {
                 // 0.
                 val dialog = MatchOrgansDialog(
                     1, data?.data,
-                    AgreementListener8a(this),
-                    AgreementListener8b(this)
+                    InfoServiceProtocolListListener(this),
+                    InfoServiceAddApplyListener(this)
                 )
                 infoServiceDialog = dialog
                 showFragmentDialog(dialog)

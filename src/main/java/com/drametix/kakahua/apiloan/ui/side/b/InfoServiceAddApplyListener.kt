@@ -1,31 +1,28 @@
 package com.drametix.kakahua.apiloan.ui.side.b
 
-import com.drametix.kakahua.base.BaseResult
 import com.drametix.kakahua.base.dialog.AgreementForceShowSideBDialog
 import com.drametix.kakahua.common.extensions.showFragmentDialog
-import com.drametix.kakahua.model.apiloan.RecommendLoanResponse
 import com.drametix.kakahua.model.apiloan.RecommendLoanResponse.PlanMatchPlatforms.Result
 
-internal class AgreementListener7b(private val activity: KakaHuaLoanMoneyActivity) :
+internal class InfoServiceAddApplyListener(private val activity: KakaHuaLoanMoneyActivity) :
     (List<Result>) -> Unit {
-    override operator fun invoke(it: List<Result>) {
-
+    override operator fun invoke(goods: List<Result>) {
         // Only readType 5 protocols count. If the response, its data or the list is missing, or
         // none has readType 5, apply at once with no dialog.
         val planMatchPlatformsProtocolList =
-            ((activity.viewModel.recommendLoanResponse.value as BaseResult<RecommendLoanResponse>?)
+            (activity.viewModel.recommendLoanResponse.value
                 ?.data
                 ?.planMatchPlatforms
                 ?.protocolList)
                 ?.filter { it.readType == 5 }
         if (planMatchPlatformsProtocolList.isNullOrEmpty()) {
-            activity.applyNow(it)
+            activity.applyNow(goods)
         } else {
             val agreementNameList = ArrayList<String>()
             val agreementUrlList = ArrayList<String>()
             // Unlisted readType 5 protocols go first. Per-good protocols, if added, follow them.
             val protocolList =
-                ((activity.viewModel.recommendLoanResponse.value as BaseResult<RecommendLoanResponse>?)
+                (activity.viewModel.recommendLoanResponse.value
                     ?.data
                     ?.planMatchPlatforms
                     ?.protocolList)
@@ -35,7 +32,7 @@ internal class AgreementListener7b(private val activity: KakaHuaLoanMoneyActivit
                 agreementUrlList.add(item.protocolUrl)
             }
             val qianyueAgreementList =
-                ((activity.viewModel.recommendLoanResponse.value as BaseResult<RecommendLoanResponse>?)
+                (activity.viewModel.recommendLoanResponse.value
                     ?.data
                     ?.planMatchPlatforms
                     ?.protocolList)
@@ -43,7 +40,7 @@ internal class AgreementListener7b(private val activity: KakaHuaLoanMoneyActivit
             // The goods' own protocols are only shown when a listed type-5 protocol exists
             if (!qianyueAgreementList.isNullOrEmpty()) {
                 // Each protocol adds one name and one URL, so both lists stay index-aligned.
-                it.forEach { result ->
+                goods.forEach { result ->
                     result.platformProtocolList.forEach {
                         agreementNameList.add(it.protocolName)
                         agreementUrlList.add(it.protocolUrl)
@@ -56,7 +53,7 @@ internal class AgreementListener7b(private val activity: KakaHuaLoanMoneyActivit
                 agreementNameList,
                 agreementUrlList,
                 "同意协议，确认提现",
-                AgreementListener7bDialogAction(activity, it)
+                InfoServiceAddApplyDialogAction(activity, goods)
             )
             activity.showFragmentDialog(dialog)
         }

@@ -2,13 +2,14 @@ package com.drametix.kakahua.apiloan.ui.side.b
 
 import com.drametix.kakahua.model.apiloan.RecommendLoanResponse.PlanMatchPlatforms.Result
 
-internal class AgreementListener8aDialogAction(
+internal class LoanInstitutionProtocolListDialogAction(
     private val activity: KakaHuaLoanMoneyActivity,
     private val goods: List<Result>
 ) : () -> Unit {
-
+    /**
+     * Applies for the exact goods list captured when the dialog was built.
+     */
     override operator fun invoke() {
-        // Applies for the exact goods list captured when the dialog was built.
         activity.applyNow(goods)
     }
 }

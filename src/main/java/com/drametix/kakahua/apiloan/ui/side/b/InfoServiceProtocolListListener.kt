@@ -4,7 +4,7 @@ import com.drametix.kakahua.base.dialog.AgreementForceShowSideBDialog
 import com.drametix.kakahua.common.extensions.showFragmentDialog
 import com.drametix.kakahua.model.apiloan.RecommendLoanResponse.PlanMatchPlatforms.Result
 
-internal class AgreementListener7a(private val activity: KakaHuaLoanMoneyActivity) :
+internal class InfoServiceProtocolListListener(private val activity: KakaHuaLoanMoneyActivity) :
     (List<Result>) -> Unit {
     override operator fun invoke(goods: List<Result>) {
         val agreementNameList = ArrayList<String>()
@@ -20,8 +20,9 @@ internal class AgreementListener7a(private val activity: KakaHuaLoanMoneyActivit
         // Shown even when no goods carry protocols, in which case both lists are empty.
         val dialog = AgreementForceShowSideBDialog(
             agreementNameList,
-            agreementUrlList, "同意协议，确认提现",
-            AgreementListener7aDialogAction(activity, goods)
+            agreementUrlList,
+            "同意协议，确认提现",
+            InfoServiceProtocolListDialogAction(activity, goods)
         )
         activity.showFragmentDialog(dialog)
     }

@@ -2,12 +2,12 @@ package com.drametix.kakahua.apiloan.ui.side.b
 
 import com.drametix.kakahua.model.apiloan.RecommendLoanResponse.PlanMatchPlatforms.Result
 
-internal class AgreementListener8bDialogAction(
+internal class LoanInstitutionAddApplyDialogAction(
     private val activity: KakaHuaLoanMoneyActivity,
-    private val it: List<Result>
+    private val goods: List<Result>
 ) : () -> Unit {
     override operator fun invoke() {
         // Applies for the exact goods list captured when the dialog was built.
-        activity.applyNow(it)
+        activity.applyNow(goods)
     }
 }

@@ -4,7 +4,7 @@ import com.drametix.kakahua.base.dialog.AgreementForceShowSideBDialog
 import com.drametix.kakahua.common.extensions.showFragmentDialog
 import com.drametix.kakahua.model.apiloan.RecommendLoanResponse.PlanMatchPlatforms.Result
 
-internal class AgreementListener8a(private val activity: KakaHuaLoanMoneyActivity) :
+internal class LoanInstitutionProtocolListListener(private val activity: KakaHuaLoanMoneyActivity) :
     (List<Result>) -> Unit {
     override operator fun invoke(goods: List<Result>) {
         val agreementNameList = ArrayList<String>()
@@ -20,9 +20,8 @@ internal class AgreementListener8a(private val activity: KakaHuaLoanMoneyActivit
         // Shown even when no goods carry protocols, in which case both lists are empty.
         val dialog = AgreementForceShowSideBDialog(
             agreementNameList,
-            agreementUrlList,
-            "同意协议，确认提现",
-            AgreementListener8aDialogAction(activity, goods)
+            agreementUrlList, "同意协议，确认提现",
+            LoanInstitutionProtocolListDialogAction(activity, goods)
         )
         activity.showFragmentDialog(dialog)
     }
