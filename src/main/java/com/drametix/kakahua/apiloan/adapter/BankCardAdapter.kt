@@ -44,7 +44,7 @@ class BankCardAdapter(private val onAdapterClickListener: OnAdapterClickListener
             // 删除
             tvRemoveCard.setOnClickListener {
                 // The id is passed on as an Int; with a null id the tap does nothing.
-                item.id?.toInt()?.let { it1 -> onAdapterClickListener.onRemoveClicked(it1) }
+                item.id?.toInt()?.let { id -> onAdapterClickListener.onRemoveClicked(id) }
             }
 
         }

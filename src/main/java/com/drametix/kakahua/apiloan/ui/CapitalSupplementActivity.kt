@@ -218,8 +218,8 @@ class CapitalSupplementActivity : Hilt_CapitalSupplementActivity() {
                     } else {
                         // 选择项目
                         val showItem : List<String> = it.list.map{
-                            v2 ->
-                            v2.value
+                            option ->
+                            option.value
                         }
                         val showOptionFrag = BottomItemDialog(showItem.toList(),"请选择")
                         { selected ->

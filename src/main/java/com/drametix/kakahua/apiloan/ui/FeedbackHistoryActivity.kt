@@ -68,31 +68,31 @@ class FeedbackHistoryActivity : Hilt_FeedbackHistoryActivity() {
                     && adapter?.itemCount == 0
             binding.recyclerView.isVisible = shouldShowEmpty.not()
             binding.emptyView.isVisible = shouldShowEmpty
-            (it.source.append as? LoadState.Error)?.let { it__ ->
-                ToastUtils.showShort(it__.error.toString())
+            (it.source.append as? LoadState.Error)?.let { errorState ->
+                ToastUtils.showShort(errorState.error.toString())
                 // Only the first error is toasted, checked in the order source append, prepend,
                 // refresh, then the combined append, prepend, refresh. Both indicators are stopped
                 // because the failed load could have come from either gesture.
                 binding.refreshLayout.finishRefresh()
                 binding.refreshLayout.finishLoadMore()
-            } ?: (it.source.prepend as? LoadState.Error)?.let { it__ ->
-                ToastUtils.showShort(it__.error.toString())
+            } ?: (it.source.prepend as? LoadState.Error)?.let { errorState ->
+                ToastUtils.showShort(errorState.error.toString())
                 binding.refreshLayout.finishRefresh()
                 binding.refreshLayout.finishLoadMore()
-            } ?: (it.source.refresh as? LoadState.Error)?.let { it__ ->
-                ToastUtils.showShort(it__.error.toString())
+            } ?: (it.source.refresh as? LoadState.Error)?.let { errorState ->
+                ToastUtils.showShort(errorState.error.toString())
                 binding.refreshLayout.finishRefresh()
                 binding.refreshLayout.finishLoadMore()
-            } ?: (it.append as? LoadState.Error)?.let { it__ ->
-                ToastUtils.showShort(it__.error.toString())
+            } ?: (it.append as? LoadState.Error)?.let { errorState ->
+                ToastUtils.showShort(errorState.error.toString())
                 binding.refreshLayout.finishRefresh()
                 binding.refreshLayout.finishLoadMore()
-            } ?: (it.prepend as? LoadState.Error)?.let { it__ ->
-                ToastUtils.showShort(it__.error.toString())
+            } ?: (it.prepend as? LoadState.Error)?.let { errorState ->
+                ToastUtils.showShort(errorState.error.toString())
                 binding.refreshLayout.finishRefresh()
                 binding.refreshLayout.finishLoadMore()
-            } ?: (it.refresh as? LoadState.Error)?.let { it__ ->
-                ToastUtils.showShort(it__.error.toString())
+            } ?: (it.refresh as? LoadState.Error)?.let { errorState ->
+                ToastUtils.showShort(errorState.error.toString())
                 binding.refreshLayout.finishRefresh()
                 binding.refreshLayout.finishLoadMore()
             }

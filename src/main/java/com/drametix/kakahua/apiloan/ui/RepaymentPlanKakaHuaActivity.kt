@@ -54,7 +54,7 @@ class RepaymentPlanKakaHuaActivity : Hilt_RepaymentPlanKakaHuaActivity() {
     private fun initPageInfo() {
         intent.extras?.let {
             // Without a billId in the extras no plan is requested, and the list stays empty.
-            it.getString("billId")?.let { it1 -> viewModel.repaymentPlan(it1) }
+            it.getString("billId")?.let { billId -> viewModel.repaymentPlan(billId) }
         }
     }
 

@@ -284,12 +284,12 @@ class CertificationInfoApplyActivity : Hilt_CertificationInfoApplyActivity(){
         val otherWorkList =
             allCapital?.work?.first()?.guestUserMetadatas?.firstOrNull { it.value == 400 }
         otherWorkList?.workLowerInfos?.apply {
-            val s = firstOrNull { it.field == "manage_years" }
-            val b = firstOrNull { it.field == "regist_address"}
-            s?.let {
+            val manageYears = firstOrNull { it.field == "manage_years" }
+            val registAddress = firstOrNull { it.field == "regist_address"}
+            manageYears?.let {
                 remove(it)
             }
-            b?.let {
+            registAddress?.let {
                 remove(it)
             }
         }
@@ -297,12 +297,12 @@ class CertificationInfoApplyActivity : Hilt_CertificationInfoApplyActivity(){
         val storeWorkList =
             allCapital?.work?.first()?.guestUserMetadatas?.firstOrNull { it.value == 500 }
         storeWorkList?.workLowerInfos?.apply {
-            val s = firstOrNull { it.field == "manage_years" }
-            val b = firstOrNull { it.field == "regist_address" }
-            s?.let {
+            val manageYears = firstOrNull { it.field == "manage_years" }
+            val registAddress = firstOrNull { it.field == "regist_address" }
+            manageYears?.let {
                 remove(it)
             }
-            b?.let {
+            registAddress?.let {
                 remove(it)
             }
         }

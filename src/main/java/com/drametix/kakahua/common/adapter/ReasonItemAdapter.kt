@@ -25,24 +25,24 @@ class ReasonItemAdapter(list: MutableList<ReasonItem>) :
         // stores a new ReasonItem with the same reason in mSelectList and sets the matching icon.
         if (moreSelect) {
             holder.dataBinding?.tvReason?.text = item.reason
-            val item1 = ReasonItem("", false)
+            val toggled = ReasonItem("", false)
             if (mSelect == holder.absoluteAdapterPosition) {
                 if (mSelectList?.get(mSelect)?.selected == true) {
-                    item1.selected = false
-                    item1.reason = item.reason
+                    toggled.selected = false
+                    toggled.reason = item.reason
                     holder.setBackgroundResource(
                         R.id.ivStatus,
                         R.drawable.bg_circle_gray_select
                     )
                 } else {
-                    item1.selected = true
-                    item1.reason = item.reason
+                    toggled.selected = true
+                    toggled.reason = item.reason
                     holder.setBackgroundResource(
                         R.id.ivStatus,
                         R.mipmap.icon_reason_selected
                     )
                 }
-                mSelectList?.set(mSelect, item1)
+                mSelectList?.set(mSelect, toggled)
                 mSelect = -1
             } else {
                 holder.setBackgroundResource(

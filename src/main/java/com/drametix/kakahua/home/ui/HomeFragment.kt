@@ -200,8 +200,8 @@ class HomeFragment : Hilt_HomeFragment() {
         }
 
         // Only the vertical scroll offset is used, to fade the app bar.
-        binding.scrollView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, i1, _, _ ->
-            onScrollChanged(i1)
+        binding.scrollView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, scrollY, _, _ ->
+            onScrollChanged(scrollY)
         })
 
         binding.refreshLayout.setOnRefreshListener {
@@ -359,18 +359,18 @@ class HomeFragment : Hilt_HomeFragment() {
     }
 
     /**
-     * i1 is the scroll Y. At 0 or below the bar is transparent with white icons. From 1 to 88 only
+     * scrollY is the scroll Y. At 0 or below the bar is transparent with white icons. From 1 to 88 only
      * the background alpha changes. Above 88 the bar is opaque white with blue icons.
      */
-    private fun onScrollChanged(i1: Int) {
+    private fun onScrollChanged(scrollY: Int) {
         when {
-            i1 <= 0 -> {
+            scrollY <= 0 -> {
                 binding.appBarLayout.setBackgroundColor(R.color.color_transparent.asColor())
                 changeImageDrawable(R.color.color_white, binding.tvAppName, binding.ivLocation)
             }
-            i1 in 1..88 -> {
-                // Linear fade, for example i1 = 44 gives 255 * 0.5 = 127.
-                val alpha = 255 * (i1 / 88f)
+            scrollY in 1..88 -> {
+                // Linear fade, for example scrollY = 44 gives 255 * 0.5 = 127.
+                val alpha = 255 * (scrollY / 88f)
                 binding.appBarLayout.setBackgroundColor(Color.argb(alpha.toInt(), 255, 255, 255))
                 // The early return leaves the icon and city text colours as they were on the last
                 // boundary crossing.
@@ -381,8 +381,8 @@ class HomeFragment : Hilt_HomeFragment() {
                 changeImageDrawable(R.color.color_008BFF, binding.tvAppName, binding.ivLocation)
             }
         }
-        // Reached only for i1 <= 0 or i1 > 88.
-        binding.tvCity.setTextColor(if (i1 <= 0) R.color.color_white.asColor() else R.color.color_008BFF.asColor())
+        // Reached only for scrollY <= 0 or scrollY > 88.
+        binding.tvCity.setTextColor(if (scrollY <= 0) R.color.color_white.asColor() else R.color.color_008BFF.asColor())
     }
 
     private fun changeImageDrawable(color: Int, vararg views: ImageView) {

@@ -13,7 +13,7 @@ class HomeFragmentForceDialogAction(
   override fun invoke() {
     // The dialog is stored on the fragment even when activity is null and nothing is shown.
     fragment.downloadProgressDialog = KakaHuaDownloadProgressDialog(fragment.downloadViewModel,info.releaseInfo).also { dialog ->
-      fragment.activity?.let { it1 -> it1.showChildFragmentDialog(dialog) }
+      fragment.activity?.showChildFragmentDialog(dialog)
     }
   }
 }

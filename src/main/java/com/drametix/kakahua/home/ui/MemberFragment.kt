@@ -282,8 +282,8 @@ class MemberFragment : Hilt_MemberFragment() {
 
             override fun onEmpty(msg: String?, code: String?) {}
 
-            override fun onSuccess(obj: Any?) {
-                (obj as MemberUrl?)?.let {
+            override fun onSuccess(data: Any?) {
+                (data as MemberUrl?)?.let {
                     rootUrl = it.vipPageUrl
                     // The extra parameters are joined with "&", so they follow whatever query
                     // string appendPrams produced.
@@ -301,8 +301,8 @@ class MemberFragment : Hilt_MemberFragment() {
 
             // Any successful refresh re-runs initPageInfo, so a role change after payment switches
             // between the member and non-member pages.
-            override fun onSuccess(obj: Any?) {
-                obj as UserInfo?
+            override fun onSuccess(data: Any?) {
+                data as UserInfo?
                 initPageInfo()
             }
         })

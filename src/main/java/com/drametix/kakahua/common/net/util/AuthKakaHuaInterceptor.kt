@@ -117,9 +117,9 @@ class AuthKakaHuaInterceptor : Interceptor {
             val formBuilder = FormBody.Builder()
             val paramsMap = mutableMapOf<String, String>()
             for (i in 0 until formBody.size) {
-                val s = formBody.value(i)
-                if (s.isNotEmpty()) {
-                    paramsMap[formBody.name(i)] = s
+                val value = formBody.value(i)
+                if (value.isNotEmpty()) {
+                    paramsMap[formBody.name(i)] = value
                 }
             }
             paramsMap["timestamps"] = timestamp

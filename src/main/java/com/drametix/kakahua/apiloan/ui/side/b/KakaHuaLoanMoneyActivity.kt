@@ -656,8 +656,8 @@ class KakaHuaLoanMoneyActivity : Hilt_KakaHuaLoanMoneyActivity() {
             5 -> {//机构贷
                 val listProtocolName = arrayListOf<String>()
                 val listProtocolUrl = arrayListOf<String>()
-                val data1 = viewModel.recommendLoanResponse.value
-                data1?.data?.planMatchPlatforms?.protocolList?.forEach {
+                val matchResponse = viewModel.recommendLoanResponse.value
+                matchResponse?.data?.planMatchPlatforms?.protocolList?.forEach {
                     // isList 1 entries are not listed themselves. They only decide whether each
                     // platform's own protocols are added below.
                     if (it.isList!=1&&it.readType==5){
@@ -673,7 +673,7 @@ class KakaHuaLoanMoneyActivity : Hilt_KakaHuaLoanMoneyActivity() {
                     } ?: arrayListOf()
 
                 if (protocolList.isNotEmpty()) {
-                    data1?.data?.planMatchPlatforms?.resultList?.forEach {
+                    matchResponse?.data?.planMatchPlatforms?.resultList?.forEach {
                         it.platformProtocolList.forEach {  pro->
                             listProtocolName.add(pro.protocolName)
                             listProtocolUrl.add(pro.protocolUrl)
@@ -687,12 +687,12 @@ class KakaHuaLoanMoneyActivity : Hilt_KakaHuaLoanMoneyActivity() {
                     }
                     // Every platform is marked selected and the full list is passed on, so flow 5
                     // applies to all matched platforms here.
-                    data1?.data?.planMatchPlatforms?.resultList?.forEach {
+                    matchResponse?.data?.planMatchPlatforms?.resultList?.forEach {
                         it.addSelected = 1
                     }
                     // Goes straight to applyNow with the platform list, since nothing has to be
                     // forced on screen.
-                    applyNow(data1?.data?.planMatchPlatforms?.resultList)
+                    applyNow(matchResponse?.data?.planMatchPlatforms?.resultList)
                     return
                 }
 
