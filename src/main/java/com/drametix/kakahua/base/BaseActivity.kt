@@ -68,8 +68,7 @@ open class BaseActivity : AppCompatActivity() {
     override fun getResources(): Resources {
         // Every resource lookup goes through this, so sizes scale against a 375-wide design on any
         // screen width.
-        val resources = AdaptScreenUtils.adaptWidth(super.getResources(), 375)
-        return resources
+        return AdaptScreenUtils.adaptWidth(super.getResources(), 375)
     }
 
     /**

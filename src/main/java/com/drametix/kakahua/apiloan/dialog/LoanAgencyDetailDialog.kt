@@ -90,8 +90,7 @@ class LoanAgencyDetailDialog(val viewModel: ApiLoanViewModel,
     ): View? {
         //设置动画，从底部弹起，底部消失的动画
         dialog?.window?.setWindowAnimations(R.style.anim_push_bottom)
-        val view = super.onCreateView(inflater, container, savedInstanceState)
-        return view
+        return super.onCreateView(inflater, container, savedInstanceState)
     }
 
     override fun onResume() {

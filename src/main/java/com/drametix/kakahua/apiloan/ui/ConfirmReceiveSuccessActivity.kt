@@ -16,7 +16,6 @@ import com.drametix.kakahua.apiloan.R
 import com.drametix.kakahua.apiloan.databinding.ActivityConfirmReceiveSuccessBinding
 import com.drametix.kakahua.apiloan.viewmodels.ApiLoanViewModel
 import com.drametix.kakahua.arouter.utils.NavigationUtils
-import com.drametix.kakahua.base.BaseResult
 import com.drametix.kakahua.base.BaseViewModel
 import com.drametix.kakahua.base.IStateObserver
 import com.drametix.kakahua.common.adapter.NetLoanRecommendAdapter
@@ -176,7 +175,7 @@ class ConfirmReceiveSuccessActivity : Hilt_ConfirmReceiveSuccessActivity() {
                         // Id and name come from the last product detail response, not from this
                         // page's intent extras.
                         val productDetail =
-                            viewModel.productDetailsResponse.value as BaseResult<ProDetail>?
+                            viewModel.productDetailsResponse.value
                         val productId = productDetail?.data?.id
                         val productName = productDetail?.data?.textProName
                         NavigationUtils.navigation(
@@ -234,7 +233,7 @@ class ConfirmReceiveSuccessActivity : Hilt_ConfirmReceiveSuccessActivity() {
                         itemNetLoan?.ifDetailPage
                     )
                 ).commonApply(
-                    (viewModel.hasCapitalResponse.value as BaseResult<HasCapital>?)?.data,
+                    viewModel.hasCapitalResponse.value?.data,
                     {
                         runOnUiThread {
 

@@ -12,7 +12,6 @@ import com.drametix.kakahua.apiloan.databinding.ActivityRepaymentPlanDetailLayou
 import com.drametix.kakahua.apiloan.viewmodels.ApiLoanViewModel
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.base.BaseActivity
-import com.drametix.kakahua.base.BaseResult
 import com.drametix.kakahua.base.BaseViewModel
 import com.drametix.kakahua.base.IStateObserver
 import com.drametix.kakahua.model.apiloan.BillPeriodDetail
@@ -108,7 +107,7 @@ class RepaymentPlanDetailActivity : Hilt_RepaymentPlanDetailActivity() {
                         // This reads the last value posted to billPeriodDetailResponse. It is null
                         // if that request has not finished, and then periods is null too.
                         val result =
-                            viewModel.billPeriodDetailResponse.value as BaseResult<BillPeriodDetail>?
+                            viewModel.billPeriodDetailResponse.value
                         val plans = result?.data?.plans
                         // The standard joinToString uses ", " as its separator, so periods "1" and
                         // "2" give "1, 2".

@@ -68,7 +68,7 @@ class WithdrawResultActivity : Hilt_WithdrawResultActivity() {
             )
         }
         binding.btnWithdraw.setOnClickListener {
-            (viewModel.withdrawProductsResponse.value as BaseResult<WithdrawProducts>?)?.data?.firstOrNull { it.status == 3 }?.let {
+            viewModel.withdrawProductsResponse.value?.data?.firstOrNull { it.status == 3 }?.let {
                 // Whole-process products are checked through examineResult first. The
                 // examineResultResponse observer then picks the next page.
                 if (it.wholeProcess) {

@@ -24,7 +24,6 @@ import com.drametix.kakahua.bankloan.databinding.ActivityCapitalLayoutBinding
 import com.drametix.kakahua.bankloan.viewmodels.BankLoanViewModel
 import com.drametix.kakahua.base.BankLoanBusinessViewModel
 import com.drametix.kakahua.base.BaseActivity
-import com.drametix.kakahua.base.BaseResult
 import com.drametix.kakahua.base.BaseViewModel
 import com.drametix.kakahua.base.ExposureHelper
 import com.drametix.kakahua.base.IStateObserver
@@ -562,7 +561,7 @@ class CertificationInfoApplyActivity : Hilt_CertificationInfoApplyActivity(){
             override fun onSuccess(data: Any?) {
                 val result = data as String?
                 CacheUtil.setUnionWalletToken(result)
-                val url = (viewModel.hasBankLoanOnlineResponse.value as BaseResult<String>?)?.data?.appendPrams(true)
+                val url = viewModel.hasBankLoanOnlineResponse.value?.data?.appendPrams(true)
                 NavigationUtils.navigationWebView(bundleOf("title" to "", "url" to url))
                 finish()
             }

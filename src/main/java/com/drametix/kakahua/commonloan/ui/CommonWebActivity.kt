@@ -436,12 +436,12 @@ class CommonWebActivity : Hilt_CommonWebActivity() {
                 when (requestCode) {
                     0 -> {
                         if (uploadFile != null) {
-                            val result = data?.takeIf { resultCode == Activity.RESULT_OK }?.data ?: null
+                            val result = data?.takeIf { resultCode == Activity.RESULT_OK }?.data
                             uploadFile?.onReceiveValue(result)
                             uploadFile = null
                         }
                         if (uploadFiles != null) {
-                            val result = data?.takeIf { resultCode == Activity.RESULT_OK }?.data ?: null
+                            val result = data?.takeIf { resultCode == Activity.RESULT_OK }?.data
                             if (result != null) {
                                 uploadFiles?.onReceiveValue(
                                     arrayOf(

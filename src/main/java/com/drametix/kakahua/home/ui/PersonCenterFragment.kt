@@ -13,7 +13,6 @@ import com.bumptech.glide.Glide
 import com.drametix.kakahua.arouter.utils.NavigationUtils
 import com.drametix.kakahua.base.BankLoanBusinessViewModel
 import com.drametix.kakahua.base.BaseFragment
-import com.drametix.kakahua.base.BaseResult
 import com.drametix.kakahua.base.BaseViewModel
 import com.drametix.kakahua.base.ExposureHelper
 import com.drametix.kakahua.base.IStateObserver
@@ -702,7 +701,7 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
         // this check breaks the routing between the withdrawal flow and the credit flow.
         if (pendingCreditAndPendingWithdrawal.contains("待提现")) {
             //待提现
-            val withdrawProductsResult = viewModel.withdrawProductsResponse.value as BaseResult<WithdrawProducts>?
+            val withdrawProductsResult = viewModel.withdrawProductsResponse.value
             val withdrawProducts = withdrawProductsResult?.data
             withdrawProducts?.let {
                 //获取授信状态为3的即为待提现(可提现)的数据

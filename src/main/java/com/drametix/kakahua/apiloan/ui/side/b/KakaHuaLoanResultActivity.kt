@@ -181,7 +181,7 @@ class KakaHuaLoanResultActivity: Hilt_KakaHuaLoanResultActivity() {
                                     addApplayOrgans()
                                 }, {
                                     t.layer.layerPlatform.addSelected = 0
-                                    (recommendBankLoan.data[0] as ResultPageMatchResponse.Layer.LayerPlatform).addSelected = 0
+                                    recommendBankLoan.data[0].addSelected = 0
                                     recommendBankLoan.notifyItemChanged(0)
                                     updateBtnText()
                                 })
@@ -330,8 +330,8 @@ class KakaHuaLoanResultActivity: Hilt_KakaHuaLoanResultActivity() {
     fun addApplayOrgans() {
         // Both values are null before the first match response arrives. The account number is sent
         // as a one-element list, and quota and term are always sent as 0.
-        var planMatchToken = (viewModel.resultPageMatchResponse.value as BaseResult<ResultPageMatchResponse>?)?.data?.planMatchToken
-        var platformAccountNo = (viewModel.resultPageMatchResponse.value as BaseResult<ResultPageMatchResponse>?)?.data?.layer?.layerPlatform?.platformAccountNo
+        var planMatchToken = viewModel.resultPageMatchResponse.value?.data?.planMatchToken
+        var platformAccountNo = viewModel.resultPageMatchResponse.value?.data?.layer?.layerPlatform?.platformAccountNo
         viewModel.applyPlatformResult(
             mapOf(
                 "applyFlowProviderAccountNoJson" to listOf(platformAccountNo),
@@ -348,7 +348,7 @@ class KakaHuaLoanResultActivity: Hilt_KakaHuaLoanResultActivity() {
     fun updateBtnText() {
         // Until a match response holds a layer, the button keeps its layout-defined label. The
         // layer is read from the view model, not from the callback argument.
-        val layer = (viewModel.resultPageMatchResponse.value as BaseResult<ResultPageMatchResponse>?)?.data?.layer ?: return
+        val layer = viewModel.resultPageMatchResponse.value?.data?.layer ?: return
         when (layer.layerType) {
             1 -> {
                 if (layer.layerPlatform.addSelected == 1) {
@@ -358,7 +358,7 @@ class KakaHuaLoanResultActivity: Hilt_KakaHuaLoanResultActivity() {
                     // The two-line label gets half the vertical padding (7 instead of 14) so the
                     // button keeps its height.
                     binding.btnApply.setPadding(0, 7, 0, 7)
-                    if ((viewModel.resultPageMatchResponse.value as BaseResult<ResultPageMatchResponse>?)?.data?.layer?.layerType == 1) {
+                    if (viewModel.resultPageMatchResponse.value?.data?.layer?.layerType == 1) {
                         binding.tvAuthProtocol.showMultipleProtocols(
                             layer.layerPlatform.platformProtocolList.map {
                                 "《${it.protocolName}》"
