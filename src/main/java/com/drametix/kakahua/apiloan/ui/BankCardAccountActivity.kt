@@ -15,6 +15,7 @@ import com.drametix.kakahua.apiloan.databinding.ActivityPaymentAcountLayoutBindi
 import com.drametix.kakahua.apiloan.listener.OnAdapterClickListener
 import com.drametix.kakahua.apiloan.viewmodels.ApiLoanViewModel
 import com.drametix.kakahua.arouter.utils.NavigationUtils
+import com.drametix.kakahua.arouter.utils.RequestCode
 import com.drametix.kakahua.base.BaseActivity
 import com.drametix.kakahua.base.BaseViewModel
 import com.drametix.kakahua.base.IStateObserver
@@ -69,7 +70,7 @@ class BankCardAccountActivity : Hilt_BankCardAccountActivity(), OnAdapterClickLi
             val productId = intent?.extras?.getInt("product_id")
             // Request code 1007 must match the check in onActivityResult, or the list will not
             // refresh after a card is added.
-            NavigationUtils.navigationForResult(this, "/api/bindCard", bundleOf(Pair("product_id", productId)), 1007)
+            NavigationUtils.navigationForResult(this, "/api/bindCard", bundleOf(Pair("product_id", productId)), RequestCode.BIND_CARD_SUCCESS_REQUEST_CODE)
         }
     }
 
@@ -77,7 +78,7 @@ class BankCardAccountActivity : Hilt_BankCardAccountActivity(), OnAdapterClickLi
         super.onActivityResult(requestCode, resultCode, data)
         // Any result other than RESULT_CANCELED reloads the list, including custom result codes.
         if (resultCode != Activity.RESULT_CANCELED) {
-            if (requestCode == 1007) {
+            if (requestCode == RequestCode.BIND_CARD_SUCCESS_REQUEST_CODE) {
                 requestBankCards()
             }
         }

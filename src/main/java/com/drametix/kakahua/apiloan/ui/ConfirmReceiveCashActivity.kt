@@ -23,6 +23,7 @@ import com.drametix.kakahua.apiloan.dialog.IdCardExpiredDialog
 import com.drametix.kakahua.apiloan.dialog.WithdrawBackInterceptDialog
 import com.drametix.kakahua.apiloan.viewmodels.ApiLoanViewModel
 import com.drametix.kakahua.arouter.utils.NavigationUtils
+import com.drametix.kakahua.arouter.utils.RequestCode
 import com.drametix.kakahua.arouter.utils.showMultipleProtocols
 import com.drametix.kakahua.base.BaseViewModel
 import com.drametix.kakahua.base.IStateObserver
@@ -163,7 +164,7 @@ class ConfirmReceiveCashActivity : Hilt_ConfirmReceiveCashActivity() {
                     NavigationUtils.navigationForResult(
                         this@ConfirmReceiveCashActivity,
                         "/api/bankCardList",
-                        bundleOf("product_id" to productId), 1011
+                        bundleOf("product_id" to productId), RequestCode.CHANGE_BINK_CARD
                     )
                 }
             }
@@ -589,7 +590,7 @@ class ConfirmReceiveCashActivity : Hilt_ConfirmReceiveCashActivity() {
             return
         }
         when (requestCode) {
-            1011 -> {
+            RequestCode.CHANGE_BINK_CARD -> {
                 val bankCardItem =
                     data?.extras?.getParcelable<BankCardListResult.BankCardItem>("bank_card")
                 //信息绑定

@@ -1,6 +1,7 @@
 package com.drametix.kakahua.apiloan.ui
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
@@ -59,7 +60,7 @@ class LoanMoneyKakaHuaActivity: Hilt_LoanMoneyKakaHuaActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Any non-zero result code counts, and the request code is not checked; the returned
         // "data" extra becomes the bank name.
-        if (resultCode != 0) {
+        if (resultCode != Activity.RESULT_CANCELED) {
             binding.tvBankName.text = data?.getStringExtra("data")
         }
     }

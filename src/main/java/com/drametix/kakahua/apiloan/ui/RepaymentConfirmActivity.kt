@@ -16,6 +16,7 @@ import com.drametix.kakahua.apiloan.databinding.ActivityConfirmRepaymentLayoutBi
 import com.drametix.kakahua.apiloan.dialog.WithdrawBackInterceptDialog
 import com.drametix.kakahua.apiloan.viewmodels.ApiLoanViewModel
 import com.drametix.kakahua.arouter.utils.NavigationUtils
+import com.drametix.kakahua.arouter.utils.RequestCode
 import com.drametix.kakahua.base.BaseActivity
 import com.drametix.kakahua.base.BaseViewModel
 import com.drametix.kakahua.base.IStateObserver
@@ -114,7 +115,7 @@ class RepaymentConfirmActivity : Hilt_RepaymentConfirmActivity() {
                 "product_id" to intent?.extras?.getInt("product_id"),
             )
             // Request code 1011 must match the branch in onActivityResult.
-            NavigationUtils.navigationForResult(this, "/api/bankCardList", bundle, 1011)
+            NavigationUtils.navigationForResult(this, "/api/bankCardList", bundle, RequestCode.CHANGE_BINK_CARD)
         }
     }
 
@@ -274,7 +275,7 @@ class RepaymentConfirmActivity : Hilt_RepaymentConfirmActivity() {
         if (resultCode == Activity.RESULT_CANCELED) return
         when(requestCode) {
             //选择还款卡
-            1011 -> {
+            RequestCode.CHANGE_BINK_CARD -> {
                 data?.extras?.getParcelable<BankCardListResult.BankCardItem>("bank_card")?.let {
                     this.bankCardInfo = ConfirmReceiveInfo.BankCard(
                         bankId = it.bankId,

@@ -1,5 +1,6 @@
 package com.drametix.kakahua.apiloan.ui
 
+import android.app.Activity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.drametix.kakahua.arouter.ApiLoanRouter
 import android.Manifest
@@ -252,7 +253,7 @@ class VerifyOcrActivity : Hilt_VerifyOcrActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // 0 is the cancelled result code, so a cancelled camera screen leaves both paths
         // unchanged.
-        if (resultCode != 0) {
+        if (resultCode != Activity.RESULT_CANCELED) {
             when (requestCode) {
                 CL_OPEN_CAMERA_FRONT_REQUEST_CODE -> {
                     //获取正面文件路径

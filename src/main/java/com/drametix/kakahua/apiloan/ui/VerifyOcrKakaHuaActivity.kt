@@ -1,6 +1,7 @@
 package com.drametix.kakahua.apiloan.ui
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -505,7 +506,7 @@ class VerifyOcrKakaHuaActivity : Hilt_VerifyOcrKakaHuaActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // A result code of 0 is RESULT_CANCELED, so nothing is done when the picker or camera is
         // cancelled.
-        if (resultCode == 0) {
+        if (resultCode == Activity.RESULT_CANCELED) {
             return
         }
         var path: String?

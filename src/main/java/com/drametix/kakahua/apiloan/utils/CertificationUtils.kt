@@ -5,6 +5,8 @@ import android.content.Context
 
 import com.drametix.kakahua.apiloan.viewmodels.ApiLoanViewModel
 import com.drametix.kakahua.arouter.utils.NavigationUtils
+import com.drametix.kakahua.arouter.utils.RequestCode
+import com.drametix.kakahua.common.constant.Constants
 import com.drametix.kakahua.model.common.Certification
 
 import androidx.core.os.bundleOf
@@ -18,7 +20,7 @@ object CertificationUtils {
      */
     fun navigationNotComplete(context: Context?, viewModel: ApiLoanViewModel, certification: Certification?) {
         when(certification?.id){
-            1 -> {
+            Constants.REAL_NAME_CERTIFICATION_TYPE -> {
                 // Only id 1 checks status: a passed OCR step opens the passed page with no result
                 // request.
                 if (certification.certificationStatus) {
@@ -27,44 +29,44 @@ object CertificationUtils {
                 } else {
                         // Precondition: context must be an Activity; a null or other Context makes
                         // the cast throw.
-                        NavigationUtils.navigationForResult(context as Activity, "/api/verifyOcr", 1001)
+                        NavigationUtils.navigationForResult(context as Activity, "/api/verifyOcr", RequestCode.REAL_NAME_CERTIFY_REQUEST_CODE)
                 }
             }
-            2 -> {
+            Constants.BASE_INFO_CERTIFICATION_TYPE -> {
                 NavigationUtils.navigationForResult(
                     context as Activity, "/api/baseInfo",
                     bundleOf(
                         Pair("product_id", viewModel.productId)
                     ),
-                    1002
+                    RequestCode.BASIC_INFO_CERTIFY_REQUEST_CODE
                 )
             }
 
-            3 -> {
+            Constants.URGENT_CONTACT_CERTIFICATION_TYPE -> {
                 NavigationUtils.navigationForResult(
                     context as Activity, "/api/urgent",
                     bundleOf(
                         Pair("product_id", viewModel.productId)
                     ),
-                    1003
+                    RequestCode.URGENT_CONTACT_CERTIFY_REQUEST_CODE
                 )
             }
 
-            4 -> {
+            Constants.SUPPLEMENT_INFO_CERTIFICATION_TYPE -> {
                 NavigationUtils.navigationForResult(
                     context as Activity, "/api/supplement",
                     bundleOf(
                         Pair("product_id", viewModel.productId)
                     ),
-                    1004
+                    RequestCode.SUPPLEMENT_INFO_CERTIFY_REQUEST_CODE
                 )
             }
-            5 -> {
+            Constants.BIND_CARD_CERTIFICATION_TYPE -> {
                 // Ids 5 and 6 open no page here; the view model call decides what follows.
                 viewModel.availableBankCards(viewModel.productId)
             }
 
-            6 ->{
+            Constants.CUSTOMIZE_CERTIFICATION_TYPE ->{
                 viewModel.customizeCertification()
             }
             else -> {
@@ -79,7 +81,7 @@ object CertificationUtils {
      */
     fun navigationCertificationResultPage(context: Context?, viewModel: ApiLoanViewModel, certification: Certification?) {
         when(certification?.id){
-            1 -> {
+            Constants.REAL_NAME_CERTIFICATION_TYPE -> {
                 if (certification.certificationStatus) {
                     //跳转到已绑定ocr页面
                     NavigationUtils.navigation("/api/ocr/passed")
@@ -87,44 +89,44 @@ object CertificationUtils {
                     NavigationUtils.navigationForResult(
                         context as Activity,
                         "/api/verifyOcr",
-                        1001
+                        RequestCode.REAL_NAME_CERTIFY_REQUEST_CODE
                     )
                 }
             }
-            2 -> {
+            Constants.BASE_INFO_CERTIFICATION_TYPE -> {
                 NavigationUtils.navigationForResult(
                     context as Activity, "/api/baseInfo",
                     bundleOf(
                         Pair("product_id", viewModel.productId)
                     ),
-                    1002
+                    RequestCode.BASIC_INFO_CERTIFY_REQUEST_CODE
                 )
             }
 
-            3 -> {
+            Constants.URGENT_CONTACT_CERTIFICATION_TYPE -> {
                 NavigationUtils.navigationForResult(
                     context as Activity, "/api/urgent",
                     bundleOf(
                         Pair("product_id", viewModel.productId)
                     ),
-                    1003
+                    RequestCode.URGENT_CONTACT_CERTIFY_REQUEST_CODE
                 )
             }
 
-            4 -> {
+            Constants.SUPPLEMENT_INFO_CERTIFICATION_TYPE -> {
                 NavigationUtils.navigationForResult(
                     context as Activity, "/api/supplement",
                     bundleOf(
                         Pair("product_id", viewModel.productId)
                     ),
-                    1004
+                    RequestCode.SUPPLEMENT_INFO_CERTIFY_REQUEST_CODE
                 )
             }
-            5 -> {
+            Constants.BIND_CARD_CERTIFICATION_TYPE -> {
                 viewModel.availableBankCards(viewModel.productId)
             }
 
-            6 ->{
+            Constants.CUSTOMIZE_CERTIFICATION_TYPE ->{
                viewModel.customizeCertification()
             }
             else -> {

@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.drametix.kakahua.arouter.BankLoanRouter
 import com.drametix.kakahua.arouter.utils.NavigationUtils
+import com.drametix.kakahua.arouter.utils.RequestCode
 import com.drametix.kakahua.bankloan.R
 import com.drametix.kakahua.bankloan.adapter.CapitalJobItemAdapter
 import com.drametix.kakahua.bankloan.adapter.CapitalOtherParentAdapter
@@ -83,7 +84,7 @@ class CertificationInfoApplyActivity : Hilt_CertificationInfoApplyActivity(){
         super.onActivityResult(requestCode, resultCode, data)
         if(resultCode != Activity.RESULT_CANCELED) {
             when(requestCode){
-                1009 -> {
+                RequestCode.CAPITAL_CITY_PICKER_REQUEST_CODE -> {
                     binding.tvCity.text = CacheUtil.getLocation()
                 }
                 BANK_LOAN_RECOMMEND_REQUEST_CODE -> {
@@ -114,7 +115,7 @@ class CertificationInfoApplyActivity : Hilt_CertificationInfoApplyActivity(){
 
     private fun setListener() {
         binding.tvCity.setOnClickListener {
-            NavigationUtils.navigationForResult(this, "/home/home/cityPicker", 1009)
+            NavigationUtils.navigationForResult(this, "/home/home/cityPicker", RequestCode.CAPITAL_CITY_PICKER_REQUEST_CODE)
         }
         binding.tvJob.setOnClickListener {
             binding.recyclerJobs.visibility = if (binding.recyclerJobs.visibility == View.GONE) View.VISIBLE else View.GONE

@@ -17,6 +17,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.drametix.kakahua.arouter.utils.RequestCode
 import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.drametix.kakahua.arouter.utils.NavigationUtils
@@ -128,8 +129,8 @@ class HomeFragment : Hilt_HomeFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 1006 must match the request code passed to the city picker in the tvCity click handler.
-        if(requestCode == 1006) {
+        // CITY_PICKER_REQUEST_CODE must match the request code passed to the city picker in the tvCity click handler.
+        if(requestCode == RequestCode.CITY_PICKER_REQUEST_CODE) {
             mChooseCityBack = true
             LogUtils.i("选择城市返回："+activity?.javaClass?.simpleName)
             viewModel.locationResult.postValue(Event(CacheUtil.getLocation()))
@@ -218,7 +219,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 this@HomeFragment,
                 "/home/home/cityPicker",
                 Bundle(),
-                1006
+                RequestCode.CITY_PICKER_REQUEST_CODE
             )
         }
 

@@ -1,5 +1,6 @@
 package com.drametix.kakahua.home.ui.home.recommend
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.animation.Animation
@@ -332,7 +333,7 @@ class AmountLoadingActivity : Hilt_AmountLoadingActivity(), OnAmountLoadingViewC
         super.onActivityResult(requestCode, resultCode, data)
         // A resultCode of 0 (RESULT_CANCELED) keeps this screen open. Any other result for request
         // 1000 closes it with the same result code.
-        if (resultCode != 0 && requestCode == 1000) {
+        if (resultCode != Activity.RESULT_CANCELED && requestCode == 1000) {
             timer.cancel()
             setResult(1000)
             finish()
