@@ -28,14 +28,15 @@ import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Proxy
 import java.lang.reflect.WildcardType
+import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
 class ApiLoanViewModelTest {
 
     private val gson = Gson()
 
-    /** Service calls seen by the fake server, as "name(arguments)". */
-    private val calls = mutableListOf<String>()
+    /** Service calls seen by the fake server, as "name(arguments)"; calls come from several threads. */
+    private val calls = CopyOnWriteArrayList<String>()
 
     @Before
     fun setUp() {
