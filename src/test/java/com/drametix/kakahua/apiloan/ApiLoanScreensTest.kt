@@ -89,12 +89,16 @@ class ApiLoanScreensTest {
     private fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
         ?: ShadowToast.getTextOfLatestToast()
 
-    /** Taps and returns the toast; setSingleClick drops a tap within 600 ms of the last one. */
+    /**
+     * Taps and returns the toast the tap shows, read before the looper runs on, so that a late answer to
+     * another call can't replace it; setSingleClick drops a tap within 600 ms of the last one.
+     */
     private fun tap(view: View): String? {
         Thread.sleep(650)
         view.performClick()
+        val shown = toast()
         idle()
-        return toast()
+        return shown
     }
 
     /** The soft keyboard opens over the window, the text is typed, and the keyboard closes. */
