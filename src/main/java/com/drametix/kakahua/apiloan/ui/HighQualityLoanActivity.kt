@@ -99,21 +99,14 @@ class HighQualityLoanActivity : Hilt_HighQualityLoanActivity(),
 
     override fun getGetViewModel(): BaseViewModel = viewModel
 
-    private var bankCardBoundCallback: MessageCallback<String?>? = null
-
     override fun addInterfaceListener() {
-        bankCardBoundCallback = MessageBus.getInstance().register("bank_card_bind_success", object : MessageCallback<String?>() {
+        MessageBus.getInstance().register(this, "bank_card_bind_success", object : MessageCallback<String?>() {
             override fun function(event: String?) {
                 // After a card is bound elsewhere, the card list is reloaded for the first agency
                 // so the bound card replaces the bind prompt.
                 viewModel.bankCardList(mapOf("productId" to viewModel.loanAgencies.value?.firstOrNull()?.id) as Map<String, Any>)
             }
         })
-    }
-
-    override fun onDestroy() {
-        bankCardBoundCallback?.let { MessageBus.getInstance().unregister("bank_card_bind_success", it) }
-        super.onDestroy()
     }
 
     private fun setListener() {

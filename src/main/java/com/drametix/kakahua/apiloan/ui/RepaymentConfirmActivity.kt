@@ -251,20 +251,13 @@ class RepaymentConfirmActivity : Hilt_RepaymentConfirmActivity() {
         })
     }
 
-    private var bankCardBoundCallback: MessageCallback<String>? = null
-
     override fun addInterfaceListener() {
-        bankCardBoundCallback = MessageBus.getInstance().register("bank_card_bind_success", object : MessageCallback<String>() {
+        MessageBus.getInstance().register(this, "bank_card_bind_success", object : MessageCallback<String>() {
             override fun function(t: String?) {
                 //绑定银行卡信息成功后进行刷新
                 initPageInfo()
             }
         })
-    }
-
-    override fun onDestroy() {
-        bankCardBoundCallback?.let { MessageBus.getInstance().unregister("bank_card_bind_success", it) }
-        super.onDestroy()
     }
 
 

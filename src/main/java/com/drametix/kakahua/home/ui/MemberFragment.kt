@@ -357,21 +357,14 @@ class MemberFragment : Hilt_MemberFragment() {
         }
     }
 
-    private var memberTabSelectedCallback: MessageCallback<String>? = null
-
     override fun addInterfaceListener() {
         // Selecting the member tab refreshes user info, and the observer then reloads the page for
         // the current role.
-        memberTabSelectedCallback = MessageBus.getInstance().register("tab_member_selected", object : MessageCallback<String>() {
+        MessageBus.getInstance().register(this, "tab_member_selected", object : MessageCallback<String>() {
             override fun function(message: String?) {
                 viewModel.getUserInfo()
             }
         })
-    }
-
-    override fun onDetach() {
-        memberTabSelectedCallback?.let { MessageBus.getInstance().unregister("tab_member_selected", it) }
-        super.onDetach()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

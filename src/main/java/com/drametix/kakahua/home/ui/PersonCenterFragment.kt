@@ -72,21 +72,14 @@ class PersonCenterFragment : Hilt_PersonCenterFragment(), OnBannerItemClickListe
         return viewModel
     }
 
-    private var personTabSelectedCallback: MessageCallback<String>? = null
-
     override fun addInterfaceListener() {
         // Every selection of the person tab reruns initPageInfo, so all page requests go out
         // again.
-        personTabSelectedCallback = MessageBus.getInstance().register("tab_person_info_selected", object : MessageCallback<String>() {
+        MessageBus.getInstance().register(this, "tab_person_info_selected", object : MessageCallback<String>() {
             override fun function(s: String?) {
                 initPageInfo()
             }
         })
-    }
-
-    override fun onDetach() {
-        personTabSelectedCallback?.let { MessageBus.getInstance().unregister("tab_person_info_selected", it) }
-        super.onDetach()
     }
 
     override fun onCreateView(

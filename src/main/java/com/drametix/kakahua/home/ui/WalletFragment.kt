@@ -45,10 +45,8 @@ class WalletFragment: Hilt_WalletFragment() {
         fun getInstance(): WalletFragment = WalletFragment()
     }
     override fun getGetViewModel(): BaseViewModel = viewModel
-    private var walletTabSelectedCallback: MessageCallback<Int>? = null
-
     override fun addInterfaceListener() {
-        walletTabSelectedCallback = MessageBus.getInstance().register("tab_wallet_selected",object : MessageCallback<Int>(){
+        MessageBus.getInstance().register(this, "tab_wallet_selected",object : MessageCallback<Int>(){
             override fun function(t: Int?) {
                 // getInt returns 0 when the key is missing, so a bundle without productId also
                 // counts as not logged in. Null arguments fall through to the union login.
@@ -61,11 +59,6 @@ class WalletFragment: Hilt_WalletFragment() {
                 }
             }
         })
-    }
-
-    override fun onDetach() {
-        walletTabSelectedCallback?.let { MessageBus.getInstance().unregister("tab_wallet_selected", it) }
-        super.onDetach()
     }
 
     override fun extrasUrl(): String {
