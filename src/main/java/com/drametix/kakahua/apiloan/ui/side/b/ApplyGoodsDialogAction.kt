@@ -2,7 +2,7 @@ package com.drametix.kakahua.apiloan.ui.side.b
 
 import com.drametix.kakahua.model.apiloan.RecommendLoanResponse.PlanMatchPlatforms.Result
 
-internal class LoanInstitutionProtocolListDialogAction(
+internal class ApplyGoodsDialogAction(
     private val activity: KakaHuaLoanMoneyActivity,
     private val goods: List<Result>
 ) : () -> Unit {

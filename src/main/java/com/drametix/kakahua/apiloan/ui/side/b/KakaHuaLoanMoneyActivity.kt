@@ -267,8 +267,8 @@ class KakaHuaLoanMoneyActivity : Hilt_KakaHuaLoanMoneyActivity() {
                 val data = viewModel.recommendLoanResponse.value
                 val dialog = MatchOrgansDialog(
                     0, data?.data,
-                    LoanInstitutionProtocolListListener(this),
-                    LoanInstitutionAddApplyListener(this)
+                    OrgansProtocolListListener(this),
+                    OrgansAddApplyListener(this)
                 )
                 loanServiceInstitutionDialog = dialog
                 showFragmentDialog(dialog)
@@ -287,8 +287,8 @@ class KakaHuaLoanMoneyActivity : Hilt_KakaHuaLoanMoneyActivity() {
                 // 0.
                 val dialog = MatchOrgansDialog(
                     1, data?.data,
-                    InfoServiceProtocolListListener(this),
-                    InfoServiceAddApplyListener(this)
+                    OrgansProtocolListListener(this),
+                    OrgansAddApplyListener(this)
                 )
                 infoServiceDialog = dialog
                 showFragmentDialog(dialog)

@@ -4,7 +4,7 @@ import com.drametix.kakahua.base.dialog.AgreementForceShowSideBDialog
 import com.drametix.kakahua.common.extensions.showFragmentDialog
 import com.drametix.kakahua.model.apiloan.RecommendLoanResponse.PlanMatchPlatforms.Result
 
-internal class LoanInstitutionAddApplyListener(private val activity: KakaHuaLoanMoneyActivity) :
+internal class OrgansAddApplyListener(private val activity: KakaHuaLoanMoneyActivity) :
     (List<Result>) -> Unit {
     override operator fun invoke(goods: List<Result>) {
 
@@ -54,7 +54,7 @@ internal class LoanInstitutionAddApplyListener(private val activity: KakaHuaLoan
                 agreementNameList,
                 agreementUrlList,
                 "同意协议，确认提现",
-                LoanInstitutionAddApplyDialogAction(activity, goods)
+                ApplyGoodsDialogAction(activity, goods)
             )
             activity.showFragmentDialog(dialog)
         }

@@ -4,7 +4,7 @@ import com.drametix.kakahua.base.dialog.AgreementForceShowSideBDialog
 import com.drametix.kakahua.common.extensions.showFragmentDialog
 import com.drametix.kakahua.model.apiloan.RecommendLoanResponse.PlanMatchPlatforms.Result
 
-internal class LoanInstitutionProtocolListListener(private val activity: KakaHuaLoanMoneyActivity) :
+internal class OrgansProtocolListListener(private val activity: KakaHuaLoanMoneyActivity) :
     (List<Result>) -> Unit {
     override operator fun invoke(goods: List<Result>) {
         val agreementNameList = ArrayList<String>()
@@ -21,7 +21,7 @@ internal class LoanInstitutionProtocolListListener(private val activity: KakaHua
         val dialog = AgreementForceShowSideBDialog(
             agreementNameList,
             agreementUrlList, "同意协议，确认提现",
-            LoanInstitutionProtocolListDialogAction(activity, goods)
+            ApplyGoodsDialogAction(activity, goods)
         )
         activity.showFragmentDialog(dialog)
     }
