@@ -273,7 +273,7 @@ class ConfirmReceiveCashActivity : Hilt_ConfirmReceiveCashActivity() {
         val amountMax = Integer.parseInt(
             binding.tvRangeAmount.text.toString().substringAfter('-')
         )
-        if (binding.etAmount.text.toString().trim().toLong() > amountMax) {
+        if (amount > amountMax) {
             ToastUtils.showShort("最大金额为" + amountMax)
             return false
         }
