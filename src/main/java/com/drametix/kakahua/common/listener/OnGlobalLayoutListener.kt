@@ -25,8 +25,7 @@ class OnGlobalLayoutListener(
                 oldScrollY: Int
             ) {
                 // For scrollY 1..179, alpha = 255 * scrollY / 180, truncated; e.g. scrollY 90
-                // gives 127. At 180 and above, alpha is 255 and member picks the color the other
-                // way round from the fading range.
+                // gives 127. At 180 and above, alpha is 255 in the same color.
                 var color = -0x1
                 if (scrollY <= 0) {
                     color = Color.argb(0, 0, 123, 255)
@@ -42,9 +41,9 @@ class OnGlobalLayoutListener(
 
                 } else {
                     color = if (member) {
-                        Color.argb(255, 34, 34, 34)
-                    } else {
                         Color.argb(255, 0, 123, 255)
+                    } else {
+                        Color.argb(255, 34, 34, 34)
                     }
                 }
                 viewGroup.setBackgroundColor(color)
