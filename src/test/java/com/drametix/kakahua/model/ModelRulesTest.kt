@@ -1,7 +1,9 @@
 package com.drametix.kakahua.model
 
 import android.os.Parcel
+import com.drametix.kakahua.model.apiloan.SupportBankResult
 import com.drametix.kakahua.model.common.Agreements
+import com.drametix.kakahua.model.common.OperateRecommend
 import com.drametix.kakahua.model.home.KakaHuaReleaseInfo
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
@@ -33,6 +35,22 @@ class ModelRulesTest {
         item.writeToParcel(parcel, 0)
         parcel.setDataPosition(0)
         assertEquals(item, Agreements.AgreementsItem.CREATOR.createFromParcel(parcel))
+        parcel.recycle()
+    }
+
+    @Test
+    fun listsSurviveAParcel() {
+        val banks = SupportBankResult().apply {
+            add(SupportBankResult.Bank(7, "工商银行", "ICBC", "工行", null))
+            add(SupportBankResult.Bank(null, "建设银行", "CCB", "建行", "2024-01-02"))
+        }
+        val recommends = OperateRecommend().apply { add(OperateRecommend.Recommend(4)) }
+        val parcel = Parcel.obtain()
+        banks.writeToParcel(parcel, 0)
+        recommends.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        assertEquals(banks, SupportBankResult.CREATOR.createFromParcel(parcel))
+        assertEquals(recommends, OperateRecommend.CREATOR.createFromParcel(parcel))
         parcel.recycle()
     }
 }

@@ -6,7 +6,8 @@ import android.os.Parcelable
 class SupportBankResult() : ArrayList<SupportBankResult.Bank>(), Parcelable {
 
     override fun writeToParcel(out: Parcel, flags: Int) {
-        out.writeInt(1)
+        out.writeInt(size)
+        forEach { it.writeToParcel(out, flags) }
     }
 
     override fun describeContents(): Int {
@@ -63,10 +64,8 @@ class SupportBankResult() : ArrayList<SupportBankResult.Bank>(), Parcelable {
 
     companion object CREATOR : Parcelable.Creator<SupportBankResult> {
         override fun createFromParcel(parcel: Parcel): SupportBankResult {
-            // Consumes the single int that writeToParcel writes, keeping the parcel position in
-            // step with the write side.
-            parcel.readInt()
-            return SupportBankResult()
+            // Reads the count and then that many banks, as writeToParcel writes them.
+            return SupportBankResult().apply { repeat(parcel.readInt()) { add(Bank.createFromParcel(parcel)) } }
         }
 
         override fun newArray(size: Int): Array<SupportBankResult?> {

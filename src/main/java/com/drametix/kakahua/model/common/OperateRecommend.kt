@@ -6,7 +6,7 @@ import android.os.Parcelable
 import java.util.ArrayList
 
 /**
- * A Parcelable list of Recommend whose own parcel form is a single int.
+ * A Parcelable list of Recommend, written as its size and then each element.
  */
 class OperateRecommend : ArrayList<OperateRecommend.Recommend>(), Parcelable {
 
@@ -51,7 +51,8 @@ class OperateRecommend : ArrayList<OperateRecommend.Recommend>(), Parcelable {
 
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(1)
+        parcel.writeInt(size)
+        forEach { it.writeToParcel(parcel, flags) }
     }
 
     override fun describeContents(): Int {
@@ -60,10 +61,8 @@ class OperateRecommend : ArrayList<OperateRecommend.Recommend>(), Parcelable {
 
     companion object CREATOR : Parcelable.Creator<OperateRecommend> {
         override fun createFromParcel(parcel: Parcel): OperateRecommend {
-            // Must read exactly the one int writeToParcel writes, so later reads from the same
-            // parcel stay aligned.
-            parcel.readInt()
-            return OperateRecommend()
+            // Reads the count and then that many elements, as writeToParcel writes them.
+            return OperateRecommend().apply { repeat(parcel.readInt()) { add(Recommend.createFromParcel(parcel)) } }
         }
 
         override fun newArray(size: Int): Array<OperateRecommend?> {
