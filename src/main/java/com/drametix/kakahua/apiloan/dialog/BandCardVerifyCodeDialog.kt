@@ -20,6 +20,7 @@ class BandCardVerifyCodeDialog(
     private val confirmListener: (value: String) -> Unit = {},
     private val sendSmsListener: () -> Unit = {} //重新发送验证码
 ) : BaseDialogFragment() {
+    constructor() : this("") { restoredWithoutArguments = true }
 
     private lateinit var binding: DialogBindCardVerifyCodeLayoutBinding
     private var inputContent: String = ""

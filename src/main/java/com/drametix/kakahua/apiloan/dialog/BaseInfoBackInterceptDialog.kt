@@ -15,6 +15,7 @@ class BaseInfoBackInterceptDialog constructor(
     private val continueListener: () -> Unit = {},
     val giveUpListener: () -> Unit
 ) : BaseDialogFragment() {
+    constructor() : this(giveUpListener = {}) { restoredWithoutArguments = true }
 
     override fun build(savedInstanceState: Bundle?) {
         buildDialog { R.layout.dialog_certification_back_intercept }

@@ -30,6 +30,8 @@ class MatchOrgansDialog(
     private val onProtoclListListener: (List<Result>) -> Unit = {},
     private val onAddApplyListener: (List<Result>) -> Unit = {}
 ) : BaseDialogFragment() {
+    constructor() : this(0, null) { restoredWithoutArguments = true }
+
     private lateinit var binding: DialogLoanMatchingKakahuaSideLayoutBinding
     private lateinit var adapter: DialogMatchOrgansAdapter
     override fun build(savedInstanceState: Bundle?) {

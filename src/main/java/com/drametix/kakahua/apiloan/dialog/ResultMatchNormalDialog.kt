@@ -17,9 +17,10 @@ import com.drametix.kakahua.model.apiloan.ResultPageMatchResponse
  */
 @WindowParam(gravity = Gravity.CENTER)
 class ResultMatchNormalDialog(
-    private val model: ResultPageMatchResponse.Layer,
+    private val model: ResultPageMatchResponse.Layer?,
     private val onAddApplyListener: () -> Unit = {}
 ) : BaseDialogFragment() {
+    constructor() : this(null) { restoredWithoutArguments = true }
 
     private lateinit var binding: DialogMatchingNetLoanLayoutBinding
 
@@ -35,7 +36,7 @@ class ResultMatchNormalDialog(
 
                 binding.apply {
                     tvLoanAmount.setNumberTypeFace(true)
-                    tvLoanAmount.text = model.layerNormalProduct.quotaDesc
+                    tvLoanAmount.text = model!!.layerNormalProduct.quotaDesc
                     canUseLoanAmountTitle.text = model.layerNormalProduct.quotaSymbolDesc
                     tvLoanYearRate.text = model.layerNormalProduct.rateDesc
                     tvYearRateTitle.text = model.layerNormalProduct.rateSymbolDesc

@@ -20,10 +20,11 @@ import com.drametix.kakahua.model.apiloan.ResultPageMatchResponse
  */
 @WindowParam(gravity = Gravity.CENTER)
 class ResultMatchOrgansDialog(
-    private val model: ResultPageMatchResponse.Layer,
+    private val model: ResultPageMatchResponse.Layer?,
     private val onAddApplyListener: () -> Unit = {},
     private val onGiveupListener: () -> Unit = {}
 ) : BaseDialogFragment() {
+    constructor() : this(null) { restoredWithoutArguments = true }
 
     private lateinit var binding: DialogMatchingBankLoanLayoutBinding
 
@@ -36,7 +37,7 @@ class ResultMatchOrgansDialog(
                 binding = view
                 binding.executePendingBindings()
 
-                binding.ivLogo.loadRoundImage(getView.context, model.layerPlatform.platformLogo, 4)
+                binding.ivLogo.loadRoundImage(getView.context, model!!.layerPlatform.platformLogo, 4)
                 binding.tvProductName.text = model.layerPlatform.platformName
                 "追加申请截止时间：${model.layerPlatform.deadlineAt}".run {
                     // The prefix "追加申请截止时间：" is 9 characters, so colouring from index 9 to the end

@@ -18,6 +18,7 @@ class SupplementInfoInterceptDialog(
     private val continueListener: () -> Unit = {},
     val giveUpListener: () -> Unit
 ) : BaseDialogFragment() {
+    constructor() : this(giveUpListener = {}) { restoredWithoutArguments = true }
 
 
     private lateinit var binding: DialogOcrCertificationBackInterceptBinding

@@ -21,6 +21,7 @@ class SupportCardListDialog(
     val banks: List<SupportBankResult.Bank>,
     private val onClickListener: (SupportBankResult.Bank) -> Unit
 ) : BaseDialogFragment() {
+    constructor() : this(emptyList(), {}) { restoredWithoutArguments = true }
 
 
     private lateinit var binding: DialogSupportBankCardBinding

@@ -9,4 +9,6 @@ import com.drametix.kakahua.model.apiloan.AuthAgreement
  */
 @WindowParam(gravity = Gravity.BOTTOM)
 class AgreementForceShowDialog(list: List<AuthAgreement>, onConfirm: () -> Unit) :
-    AgreementForceShowSideBDialog(list.map { it.protocolName }, list.map { it.protocolUrl }, null, onConfirm)
+    AgreementForceShowSideBDialog(list.map { it.protocolName }, list.map { it.protocolUrl }, null, onConfirm) {
+    constructor() : this(emptyList(), {}) { restoredWithoutArguments = true }
+}

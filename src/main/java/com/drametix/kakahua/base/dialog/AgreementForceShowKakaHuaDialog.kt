@@ -11,4 +11,6 @@ import com.drametix.kakahua.model.common.AppPlatformResponse
 class AgreementForceShowKakaHuaDialog(
     useLoan: List<AppPlatformResponse.ProtocolPosition.UseLoan>?,
     onConfirm: () -> Unit
-) : AgreementForceShowSideBDialog(useLoan?.map { it.name }, useLoan?.map { it.url }, null, onConfirm)
+) : AgreementForceShowSideBDialog(useLoan?.map { it.name }, useLoan?.map { it.url }, null, onConfirm) {
+    constructor() : this(null, {}) { restoredWithoutArguments = true }
+}

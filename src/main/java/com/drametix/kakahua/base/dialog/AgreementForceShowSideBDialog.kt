@@ -32,6 +32,7 @@ open class AgreementForceShowSideBDialog(
     private val buttonText: String? = null,
     private val onSubmit: () -> Unit
 ) : BaseDialogFragment() {
+    constructor() : this(null, null, null, {}) { restoredWithoutArguments = true }
 
     constructor(names: List<String?>?, urls: List<String?>?, directTo: () -> Unit) :
             this(names, urls, null, directTo)

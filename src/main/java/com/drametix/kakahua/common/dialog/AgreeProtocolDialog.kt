@@ -13,6 +13,7 @@ class AgreeProtocolDialog(
     private val listener: () -> Unit = {}
 ) :
     BaseDialogFragment() {
+    constructor() : this("") { restoredWithoutArguments = true }
 
     // Set only when the view is bound; reading it earlier throws.
     lateinit var binding: DialogProtocolAgreeBinding

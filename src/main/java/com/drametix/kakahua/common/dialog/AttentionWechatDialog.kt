@@ -18,6 +18,7 @@ class AttentionWechatDialog(
     private val attentionListener: () -> Unit
 ) :
     BaseDialogFragment() {
+    constructor() : this({}) { restoredWithoutArguments = true }
 
     lateinit var binding: DialogAttentionWechatLayoutBinding
 

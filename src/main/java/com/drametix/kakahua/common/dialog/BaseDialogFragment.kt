@@ -24,6 +24,12 @@ abstract class BaseDialogFragment : DialogFragment() {
     private var layoutId = 0
     private var viewBlock: (View.(View) -> Unit)? = null
 
+    /**
+     * Set by the no-argument constructor that the framework uses to restore a dialog whose data and
+     * callbacks came through its other constructor. Having neither, the restored dialog closes.
+     */
+    protected var restoredWithoutArguments = false
+
     abstract fun build(savedInstanceState: Bundle?)
 
     fun buildDialog(@LayoutRes layoutId: Int) {
@@ -50,6 +56,7 @@ abstract class BaseDialogFragment : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         windowParam?.let { isCancelable = it.canceled }
+        if (restoredWithoutArguments) return dismiss()
         build(savedInstanceState)
     }
 

@@ -19,6 +19,7 @@ class BindCardResultDialog(
     private val buttonText: String,
     private val onConfirm: () -> Unit = {}
 ) : BaseDialogFragment() {
+    constructor() : this("", null, "") { restoredWithoutArguments = true }
 
     override fun build(savedInstanceState: Bundle?) {
         buildDialog(R.layout.dialog_bind_card_result)

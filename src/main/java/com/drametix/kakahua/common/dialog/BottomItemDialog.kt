@@ -20,6 +20,7 @@ class BottomItemDialog(
     private val title: String,
     private val onItemClick: (String, Int) -> Unit
 ) : BaseDialogFragment() {
+    constructor() : this(emptyList(), "", { _: String, _: Int -> }) { restoredWithoutArguments = true }
 
     constructor(items: List<String>, title: String, onItemClick: (String) -> Unit) :
         this(items, title, { item: String, _: Int -> onItemClick(item) })

@@ -12,6 +12,7 @@ class CallPhoneDialog(
     val phoneNumber: String,
     val listener: () -> Unit = {}
 ) : BaseDialogFragment() {
+    constructor() : this("") { restoredWithoutArguments = true }
 
     private lateinit var binding: DialogCallPhoneBinding
 

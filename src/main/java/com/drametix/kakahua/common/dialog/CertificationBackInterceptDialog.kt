@@ -20,6 +20,7 @@ class CertificationBackInterceptDialog(
     val aliveFaceVerify: Boolean,
     val giveUpListener: (Int) -> Unit
 ) : BaseDialogFragment() {
+    constructor() : this(false, {}) { restoredWithoutArguments = true }
 
     private lateinit var binding: DialogCertificationBackLayoutBinding
 

@@ -22,6 +22,8 @@ class CommonDialog(
     private val cancelListener: (() -> Unit) = {},
     private val confirmListener: (() -> Unit) = {}
 ) : BaseDialogFragment() {
+    constructor() : this("", "", "", "") { restoredWithoutArguments = true }
+
     lateinit var binding: DialogCommonLayoutBinding
     override fun build(savedInstanceState: Bundle?) {
         buildDialog { R.layout.dialog_common_layout }

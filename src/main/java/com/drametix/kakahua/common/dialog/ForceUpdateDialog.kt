@@ -14,9 +14,10 @@ import com.drametix.kakahua.model.home.KakaHuaReleaseInfo
  */
 @WindowParam(gravity = Gravity.CENTER, canceled = false, backKeyCanceled = false, outSideCanceled = false)
 class ForceUpdateDialog(
-    private val updateApp: KakaHuaReleaseInfo,
+    private val updateApp: KakaHuaReleaseInfo?,
     private val updateListener: () -> Unit,
 ) : BaseDialogFragment() {
+    constructor() : this(null, {}) { restoredWithoutArguments = true }
 
     private lateinit var binding: DialogForceUpdateBinding
 

@@ -14,6 +14,7 @@ class GuideUserLoanDialog(
     private val dialogConfirm: String,
     private val listener: () -> Unit = {},
 ) : BaseDialogFragment() {
+    constructor() : this("", dialogConfirm = "") { restoredWithoutArguments = true }
 
     private lateinit var binding: DialogGuideLoanTipsBinding
 

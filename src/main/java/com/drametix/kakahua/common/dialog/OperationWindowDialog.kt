@@ -15,10 +15,11 @@ import com.drametix.kakahua.model.common.OperationWindow
  */
 @WindowParam(gravity = Gravity.CENTER, canceled = false, outSideCanceled = false)
 class OperationWindowDialog(
-    private val window: OperationWindow,
+    private val window: OperationWindow?,
     private val onImageClickListener: (OperationWindow) -> Unit = {},
     private val onCloseListener: () -> Unit = {}
 ) : BaseDialogFragment() {
+    constructor() : this(null) { restoredWithoutArguments = true }
 
     private lateinit var binding: DialogOperationLayoutBinding
 
@@ -33,7 +34,7 @@ class OperationWindowDialog(
 
                 // Here `window` is the OperationWindow constructor argument, not the dialog's
                 // Window. In onResume, `dialog?.window` is the platform Window.
-                binding.ivContent.loadImage(window.imgUrl)
+                binding.ivContent.loadImage(window!!.imgUrl)
 
                 binding.ivClose.setOnClickListener {
                     dismiss()

@@ -27,6 +27,7 @@ class ProtocolWebViewDialog(
     private val protocolUrl: String,
     private val listener: () -> Unit = {}
 ) : BaseDialogFragment() {
+    constructor() : this("") { restoredWithoutArguments = true }
 
     private lateinit var binding: DialogProtocolContentBinding
 

@@ -20,6 +20,8 @@ class SingleItemDialog(
     private val list: List<String>,
     private val listener: (String) -> Unit = {}
 ) : BaseDialogFragment() {
+    constructor() : this(emptyList()) { restoredWithoutArguments = true }
+
     private lateinit var binding: DialogListItemLayoutBinding
     override fun build(savedInstanceState: Bundle?) {
         buildDialog {

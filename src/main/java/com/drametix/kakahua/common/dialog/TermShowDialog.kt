@@ -14,6 +14,8 @@ import com.drametix.kakahua.common.utils.textColor
 
 @WindowParam(gravity = Gravity.BOTTOM)
 class TermShowDialog(private val terms: Array<String>, private val listener: (String) -> Unit = {}) : BaseDialogFragment() {
+    constructor() : this(emptyArray()) { restoredWithoutArguments = true }
+
     private lateinit var binding: DialogTermChooseBinding
 
     private var mSelect: Int = 0

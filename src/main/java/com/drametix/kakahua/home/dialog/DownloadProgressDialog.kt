@@ -22,9 +22,11 @@ import com.drametix.kakahua.model.home.UpdateApp
     outSideCanceled = false,
 )
 class DownloadProgressDialog(
-    private val viewModel: DownloadViewModel,
-    private val updateApp: UpdateApp
+    private val viewModel: DownloadViewModel?,
+    private val updateApp: UpdateApp?
 ) : BaseDialogFragment() {
+    constructor() : this(null, null) { restoredWithoutArguments = true }
+
     private lateinit var binding: DialogNewVersionDownloadBinding
 
     override fun build(bundle: Bundle?) {
@@ -34,11 +36,11 @@ class DownloadProgressDialog(
                 binding = this
                 this.executePendingBindings()
 
-                if (updateApp.downloadUrl != null && updateApp.marketName != null) {
+                if (updateApp!!.downloadUrl != null && updateApp.marketName != null) {
                     val downloadUrl = updateApp.downloadUrl
                     val marketName = updateApp.marketName
                     if (downloadUrl != null && marketName != null) {
-                        viewModel.downloadStarter(downloadUrl, marketName) { filePath: String ->
+                        viewModel!!.downloadStarter(downloadUrl, marketName) { filePath: String ->
                             var context: Context = this@onView.context
                             InstallApkUtils.install(context, filePath)
                         }

@@ -14,9 +14,11 @@ import com.drametix.kakahua.model.home.HomeRecommendResponse
 
 @WindowParam(Gravity.CENTER)
 class HomeMatchingProDialog(
-    private val data:HomeRecommendResponse.Layer,
+    private val data:HomeRecommendResponse.Layer?,
     private val onCommitListener:()->Unit
 ):BaseDialogFragment(){
+    constructor() : this(null, {}) { restoredWithoutArguments = true }
+
     private lateinit var binding: DialogHomeMatchingProLayoutBinding
     override fun build(bundle: Bundle?) {
         buildDialog {
@@ -30,7 +32,7 @@ class HomeMatchingProDialog(
                 // layerType picks which nested object supplies the logo, name, quota and rate
                 // texts: 1 the platform, 2 the normal product, 3 the organ plan. Any other value
                 // sets none of them, so the views keep what the layout inflated.
-                when(data.layerType) {
+                when(data!!.layerType) {
                     1 -> {
                         // The final argument 4 is passed to loadRoundImage as the rounding for the
                         // logo; the other two branches use the same value.

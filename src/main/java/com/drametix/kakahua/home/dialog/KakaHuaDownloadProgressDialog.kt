@@ -20,9 +20,11 @@ import com.drametix.kakahua.model.home.KakaHuaReleaseInfo
     outSideCanceled = false,
 )
 class KakaHuaDownloadProgressDialog(
-    private val viewModel: DownloadViewModel,
-    private val releaseInfo: KakaHuaReleaseInfo.ReleaseInfo
+    private val viewModel: DownloadViewModel?,
+    private val releaseInfo: KakaHuaReleaseInfo.ReleaseInfo?
 ) : BaseDialogFragment() {
+    constructor() : this(null, null) { restoredWithoutArguments = true }
+
     private lateinit var binding: DialogNewVersionDownloadBinding
 
     override fun build(savedInstanceState: Bundle?) {
@@ -31,7 +33,7 @@ class KakaHuaDownloadProgressDialog(
             onBindingView<DialogNewVersionDownloadBinding> {
                 binding = this
                 executePendingBindings()
-                viewModel.downloadStarter(releaseInfo.appDownloadUrl, "${releaseInfo.appPackageName}.apk") { filePath ->
+                viewModel!!.downloadStarter(releaseInfo!!.appDownloadUrl, "${releaseInfo.appPackageName}.apk") { filePath ->
                     InstallApkUtils.install(this@onView.context, filePath)
                 }
             }

@@ -23,6 +23,7 @@ class UnbindBandCardVerifyCodeDialog(
     private val confirmListener: (String) -> Unit = {},
     private val sendSmsListener: () -> Unit = {}
 ) : BaseDialogFragment() {
+    constructor() : this("") { restoredWithoutArguments = true }
 
     lateinit var binding: DialogUnbindCardVerifyCodeLayoutBinding
     var inputContent = ""

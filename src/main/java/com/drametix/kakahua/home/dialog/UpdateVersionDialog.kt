@@ -22,7 +22,8 @@ import com.drametix.kakahua.model.home.UpdateApp
  * The window params block outside taps and the back key, so only the close icon or the apply
  * button can dismiss it.
  */
-class UpdateVersionDialog(val updateApp: UpdateApp, val updateListener: () -> Unit) : BaseDialogFragment() {
+class UpdateVersionDialog(val updateApp: UpdateApp?, val updateListener: () -> Unit) : BaseDialogFragment() {
+    constructor() : this(null, {}) { restoredWithoutArguments = true }
 
     lateinit var binding: DialogNewVersionUpdateBinding
     override fun build(bundle: Bundle?) {

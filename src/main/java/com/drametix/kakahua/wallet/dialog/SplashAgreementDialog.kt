@@ -20,6 +20,7 @@ class SplashAgreementDialog(
     private val agree: () -> Unit,
     private val nonAgree: () -> Unit,
 ) : BaseDialogFragment() {
+    constructor() : this(emptyList(), emptyList(), {}, {}) { restoredWithoutArguments = true }
 
     override fun build(savedInstanceState: Bundle?) {
         buildDialog(R.layout.dialog_splash_agreement)

@@ -5,6 +5,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.drametix.kakahua.common.R
+import com.drametix.kakahua.model.home.KakaHuaReleaseInfo
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -71,5 +73,21 @@ class CommonDialogsTest {
         var single: String? = null
         BottomItemDialog(items, "借多久", onItemClick = { single = it }).shown().tapRow(0)
         assertEquals("1个月", single)
+    }
+
+    @Test
+    fun dialogsRestoredWithTheirScreenCloseInsteadOfCrashing() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val manager = controller.get().supportFragmentManager
+        TermShowDialog(arrayOf("3", "6")).show(manager, null)
+        BottomItemDialog(listOf("1个月"), "借多久") { _ -> }.show(manager, null)
+        BindCardResultDialog("银行卡绑定成功", null, "确认").show(manager, null)
+        ForceUpdateDialog(Gson().fromJson("{}", KakaHuaReleaseInfo::class.java)) {}.show(manager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(controller.get().supportFragmentManager.fragments.isEmpty())
     }
 }
