@@ -3,6 +3,7 @@ package com.drametix.kakahua
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -84,6 +85,15 @@ class AppDriver(private val side: String = "B") : ExternalResource() {
         }
         stack.lastOrNull()?.pause()?.stop()
         stack += Robolectric.buildActivity(type, intent).setup()
+        idle()
+        return current
+    }
+
+    /** The system ends the top screen, as it may while another app is in front, then makes it again from its saved state. */
+    fun recreate(): Activity {
+        val ended = stack.removeAt(stack.size - 1)
+        val saved = Bundle().also { ended.pause().stop().saveInstanceState(it).destroy() }
+        stack += Robolectric.buildActivity(ended.get().javaClass, ended.get().intent).setup(saved)
         idle()
         return current
     }

@@ -102,8 +102,11 @@ class SideBJobsTest {
         return driver.waitForScreen()
     }
 
-    /** The camera as the system runs it: it writes the photo where the app asked, then reports back. */
-    private fun photograph(screen: Activity, card: View) {
+    /**
+     * The camera as the system runs it: it writes the photo where the app asked, then reports back,
+     * to the screen made again from its saved state when the system [restores] it meanwhile.
+     */
+    private fun photograph(screen: Activity, card: View, restores: Boolean = false): Activity {
         card.performClick()
         driver.waitFor("photo sheet") { driver.find("拍照") != null }
         driver.find("拍照")!!.performClick()
@@ -115,7 +118,9 @@ class SideBJobsTest {
         File(driver.app.filesDir, "IMG/" + output.lastPathSegment).outputStream().use {
             Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
-        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, null)
+        val answered = if (restores) driver.recreate() else screen
+        shadowOf(answered).receiveResult(request.intent, Activity.RESULT_OK, null)
+        return answered
     }
 
     /** Job 10: a wrong ID number is refused on the phone; name and number pass the server's check. */
@@ -144,10 +149,11 @@ class SideBJobsTest {
         driver.backend.idCard("13900000001", name, number)
         openRealName()
         driver.click("拍照识别身份证 >")
-        val ocr = driver.waitForScreen<KakaHuaVerifyOcrActivity>()
+        var ocr = driver.waitForScreen<KakaHuaVerifyOcrActivity>()
         shadowOf(driver.app).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-        photograph(ocr, ocr.binding.ivManCard)
+        // The system may end the screen while the camera is in front: the photo still reaches it.
+        ocr = photograph(ocr, ocr.binding.ivManCard, restores = true) as KakaHuaVerifyOcrActivity
         driver.waitFor("OCR result") { ocr.binding.etCardId.text.toString() == number }
         assertEquals(name, ocr.binding.etRealName.text.toString())
         photograph(ocr, ocr.binding.ivBackMan)

@@ -103,6 +103,13 @@ class VerifyOcrKakaHuaActivity : Hilt_VerifyOcrKakaHuaActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The camera app may outlive this activity: its result needs the file, URI and side that
+        // it was started with.
+        savedInstanceState?.let {
+            cameraFile = it.getString("camera_file")?.let(::File)
+            outputUri = it.getParcelable("output_uri")
+            cardSelectSide = it.getInt("card_select_side")
+        }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_verify_ocr_kakahua_layout)
         binding.lifecycleOwner = this
         binding.model = viewModel
@@ -500,6 +507,13 @@ class VerifyOcrKakaHuaActivity : Hilt_VerifyOcrKakaHuaActivity() {
             .addFormDataPart("photo", file.name, file.asRequestBody("image/*".toMediaType()))
             .build()
         viewModel.uploadFormFile(body)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("camera_file", cameraFile?.path)
+        outState.putParcelable("output_uri", outputUri)
+        outState.putInt("card_select_side", cardSelectSide)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -122,6 +122,13 @@ class KakaHuaVerifyOcrActivity : Hilt_KakaHuaVerifyOcrActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The camera app may outlive this activity: its result needs the file, URI and side that
+        // it was started with.
+        savedInstanceState?.let {
+            it.getString("camera_file")?.let { path -> cameraFile = File(path) }
+            outputUri = it.getParcelable("output_uri")
+            cardSelectSide = it.getInt("card_select_side")
+        }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_verify_ocr_kakahua_side_layout)
         binding.lifecycleOwner = this@KakaHuaVerifyOcrActivity
         binding.model = viewModel
@@ -712,6 +719,13 @@ class KakaHuaVerifyOcrActivity : Hilt_KakaHuaVerifyOcrActivity() {
             Log.e("RawMessage", e.getRawMessage())
         }
 
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (this::cameraFile.isInitialized) outState.putString("camera_file", cameraFile.path)
+        outState.putParcelable("output_uri", outputUri)
+        outState.putInt("card_select_side", cardSelectSide)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
