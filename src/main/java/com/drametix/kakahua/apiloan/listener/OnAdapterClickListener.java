@@ -8,7 +8,7 @@ public interface OnAdapterClickListener {
      */
     void onItemClicked(BankCardListResult.BankCardItem item);
     /**
-     * Receives only the position, not the item.
+     * Receives only the card's id, not the item.
      */
-    void onRemoveClicked(int index);
+    void onRemoveClicked(int bankCardId);
 }
